@@ -1,0 +1,15 @@
+package app.camera;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum CameraState2 {
+    PENDING,
+    CREATING,
+    CREATED;
+    /**
+     * Holds the constants in declaration order: PENDING, CREATING, CREATED.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+
+}

@@ -1,0 +1,27 @@
+package app.documents.upload
+
+import app.driver.di.AppGlobals
+import i2.y0_2
+import kotlinx.coroutines.CoroutineScope
+
+class TicketSignalCollectorJob(
+    private val caseIndex: Int,
+    private val userId: String,
+    private val target: y0_2<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends for as long as the chosen stream keeps emitting.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any index other than 0 or 1 collects notices in mode 2.
+        when (caseIndex) {
+            0 -> AppGlobals.realtime.ticketReplies().collect(TicketSignalCollector(userId, target, 0))
+            1 -> {
+                AppGlobals.realtime.ticketStatusChanges().collect(TicketSignalCollector(userId, target, 1))
+            }
+            else -> {
+                AppGlobals.realtime.ticketNotices().collect(TicketSignalCollector(userId, target, 2))
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.notify.player;
+
+import app.telrorix.dispatch.EventRouter;
+import app.coroutine.context.Continuation;
+import pd.ContinuationImpl;
+
+/**
+ * Resumption object for an EventRouter.realDispatch call that suspended.
+ */
+public final class SaveState extends ContinuationImpl {
+    public Object result;
+    public final EventRouter eventRouter;
+    public int label;
+
+    public SaveState(EventRouter eventRouter, Continuation continuation) {
+        super(continuation);
+        this.eventRouter = eventRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the top bit is set here; the lower bits of label are left as they were.
+        this.label |= Integer.MIN_VALUE;
+        return this.eventRouter.realDispatch(null, this);
+    }
+}

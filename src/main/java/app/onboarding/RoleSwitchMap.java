@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import app.account.UserRole;
+
+public abstract class RoleSwitchMap {
+    public static final int[] $SwitchMap$app$account$UserRole;
+
+    static {
+        // Indexed by ordinal; roles not listed stay 0. A constant missing at runtime is skipped
+        // instead of failing class initialisation.
+        int[] map = new int[UserRole.values().length];
+        try {
+            map[UserRole.Customer.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[UserRole.Driver.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[UserRole.Merchant.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$account$UserRole = map;
+    }
+}

@@ -1,0 +1,12 @@
+package app.telrorix.driver;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DestTripDetailSerializers {
+    /**
+     * Returns the shared generated serializer for Dest.TripDetail, never a new one.
+     */
+    public final KSerializer<Dest.TripDetail> serializer() {
+        return Dest.TripDetail.$serializer.INSTANCE;
+    }
+}

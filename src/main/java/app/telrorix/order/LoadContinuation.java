@@ -1,0 +1,25 @@
+package app.telrorix.order;
+
+import app.telrorix.dispatch.EventRouter;
+import app.coroutine.context.Continuation;
+import pd.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EventRouter step;
+
+    public LoadContinuation(EventRouter eventRouter, Continuation continuation) {
+        super(continuation);
+        this.step = eventRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells step.invoke the call is a resume, so it continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return this.step.invoke(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.telrorix.order;
+
+import pd.ContinuationImpl;
+
+public final class RefreshContinuation extends ContinuationImpl {
+    public OrderViewModel owner;
+    public Object result;
+    public int label;
+    public final OrderViewModel viewModel;
+
+    public RefreshContinuation(OrderViewModel orderViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells checkCancellationEligibility to resume at this frame's label rather
+        // than start a new check.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.checkCancellationEligibility(null, this);
+    }
+}

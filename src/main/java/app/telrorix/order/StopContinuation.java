@@ -1,0 +1,24 @@
+package app.telrorix.order;
+
+import pd.ContinuationImpl;
+
+public final class StopContinuation extends ContinuationImpl {
+    public OrderViewModel owner;
+    public Object result;
+    public int label;
+    public final OrderViewModel viewModel;
+
+    public StopContinuation(OrderViewModel orderViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = orderViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets toggleStopManagement resume from this frame instead of
+        // toggling a second time.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.toggleStopManagement(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.telrorix.topup;
+
+import app.telrorix.dispatch.EventRouter;
+
+import app.coroutine.context.Continuation;
+
+import pd.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
+    public final EventRouter router;
+    public Object result;
+    public int label;
+
+    public ResumeState(EventRouter eventRouter, Continuation continuation) {
+        super(continuation);
+        this.router = eventRouter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so that the re-entered fetch treats this frame as a
+        // resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.router.fetch(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package size;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+/**
+ * Two-value enum. $ENTRIES lists the constants in declaration order.
+ */
+public enum Scale {
+    FILL,
+    FIT;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+}
