@@ -131,7 +131,7 @@ def compile_set(files, out, stop_on_kotlin=False):
     kts = [os.path.join(sd, f) for f in files if f.endswith('.kt')] + stub_files('.kt')
     kerr = []
     if kts:
-        cmd = ['java', '-Xmx6g', '-cp', kotlin_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
+        cmd = ['java', '-Xmx2g', '-cp', kotlin_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-classpath', cp, '-d', kdir,
                '-Xsuppress-version-warnings', '-nowarn']
         for p in plugins():
@@ -149,7 +149,7 @@ def compile_set(files, out, stop_on_kotlin=False):
     listf = os.path.join(out, 'javac.args')
     with open(listf, 'w') as fh:
         fh.write('\n'.join(javas))
-    cmd = ['javac', '-J-Xmx6g', '-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
+    cmd = ['javac', '-J-Xmx2g', '-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
            '-XDshould-stop.at=FLOW', '-encoding', 'UTF-8', '--release', '17', '-proc:none',
            '-cp', cp + ':' + kdir, '-d', jdir, '@' + listf]
     rc, txt = run(cmd, os.path.join(out, 'javac.log'))
