@@ -113,8 +113,8 @@ public abstract class ComponentsKt {
         contentLambda = new q2.c_2(-339016318, contentSource, false);
         BarLambda screenSource = new BarLambda(28);
         screenLambda = new q2.c_2(-1924775252, screenSource, false);
-        ContentLambda unusedSource = new ContentLambda(3);
-        new q2.c_2(-1438886883, unusedSource, false);
+        ContentLambda trailingSource = new ContentLambda(3);
+        phoneFieldTrailing = new q2.c_2(-1438886883, trailingSource, false);
         ContentLambda leadingSource = new ContentLambda(4);
         leadingLambda = new q2.c_2(-1197937909, leadingSource, false);
     }
@@ -493,8 +493,6 @@ public abstract class ComponentsKt {
                     trailingValue, actions, changed, defaults);
         }
     }
-
-    public static final q2.c_2 sharedContent;
 
     /**
      * Text field with an optional label, leading and trailing icons, an error or helper text below it and an
@@ -1686,10 +1684,6 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final q2.c_2 Lambda1;
-    public static final q2.c_2 Lambda2;
-    public static final q2.c_2 Lambda3;
-
     /**
      * Each argument owns a 3-bit slot in the changed flags, where 4 means changed and 2 means
      * unchanged. Bits 8 and 0x10 of defaults mark color and enabled as left at their defaults.
@@ -2179,7 +2173,6 @@ public abstract class ComponentsKt {
 
     // Composable UI helpers: a scrubbable value chart with labels, text buttons, dividers,
     // a feature modal sheet, an icon on a shaped background and a labelled value row.
-    public static final q2.c_2 contentLambda;
 
     public static final void FormattedValueTable(ArrayList values, ArrayList labels, yd.c_2 format, u2.r_2 modifier,
             float height, long barColor, i2.o_2 composer, int changed) {
