@@ -122,7 +122,7 @@ public final class SectionContentLambda implements functions.Function3 {
                             rememberedValue = new preferences.SelectLambda(d, mutableState, 1);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.TextButton(formatPercent, fareSelected, (functions.Function0) rememberedValue, null, null, composer4, 0, 24);
+                        ComponentsKt.FilterChip(formatPercent, fareSelected, (functions.Function0) rememberedValue, null, null, composer4, 0, 24);
                     }
                 } else {
                     composer4.skip();
@@ -172,7 +172,7 @@ public final class SectionContentLambda implements functions.Function3 {
                             rememberedValue2 = new preferences.SelectLambda(d3, mutableState, 0);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
-                        ComponentsKt.TextButton(stringResourceFormat, distanceSelected, (functions.Function0) rememberedValue2, null, null, composer5, 0, 24);
+                        ComponentsKt.FilterChip(stringResourceFormat, distanceSelected, (functions.Function0) rememberedValue2, null, null, composer5, 0, 24);
                     }
                 } else {
                     composer5.skip();

@@ -73,7 +73,7 @@ public final class ComposeCall implements Function2 {
                 Function0 onClick = (Function0) this.name;
                 Function2 content = (Function2) this.callback;
                 ((Integer) obj2).getClass();
-                ComponentsKt.TextButton(this.path, this.flag, onClick, this.params, content, (Composer) obj, i2.b_2.B(this.flags | 1), this.index);
+                ComponentsKt.FilterChip(this.path, this.flag, onClick, this.params, content, (Composer) obj, i2.b_2.B(this.flags | 1), this.index);
                 break;
         }
         return Unit.a;

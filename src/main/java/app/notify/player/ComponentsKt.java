@@ -2381,7 +2381,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void TextButton(String text, boolean enabled, yd.a_2 onClick, u2.r_2 modifier,
+    public static final void FilterChip(String text, boolean enabled, yd.a_2 onClick, u2.r_2 modifier,
             yd.e_2 leading, i2.o_2 composer, int changed, int defaults) {
         zd.m_2.e(text, "text");
         zd.m_2.e(onClick, "onClick");
