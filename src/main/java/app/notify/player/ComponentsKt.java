@@ -3422,7 +3422,7 @@ public abstract class ComponentsKt {
                     cached = new AmountLambda(4);
                     composer.h0(cached);
                 }
-                restartAnimation(amount, (yd.c_2) cached, style, resolvedModifier, color, composer,
+                formattedText(amount, (yd.c_2) cached, style, resolvedModifier, color, composer,
                         dirty & 0xe | 0x30 | dirty & 0x380 | dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
                 composer.q(false);
             } else {
