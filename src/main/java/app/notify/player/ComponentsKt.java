@@ -12,7 +12,6 @@ import handlers.x2_2;
 import effects.PressScale;
 import theme.AppColors;
 import theme.Palette;
-import theme.ThemeLocals;
 import titles.TitleContent;
 import util.Formatting;
 
@@ -222,11 +221,11 @@ public abstract class ComponentsKt {
                 // dirty bits are cleared because the values were not compared against the
                 // caller's.
                 if ((defaults & 0x20) != 0) {
-                    background = ((AppColors) composer.l(ThemeLocals.localAppColors)).buttonBackground;
+                    background = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).buttonBackground;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    tint = ((AppColors) composer.l(ThemeLocals.localAppColors)).iconTint;
+                    tint = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).iconTint;
                     dirty &= ~0x380000;
                 }
                 if (badgeDefault != 0) {
@@ -1231,7 +1230,7 @@ public abstract class ComponentsKt {
             i2.b_2.y(composer, columnMaterialized, setModifier);
             e4.o0_2 titleStyle = ((r6_2) composer.l(t6_2.a)).h;
             // flags & 0xe hands title's slot straight to n6.b as its own slot 0.
-            n6.b(title, null, ((theme.AppColors) composer.l(theme.ThemeValues.colorSchemeCache)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
+            n6.b(title, null, ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     65530);
             composer.X(1903241408);
             composer.q(false);
@@ -1269,7 +1268,7 @@ public abstract class ComponentsKt {
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
             u2.o_2 defaultModifier = u2.o_2.b;
             u2.r_2 clipped = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0F), w1.e_2.b(16));
-            long background = ((theme.AppColors) composer.l(theme.ThemeValues.colorSchemeCache)).background;
+            long background = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).background;
             ob.e_2 rectangleShape = b3.j0_2.a;
             u2.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             // The same 4 is used as the outer padding and as the gap between items.
@@ -1324,7 +1323,7 @@ public abstract class ComponentsKt {
                 long itemBackground;
                 if (selected != 0) {
                     composer.X(523344644);
-                    itemBackground = ((theme.AppColors) composer.l(theme.ThemeValues.colorSchemeCache)).selected;
+                    itemBackground = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).selected;
                     composer.q(false);
                 } else {
                     composer.X(523345163);
@@ -1366,10 +1365,10 @@ public abstract class ComponentsKt {
                 long textColor;
                 if (selected != 0) {
                     composer.X(-1485300418);
-                    textColor = ((theme.AppColors) composer.l(theme.ThemeValues.colorSchemeCache)).primary;
+                    textColor = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).primary;
                 } else {
                     composer.X(-1485299773);
-                    textColor = ((theme.AppColors) composer.l(theme.ThemeValues.colorSchemeCache)).secondary;
+                    textColor = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).secondary;
                 }
                 composer.q(false);
                 n6.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
@@ -1510,7 +1509,7 @@ public abstract class ComponentsKt {
                     tint = theme.Palette.ratingActive;
                 } else {
                     composer.X(1728217085);
-                    tint = ((theme.AppColors) composer.l(theme.ThemeValues.colorSchemeCache)).tint;
+                    tint = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).tint;
                     composer.q(false);
                 }
                 x2_2.a(painter, null, clickable, tint, composer, 48, 0);
@@ -1747,7 +1746,7 @@ public abstract class ComponentsKt {
                 textColor = color;
             } else {
                 composer.X(1012022956);
-                textColor = ((AppColors) composer.l(ThemeLocals.LocalColors)).textDisabled;
+                textColor = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).textDisabled;
                 composer.q(false);
             }
             n6.b(text, textModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(t6_2.a)).n, composer, flags & 0xe, 0, 65528);
@@ -1961,7 +1960,7 @@ public abstract class ComponentsKt {
      */
     public static final jd.l_2 toneColors(Tone tone, i2.o_2 composer) {
         zd.m_2.e(tone, "tone");
-        AppColors colors = (AppColors) composer.l(ThemeLocals.LocalColors);
+        AppColors colors = (AppColors) composer.l(ColorSchemes.colorSchemeCache);
         switch (tone) {
             case Neutral:
                 return new jd.l_2(new b3.t_2(colors.neutralContainer), new b3.t_2(colors.textPrimary));
@@ -2234,7 +2233,7 @@ public abstract class ComponentsKt {
             if (scaleMax < 1.0F) {
                 scaleMax = 1.0F;
             }
-            n2_2 colorsLocal = ColorSchemes.localColors;
+            n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
             long gridColor = ((AppColorScheme) composer.l(colorsLocal)).border;
             long fadedBarColor = b3.t_2.b(0.28F, barColor);
             u2.o_2 base = u2.o_2.b;
@@ -2353,10 +2352,10 @@ public abstract class ComponentsKt {
                 // it, on both paths. Keep them paired if a branch is added.
                 if (index == activeIndex.h()) {
                     composer.X(-41390202);
-                    labelColor = ((AppColorScheme) composer.l(ColorSchemes.localColors)).textPrimary;
+                    labelColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                 } else {
                     composer.X(-41389556);
-                    labelColor = ((AppColorScheme) composer.l(ColorSchemes.localColors)).textSecondary;
+                    labelColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
                 }
                 composer.q(false);
                 n6.b(displayLabel, element, labelColor, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 1, 0, labelStyle,
@@ -2424,7 +2423,7 @@ public abstract class ComponentsKt {
             if (leadingDefault != 0) {
                 usedLeading = null;
             }
-            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.localColors);
+            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.colorSchemeCache);
             // Fill and border both turn ThemeColors.accent when enabled. Otherwise the fill is
             // surface and the border uses the border color.
             u2.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(a.a_2.i(
@@ -2508,7 +2507,7 @@ public abstract class ComponentsKt {
                 composer.X(-230857245);
                 q1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1),
-                        ((AppColorScheme) composer.l(ColorSchemes.localColors)).border, rectangleShape), composer, 0);
+                        ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).border, rectangleShape), composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-230763935);
@@ -2541,7 +2540,7 @@ public abstract class ComponentsKt {
                 for (int segment = 0; segment < 60; segment++) {
                     q1.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.d_2.r(6), thickness),
-                            ((AppColorScheme) composer.l(ColorSchemes.localColors)).border, rectangleShape), composer, 0);
+                            ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).border, rectangleShape), composer, 0);
                 }
                 // The closing order is the segment loop, then the row, then the
                 // composer.X(-230763935) branch.
@@ -2567,7 +2566,7 @@ public abstract class ComponentsKt {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // notice has no null check, unlike onDismiss, so a null notice throws here.
             FeatureModal featureModal = notice.modal;
-            long containerColor = ((AppColorScheme) composer.l(ColorSchemes.localColors)).surface;
+            long containerColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface;
             float cornerRadius = 30;
             // dirty >> 3 & 0xe moves onDismiss's bits 4-6 into bits 1-3, matching its place as the
             // first argument.
@@ -2697,12 +2696,12 @@ public abstract class ComponentsKt {
                     emphasized = false;
                 }
                 if ((defaults & 0x10) != 0) {
-                    valueColor = ((AppColorScheme) composer.l(ColorSchemes.localColors)).textPrimary;
+                    valueColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                     fullDirty &= ~0xe000;
                 }
                 // On this path textMuted is always taken from the theme; no defaults bit guards
                 // it.
-                textMuted = ((AppColorScheme) composer.l(ColorSchemes.localColors)).textMuted;
+                textMuted = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textMuted;
                 finalDirty = fullDirty & ~0x70000;
                 usedModifier = u2.o_2.b;
             }
@@ -2746,7 +2745,7 @@ public abstract class ComponentsKt {
             long labelColor;
             if (emphasized) {
                 composer.X(2072887102);
-                labelColor = ((AppColorScheme) composer.l(ColorSchemes.localColors)).textPrimary;
+                labelColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                 composer.q(false);
             } else {
                 composer.X(2072887428);
@@ -2860,7 +2859,7 @@ public abstract class ComponentsKt {
                                         // second text line below.
                                         subtitleValue = null;
                                 }
-                                n2_2 localColors = ColorSchemes.LocalAppColors;
+                                n2_2 localColors = ColorSchemes.colorSchemeCache;
                                 iconTint = ((AppColorScheme) composer.l(localColors)).iconTint;
                                 iconBackground = ((AppColorScheme) composer.l(localColors)).surfaceColor;
                                 dirtyFinal = dirtyAll & ~0x7e000;
@@ -2876,7 +2875,7 @@ public abstract class ComponentsKt {
                                 modifierValue = emptyModifier;
                         }
                         composer.r();
-                        AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.LocalAppColors);
+                        AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.colorSchemeCache);
                         u2.r_2 clipped = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F), w1.e_2.b(16));
                         u2.r_2 clickModifier;
                         // Without onClick the row gets no click modifier, so taps on it do
@@ -3334,7 +3333,7 @@ public abstract class ComponentsKt {
                         }
                         i2.b_2.y(composer, handleMaterialized, setModifier);
                         q1.p_2.a(androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.o(emptyModifier, 42, 5),
-                                        w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).accent, rectangleShape), composer, 0);
+                                        w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).accent, rectangleShape), composer, 0);
                         composer.q(true);
                         n2_2 expandActionLocal = TourComposablesKt.LocalExpandAction;
                         int stateChangedForExpand = stateBits == 32 ? 1 : 0;
@@ -3921,7 +3920,7 @@ public abstract class ComponentsKt {
             // to 0. Every change tweens over 700 ms.
             m2_2 animatedProgress = k1.e_2.b(na.a_2.t(progress, 0.0F, 1.0F), k1.d_2.p(700, 0, k1.w_2.a, 2), "bar", composer, 3072, 20);
             u2.r_2 trackModifier = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(actualModifier,
-                    1.0F), height), w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.LOCAL_COLORS)).track, b3.j0_2.a);
+                    1.0F), height), w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).track, b3.j0_2.a);
             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
             int keyHash = composer.P;
             i2.k1_2 localMap = composer.n();
@@ -4023,7 +4022,7 @@ public abstract class ComponentsKt {
             String ratingText = EgyptLocaleFormatter.formatRating(rating);
             n2_2 localTypography = t6_2.a;
             e4.o0_2 ratingStyle = ((r6_2) composer.l(localTypography)).n;
-            n2_2 localColors = ColorSchemes.LOCAL_COLORS;
+            n2_2 localColors = ColorSchemes.colorSchemeCache;
             n6.b(ratingText, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);
             // A count of null, 0 or a negative number shows the rating alone. A count of 12
             // appends " (" + formatNumber(12) + ")".
@@ -4069,7 +4068,7 @@ public abstract class ComponentsKt {
             } else {
                 // Outside the branch above, the track color always comes from the theme's track
                 // entry rather than from the argument.
-                trackColor = ((AppColorScheme) composer.l(ColorSchemes.LOCAL_COLORS)).track;
+                trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).track;
                 flags = dirty & ~0xe000;
             }
             composer.r();
@@ -4146,7 +4145,7 @@ public abstract class ComponentsKt {
                 // Number defaults to 0, and any value of 0 or less hides the stops line.
                 number = 0;
             }
-            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.LOCAL_COLORS);
+            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.colorSchemeCache);
             u2.o_2 companion = u2.o_2.b;
             u2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             q1.m1_2 rowPolicy = q1.l1_2.a(q1.j.a, u2.c_2.Q, composer, 0);
@@ -4462,7 +4461,7 @@ public abstract class ComponentsKt {
                     && enabled && !loading ? 0.965F : 1.0F,
                     k1.d_2.o(0.55F, 900.0F, null, 4), "press", composer, 3120, 20);
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.colorSchemeCache);
             jd.r_2 buttonColors;
             // variant2 and size2 must be non-null here. A null variant passed with its default bit
             // clear throws NullPointerException from the switch itself, before default is reached;
@@ -4766,7 +4765,7 @@ public abstract class ComponentsKt {
                 dirty3 = dirty2 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     // The default container colour is the theme surface.
-                    containerColor = ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).surface;
+                    containerColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface;
                     dirty3 = ~0xfc00 & dirty2;
                 }
                 if (shadowDefault != 0) {
@@ -4780,7 +4779,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.r();
-            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.LocalAppColors);
+            AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.colorSchemeCache);
             boolean isDark = colors.isDark;
             long shadowColor = colors.shadow;
             Object rememberedSource = composer.M();
