@@ -331,7 +331,7 @@ public abstract class ComponentsKt {
             }
             i2.b_2.y(composer, innerModifier, setModifier);
             x2_2.a(mf.d_2.i0(iconRes, dirty & 0xe, composer), description,
-                    iconModifier(androidx.compose.foundation.layout.d_2.n(companion, 0.48F * size), iconOption, composer, 0), tint,
+                    mirrorForRtl(androidx.compose.foundation.layout.d_2.n(companion, 0.48F * size), iconOption, composer, 0), tint,
                     composer, dirty >> 6 & 0x70 | dirty >> 9 & 0x1c00, 0);
             composer.q(true);
             // The badge shows only for counts above zero, so zero and negative counts draw
@@ -994,7 +994,7 @@ public abstract class ComponentsKt {
                 composer.X(400543284);
                 composer.X(-1095453091);
                 composer.q(false);
-                NavBarItem(R.drawable.ic_arrow_left, onBack, null, null, 0.0F, b3.t_2.f, 0L, 0, false, true, false, composer,
+                BadgedIconButton(R.drawable.ic_arrow_left, onBack, null, null, 0.0F, b3.t_2.f, 0L, 0, false, true, false, composer,
                         dirty & 0x70 | 0x36000000, 1244);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(spacing));
             } else {
@@ -1809,7 +1809,7 @@ public abstract class ComponentsKt {
             composer.h0(cached);
         }
         FeatureModalState state = (FeatureModalState) cached;
-        FeatureModal modal = (FeatureModal) state.current.getValue();
+        FeatureNotice modal = (FeatureNotice) state.current.getValue();
         if (modal == null) {
             composer.X(-1215137507);
         } else {
