@@ -1958,7 +1958,7 @@ public abstract class ComponentsKt {
     /**
      * Returns the pair (container color, content color) for the tone.
      */
-    public static final jd.l_2 toneColors(Tone tone, i2.o_2 composer) {
+    public static final jd.l_2 toneColors(BadgeTone tone, i2.o_2 composer) {
         zd.m_2.e(tone, "tone");
         AppColors colors = (AppColors) composer.l(ColorSchemes.colorSchemeCache);
         switch (tone) {
