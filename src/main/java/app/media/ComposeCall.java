@@ -12,7 +12,7 @@ import yd.Function2;
 
 /**
  * kind 0 and 1 call RemoteImage identically with a fixed alignment; any other kind calls
- * TextButton.
+ * FilterChip.
  */
 public final class ComposeCall implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ComposeCall implements Function2 {
     }
 
     /**
-     * This form always sets kind 2, so i() takes the TextButton branch and name holds the click
+     * This form always sets kind 2, so i() takes the FilterChip branch and name holds the click
      * handler.
      */
     public ComposeCall(String path, boolean flag, Function0 onClick, u2.r_2 params, Function2 content, int flags, int index) {
