@@ -12,7 +12,7 @@ import yd.Function2;
 
 /**
  * kind 0 and 1 call RemoteImage identically with a fixed alignment; any other kind calls
- * TextButton.
+ * FilterChip.
  */
 public final class ComposeCall implements Function2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ComposeCall implements Function2 {
     }
 
     /**
-     * This form always sets kind 2, so i() takes the TextButton branch and name holds the click
+     * This form always sets kind 2, so i() takes the FilterChip branch and name holds the click
      * handler.
      */
     public ComposeCall(String path, boolean flag, Function0 onClick, u2.r_2 params, Function2 content, int flags, int index) {
@@ -73,7 +73,7 @@ public final class ComposeCall implements Function2 {
                 Function0 onClick = (Function0) this.name;
                 Function2 content = (Function2) this.callback;
                 ((Integer) obj2).getClass();
-                ComponentsKt.TextButton(this.path, this.flag, onClick, this.params, content, (Composer) obj, i2.b_2.B(this.flags | 1), this.index);
+                ComponentsKt.FilterChip(this.path, this.flag, onClick, this.params, content, (Composer) obj, i2.b_2.B(this.flags | 1), this.index);
                 break;
         }
         return Unit.a;
