@@ -202,7 +202,6 @@ class Backend private constructor() : Dispatcher() {
 
     internal fun emitOrder(o: Order, type: String, data: Any?) = emit(o.driverId, type, data, "o:${o.id}")
 
-    internal fun later(task: () -> Unit) = timer.execute { synchronized(this) { task() } }
 
     private fun launch(): Backend {
         server.dispatcher = this
@@ -316,7 +315,8 @@ class Backend private constructor() : Dispatcher() {
         return o.id
     }
 
-    @Synchronized fun offerId(orderId: String): String? = offers.values.lastOrNull { it.orderId == orderId }?.id
+    /** The driver the order is currently offered to (offers are addressed by the order id), or null. */
+    @Synchronized fun offeredTo(orderId: String): String? = offers.values.lastOrNull { it.orderId == orderId && it.state == "pending" }?.driverId
     @Synchronized fun orderStatus(orderId: String): String = orders.getValue(orderId).status
     @Synchronized fun handoverCode(orderId: String, phase: String): String? = orders.getValue(orderId).handoverCodes?.get(phase)
     @Synchronized fun customerMessage(orderId: String, text: String): String = customerChat(orders.getValue(orderId), text).str("id")!!

@@ -28,14 +28,15 @@ fun json(v: Any?): JsonElement = when (v) {
     is String -> JsonPrimitive(v)
     is Number -> JsonPrimitive(v)
     is Boolean -> JsonPrimitive(v)
-    is Map<*, *> -> JsonObject(v.entries.associate { it.key.toString() to json(it.value) })
+    is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { it.key.toString() to json(it.value) })
     is Iterable<*> -> JsonArray(v.map { json(it) })
     is Array<*> -> JsonArray(v.map { json(it) })
     is Instant -> JsonPrimitive(v.toString())
     else -> JsonPrimitive(v.toString())
 }
 
-fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.associate { it.first to json(it.second) })
+/** A JSON object; null values are left out so the app's model defaults apply. */
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(pairs.filter { it.second != null }.associate { it.first to json(it.second) })
 
 fun l10n(en: String, ar: String) = obj("en" to en, "ar" to ar)
 

@@ -108,7 +108,8 @@ internal fun Backend.offerOrder(o: Order, driverId: String?): Offer? {
 internal fun Backend.offerView(of: Offer): JsonObject {
     val o = orders.getValue(of.orderId)
     val d = users[of.driverId]
-    return obj("id" to of.id, "offerId" to of.id, "orderId" to o.id, "code" to o.code, "service" to o.service, "vehicleType" to o.vehicleType,
+    // The app addresses an offer by its order's id (accept, decline, cancellation events).
+    return obj("id" to o.id, "offerId" to of.id, "orderId" to o.id, "code" to o.code, "service" to o.service, "vehicleType" to o.vehicleType,
         "pickup" to placeView(o.pickup), "dropoff" to placeView(o.dropoff), "stops" to o.stops.map { placeView(it) },
         "fare" to o.estimate, "estimate" to fareView(o.estimate, o), "currency" to "EGP", "paymentMethod" to o.paymentMethod,
         "pickupDistance" to d?.lat?.let { distanceM(it, d.lng!!, o.pickup.lat, o.pickup.lng).roundToLong() },
@@ -179,6 +180,9 @@ private fun Call.myOrder(): Order {
     return o
 }
 
+private fun Call.myOffer(): Offer = backend.offers.values.lastOrNull { (it.orderId == p("id") || it.id == p("id")) && it.driverId == me.id }
+    ?: fail(404, "offer_not_found", "This offer is no longer available.", "هذا العرض لم يعد متاحًا.")
+
 private fun Backend.step(o: Order, from: Set<String>, to: String) {
     if (o.status !in from) fail(409, "invalid_state", "This step is not possible now.", "لا يمكن تنفيذ هذه الخطوة الآن.", "status" to o.status)
     if (o.status != to) { o.status = to; o.times[to] = now() }
@@ -199,7 +203,7 @@ internal fun Backend.cancelOrder(o: Order, by: String, reason: String, comment: 
     o.ratingComment = comment ?: o.ratingComment
     offers.values.filter { it.orderId == o.id && it.state == "pending" }.forEach {
         it.state = "cancelled"
-        val data = obj("id" to it.id, "offerId" to it.id, "orderId" to o.id, "reason" to "cancelled")
+        val data = obj("id" to o.id, "offerId" to it.id, "orderId" to o.id, "reason" to "cancelled")
         emit(it.driverId, "offer.cancelled", data); emit(it.driverId, "order.cancel.offer", data)
     }
     val driver = o.driverId?.let { users[it] }
@@ -248,7 +252,7 @@ internal fun Backend.sweep() {
     val t = now()
     for (of in offers.values.filter { it.state == "pending" && it.expiresAt <= t }) {
         of.state = "expired"
-        val data = obj("id" to of.id, "offerId" to of.id, "orderId" to of.orderId, "reason" to "expired")
+        val data = obj("id" to of.orderId, "offerId" to of.id, "orderId" to of.orderId, "reason" to "expired")
         emit(of.driverId, "offer.cancelled", data); emit(of.driverId, "order.cancel.offer", data)
         orders[of.orderId]?.let { o -> o.declinedBy += of.driverId; if (o.status == "searching") offerOrder(o, null) }
     }
@@ -285,7 +289,7 @@ private fun Backend.complete(o: Order, proofUrl: String?) {
 
 internal fun Backend.orderRoutes() {
     route("POST", "/v1/driver/offers/{id}/accept") {
-        val of = offers[p("id")]?.takeIf { it.driverId == me.id } ?: fail(404, "offer_not_found", "This offer is no longer available.", "هذا العرض لم يعد متاحًا.")
+        val of = myOffer()
         if (of.state != "pending" || of.expiresAt <= now()) fail(409, "offer_expired", "This offer is no longer available.", "هذا العرض لم يعد متاحًا.")
         if (activeOrder(me) != null) fail(409, "active_trip", "Finish your current trip first.", "أنهِ رحلتك الحالية أولًا.")
         val o = orders.getValue(of.orderId)
@@ -295,13 +299,13 @@ internal fun Backend.orderRoutes() {
         orderView(o)
     }
     route("POST", "/v1/driver/offers/{id}/decline") {
-        val of = offers[p("id")]?.takeIf { it.driverId == me.id } ?: fail(404, "offer_not_found", "This offer is no longer available.", "هذا العرض لم يعد متاحًا.")
+        val of = myOffer()
         if (of.state != "pending") fail(409, "offer_expired", "This offer is no longer available.", "هذا العرض لم يعد متاحًا.")
         of.state = "declined"
         val o = orders.getValue(of.orderId)
         o.declinedBy += me.id
         offerOrder(o, null)
-        obj("ok" to true, "offerId" to of.id, "reason" to body.str("reason"))
+        obj("ok" to true, "orderId" to o.id, "reason" to body.str("reason"))
     }
     route("POST", "/v1/driver/orders/{id}/arrived") {
         val o = myOrder()
