@@ -286,8 +286,13 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized fun blockUser(userId: String) { users.getValue(userId).blocked = true }
     @Synchronized fun setLocation(userId: String, lat: Double, lng: Double) { users.getValue(userId).apply { this.lat = lat; this.lng = lng; locAt = now() } }
     @Synchronized fun setBalance(userId: String, piasters: Long) { users.getValue(userId).let { credit(it, piasters - it.balance, "adjustment", null, l10n("Balance adjustment", "تسوية رصيد")) } }
-    @Synchronized fun approveKyc(userId: String) = decideKyc(users.getValue(userId), null, null)
-    @Synchronized fun rejectKycDocument(userId: String, documentKey: String, reason: String) = decideKyc(users.getValue(userId), documentKey, reason)
+    @Synchronized fun approveKyc(userId: String) = decideKyc(users.getValue(userId), "approved", null, null)
+    /** Asks the driver to replace one document. */
+    @Synchronized fun rejectKycDocument(userId: String, documentKey: String, reason: String) = decideKyc(users.getValue(userId), "needs_resubmission", documentKey, reason)
+    /** Rejects the whole application; each rejection uses up one attempt. */
+    @Synchronized fun rejectKyc(userId: String, reason: String) = decideKyc(users.getValue(userId), "rejected", null, reason)
+    /** Moves a submitted application to review. */
+    @Synchronized fun reviewKyc(userId: String) = users.getValue(userId).let { it.kycStatus = "in_review"; emit(it.id, "kyc", obj("status" to "in_review")) }
 
     @Synchronized fun createCustomer(name: String, phone: String): String =
         Customer(id("c"), name, normalizePhone(phone), now()).also { customers[it.id] = it }.id

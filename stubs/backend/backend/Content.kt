@@ -19,7 +19,7 @@ private fun Backend.config(): JsonObject {
         "payments" to obj("topupEnabled" to true, "withdrawEnabled" to true),
     )
     sections.putAll(configOverrides)
-    return obj("id" to "driver", "version" to sections.hashCode(), "app" to "driver", "sections" to sections,
+    return obj("id" to "driver", "version" to (sections.hashCode() and 0x7fffffff), "app" to "driver", "sections" to sections,
         "services" to listOf("ride" to l10n("Ride", "مشوار"), "delivery" to l10n("Delivery", "توصيل"), "errand" to l10n("Errand", "مشتريات"))
             .map { (id, name) -> obj("id" to id, "name" to name, "status" to "active") },
         "vehicleTypes" to listOf("car" to l10n("Car", "سيارة"), "motorcycle" to l10n("Motorcycle", "موتوسيكل"))

@@ -20,7 +20,11 @@ private val programs = listOf(
 private val SERVICES = listOf("ride", "delivery", "errand")
 private val PAYMENTS = listOf("cash", "card", "wallet")
 private const val MAX_RESERVATIONS = 2
-private const val RELEASE_BEFORE_MINUTES = 60L
+private const val FREE_CANCEL_MINUTES = 60L
+private const val CUTOFF_MINUTES = 30L
+private const val HORIZON_DAYS = 7L
+private const val LATE_GIVE_BACK_FEE = 1000L
+private const val SOS_PER_HOUR = 3
 
 private fun Backend.day(ms: Long): LocalDate = Instant.ofEpochMilli(ms).atZone(CAIRO).toLocalDate()
 private fun startOf(d: LocalDate) = d.atStartOfDay(CAIRO).toInstant().toEpochMilli()
@@ -36,7 +40,13 @@ private fun Backend.window(period: String): LongRange {
         "year" -> today.withDayOfYear(1)
         else -> LocalDate.of(2000, 1, 1)
     }
-    val end = if (period == "yesterday") today else today.plusDays(1)
+    val end = when (period) {
+        "yesterday" -> today
+        "week" -> start.plusWeeks(1)
+        "month" -> start.plusMonths(1)
+        "year" -> start.plusYears(1)
+        else -> today.plusDays(1)
+    }
     return startOf(start) until startOf(end)
 }
 
@@ -53,6 +63,7 @@ private fun Backend.bonusProgress(u: User) = programs.map { p ->
     val done = completed(u, range).size
     obj("id" to p.id, "title" to p.title, "metric" to "trips", "period" to p.period, "target" to p.target, "progress" to minOf(done, p.target),
         "reward" to p.reward, "completed" to (done >= p.target), "percent" to minOf(100, done * 100 / p.target),
+        "active" to true, "status" to if (done >= p.target) "completed" else "active",
         "startsAt" to iso(range.first), "endsAt" to iso(range.last + 1))
 }
 
@@ -84,9 +95,12 @@ private fun Backend.leaderboard(metric: String, period: String, me: User): JsonO
         "entries" to entries.take(50), "myEntry" to entries.firstOrNull { it.bool("me") == true })
 }
 
+private fun km(m: Double) = Math.round(m / 100) / 10.0
+
 private fun Backend.scheduledView(o: Order, me: User) = obj("id" to o.id, "code" to o.code, "scheduledAt" to iso(o.scheduledAt),
     "service" to o.service, "vehicleType" to o.vehicleType, "pickup" to placeView(o.pickup), "dropoff" to placeView(o.dropoff),
-    "distanceM" to o.distanceM, "durationS" to o.durationS, "fare" to o.estimate, "estimate" to obj("total" to o.estimate),
+    "stops" to o.stops.map { placeView(it) }, "distanceM" to o.distanceM, "durationS" to o.durationS, "tripDistance" to km(o.distanceM.toDouble()),
+    "distanceToPickup" to me.lat?.let { km(distanceM(it, me.lng!!, o.pickup.lat, o.pickup.lng)) }, "fare" to o.estimate, "estimate" to obj("total" to o.estimate),
     "paymentMethod" to o.paymentMethod, "status" to o.status, "reserved" to (o.reservedBy != null), "mine" to (o.reservedBy == me.id),
     "reservedBy" to o.reservedBy?.let { obj("id" to it, "name" to users[it]?.name) })
 
@@ -131,7 +145,7 @@ internal fun Backend.driverRoutes() {
     route("GET", "/v1/driver/fleet/nearby") {
         val lat = q("lat")?.toDoubleOrNull() ?: me.lat ?: 0.0
         val lng = q("lng")?.toDoubleOrNull() ?: me.lng ?: 0.0
-        val near = users.values.filter { it !== me && it.lat != null && it.presence != "offline" && distanceM(lat, lng, it.lat!!, it.lng!!) <= 5000 }
+        val near = users.values.filter { it !== me && it.lat != null && it.locAt > now() - 600_000 && distanceM(lat, lng, it.lat!!, it.lng!!) <= 5000 }
             .map { u -> val busy = activeOrder(u) != null
                 obj("id" to u.id, "lat" to u.lat, "lng" to u.lng, "heading" to u.heading, "vehicleType" to u.vehicleType,
                     "status" to if (busy) "on_trip" else u.presence, "available" to (!busy && u.presence == "online")) }
@@ -177,21 +191,24 @@ internal fun Backend.driverRoutes() {
     route("GET", "/v1/driver/bonuses") { obj("items" to bonusProgress(me)) }
     route("GET", "/v1/driver/prizes") {
         obj("items" to me.txs.filter { it.kind == "prize" }.reversed().map { obj("id" to it.id, "title" to it.title, "amount" to it.amount,
-            "awardedAt" to iso(it.at), "status" to "credited", "wallet" to it.wallet) })
+            "awardedAt" to iso(it.at), "status" to "credited", "kind" to "bonus", "wallet" to it.wallet) })
     }
     route("GET", "/v1/leaderboard") {
         val metric = q("metric")?.takeIf { it in setOf("earnings", "trips", "rating") } ?: "earnings"
         leaderboard(metric, q("period")?.takeIf { it in setOf("day", "week", "month", "all") } ?: "week", me)
     }
     route("GET", "/v1/driver/scheduled") {
-        val list = orders.values.filter { it.status == "scheduled" && (it.reservedBy == null || it.reservedBy == me.id) && it.scheduledAt!! > now() }
-            .sortedBy { it.scheduledAt }
-        obj("enabled" to true, "trips" to list.map { scheduledView(it, me) }, "mine" to list.filter { it.reservedBy == me.id }.map { scheduledView(it, me) },
-            "rules" to obj("maxReservations" to MAX_RESERVATIONS, "releaseBeforeMinutes" to RELEASE_BEFORE_MINUTES))
+        val list = orders.values.filter { it.status == "scheduled" && it.scheduledAt!! > now() && it.scheduledAt!! < now() + HORIZON_DAYS * 86_400_000 &&
+            (it.reservedBy == null && it.scheduledAt!! > now() + CUTOFF_MINUTES * 60_000 || it.reservedBy == me.id) }.sortedBy { it.scheduledAt }
+        val open = list.filter { it.reservedBy == null }.map { scheduledView(it, me) }
+        val mine = list.filter { it.reservedBy == me.id }.map { scheduledView(it, me) }
+        obj("enabled" to true, "trips" to open + mine, "openTrips" to open, "myTrips" to mine, "maxTrips" to MAX_RESERVATIONS,
+            "cutoff" to CUTOFF_MINUTES, "horizon" to HORIZON_DAYS, "freeCancelMinutes" to FREE_CANCEL_MINUTES)
     }
     route("POST", "/v1/driver/scheduled/{id}/reserve") {
         val o = orders[p("id")]?.takeIf { it.status == "scheduled" } ?: fail(404, "trip_not_found", "This trip is no longer available.", "هذه الرحلة لم تعد متاحة.")
         if (o.reservedBy != null && o.reservedBy != me.id) fail(409, "already_reserved", "Another captain reserved this trip.", "حجز كابتن آخر هذه الرحلة.")
+        if (o.reservedBy == null && o.scheduledAt!! - now() < CUTOFF_MINUTES * 60_000) fail(409, "too_late", "Reservations for this trip are closed.", "انتهى وقت حجز هذه الرحلة.")
         if (me.kycStatus != "approved") fail(403, "kyc_required", "Your documents are not approved yet.", "لم تتم الموافقة على مستنداتك بعد.")
         if (me.vehicleType != null && me.vehicleType != o.vehicleType) fail(409, "vehicle_mismatch", "This trip needs another vehicle type.", "هذه الرحلة تحتاج نوع مركبة آخر.")
         if (o.reservedBy == null && orders.values.count { it.reservedBy == me.id && it.status == "scheduled" } >= MAX_RESERVATIONS)
@@ -201,9 +218,11 @@ internal fun Backend.driverRoutes() {
     }
     route("DELETE", "/v1/driver/scheduled/{id}/reserve") {
         val o = orders[p("id")]?.takeIf { it.reservedBy == me.id && it.status == "scheduled" } ?: fail(404, "trip_not_found", "You have not reserved this trip.", "لم تحجز هذه الرحلة.")
-        if (o.scheduledAt!! - now() < RELEASE_BEFORE_MINUTES * 60_000) fail(409, "too_late", "It is too late to give this trip back.", "فات وقت التراجع عن هذه الرحلة.")
+        // Giving a trip back inside the free window costs a fee.
+        val late = o.scheduledAt!! - now() < FREE_CANCEL_MINUTES * 60_000
+        if (late) credit(me, -LATE_GIVE_BACK_FEE, "late_give_back", o.id, l10n("Late give-back", "تراجع متأخر"))
         o.reservedBy = null
-        obj("ok" to true, "id" to o.id, "released" to true)
+        obj("ok" to true, "id" to o.id, "released" to true, "late" to late, "fee" to if (late) LATE_GIVE_BACK_FEE else 0)
     }
     route("GET", "/v1/driver/preferences") {
         obj("preferences" to me.preferences, "services" to SERVICES.map { obj("id" to it, "label" to it) },
@@ -216,7 +235,7 @@ internal fun Backend.driverRoutes() {
         me.preferences = body
         obj("ok" to true, "preferences" to body)
     }
-    route("GET", "/v1/driver/emergency-contacts") { obj("contacts" to me.emergencyContacts, "max" to 3) }
+    route("GET", "/v1/driver/emergency-contacts") { obj("contacts" to me.emergencyContacts, "minContacts" to 1, "maxContacts" to 3) }
     route("PUT", "/v1/driver/emergency-contacts") {
         val list = body.arrAt("contacts", "items").orEmpty().map { it as? JsonObject ?: fail(400, "invalid_contact", "Invalid contact.", "جهة اتصال غير صحيحة.") }
         if (list.size > 3) fail(400, "too_many_contacts", "You can add up to 3 contacts.", "يمكنك إضافة 3 جهات اتصال كحد أقصى.")
@@ -232,12 +251,13 @@ internal fun Backend.driverRoutes() {
         obj("contacts" to cleaned)
     }
     route("POST", "/v1/sos") {
+        val quotaReached = sosAlerts.count { it.userId == me.id && it.at > now() - 3600_000 } >= SOS_PER_HOUR
         val sos = Sos(id("sos"), me.id, body.str("orderId") ?: activeOrder(me)?.id, body.num("lat", "latitude") ?: me.lat, body.num("lng", "longitude") ?: me.lng, now())
         sosAlerts += sos
         val where = if (sos.lat != null) "https://maps.google.com/?q=${sos.lat},${sos.lng}" else "an unknown location"
-        for (c in me.emergencyContacts.map { it as JsonObject }) {
-            sms += Sms(normalizePhone(c.str("phone")!!), "", "${me.name.ifBlank { me.phone }} pressed SOS at $where", now())
-        }
-        obj("id" to sos.id, "status" to "received", "contactsNotified" to me.emergencyContacts.size, "createdAt" to iso(sos.at), "orderId" to sos.orderId)
+        val contacts = if (quotaReached) emptyList() else me.emergencyContacts.map { it as JsonObject }
+        contacts.forEach { sms += Sms(normalizePhone(it.str("phone")!!), "", "${me.name.ifBlank { me.phone }} pressed SOS at $where", now()) }
+        obj("id" to sos.id, "status" to "received", "contactsNotified" to contacts.size, "quotaReached" to quotaReached,
+            "policeNumber" to "122", "ambulanceNumber" to "123", "createdAt" to iso(sos.at), "orderId" to sos.orderId)
     }
 }

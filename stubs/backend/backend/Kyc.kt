@@ -26,6 +26,9 @@ private val GOVERNORATES = mapOf("01" to ("Cairo" to "القاهرة"), "02" to 
     "23" to ("Fayoum" to "الفيوم"), "24" to ("Minya" to "المنيا"), "25" to ("Asyut" to "أسيوط"), "26" to ("Sohag" to "سوهاج"), "27" to ("Qena" to "قنا"),
     "28" to ("Aswan" to "أسوان"), "29" to ("Luxor" to "الأقصر"), "31" to ("Red Sea" to "البحر الأحمر"), "32" to ("New Valley" to "الوادي الجديد"),
     "33" to ("Matrouh" to "مطروح"), "34" to ("North Sinai" to "شمال سيناء"), "35" to ("South Sinai" to "جنوب سيناء"), "88" to ("Abroad" to "خارج الجمهورية"))
+private const val MAX_ATTEMPTS = 3
+private const val REVIEW_DAYS = 2
+private const val YEAR_MIN = 2008
 private const val MIN_AGE = 21
 private const val MAX_AGE = 65
 private const val MAX_UPLOAD = 10 * 1024 * 1024
@@ -44,22 +47,23 @@ private fun requirements(u: User) = VEHICLES[u.vehicleType ?: "car"]!!.second
 
 private fun Backend.kycView(u: User) = obj("status" to u.kycStatus, "vehicleTypeId" to u.vehicleType, "profile" to u.kycProfile,
     "submittedAt" to iso(u.kycSubmittedAt), "reasons" to u.kycReasons.map { obj("label" to l10n(it, it)) },
-    "documents" to u.documents.values.map { d -> val up = uploads[d.uploadId]
-        obj("key" to d.key, "type" to d.key, "id" to d.key, "status" to d.status, "url" to up?.let(::uploadUrl), "previewUrl" to up?.let(::uploadUrl),
-            "thumb" to up?.let(::uploadUrl), "expiry" to null, "uploadedAt" to iso(d.at), "rejectionReason" to d.reason?.let { l10n(it, it) }) })
+    "rejectionReasons" to u.kycReasons.map { obj("label" to l10n(it, it)) }, "reviewerNote" to u.kycReasons.lastOrNull(),
+    "documents" to u.documents.values.map { d -> val url = uploads[d.uploadId]?.let(::uploadUrl)
+        obj("key" to d.key, "type" to d.key, "id" to d.key, "status" to d.status, "url" to url, "fileUrl" to url, "previewUrl" to url,
+            "thumb" to url, "thumbnailUrl" to url, "uploadedAt" to iso(d.at), "rejectionReason" to d.reason?.let { l10n(it, it) }) })
 
-internal fun Backend.decideKyc(u: User, docKey: String?, reason: String?) {
-    if (docKey == null) {
-        u.documents.values.forEach { it.status = "approved"; it.reason = null }
-        u.kycStatus = "approved"; u.kycReasons.clear()
-    } else {
-        val d = u.documents[docKey] ?: throw IllegalArgumentException("no document $docKey")
-        d.status = "rejected"; d.reason = reason
-        u.kycStatus = "rejected"; u.kycReasons += reason ?: docKey
+/** Approves (decision "approved"), asks to replace one document ("needs_resubmission") or rejects the application ("rejected"). */
+internal fun Backend.decideKyc(u: User, decision: String, docKey: String?, reason: String?) {
+    when (decision) {
+        "approved" -> { u.documents.values.forEach { it.status = "approved"; it.reason = null }; u.kycReasons.clear() }
+        "needs_resubmission" -> (u.documents[docKey] ?: throw IllegalArgumentException("no document $docKey")).let { it.status = "rejected"; it.reason = reason }
+        else -> u.kycRejections++
     }
+    u.kycStatus = decision
+    reason?.let { u.kycReasons += it }
     emit(u.id, "kyc", obj("status" to u.kycStatus, "reasons" to u.kycReasons, "documents" to kycView(u)["documents"]))
-    notice(u, "kyc", if (docKey == null) "Account approved" else "Documents need attention",
-        if (docKey == null) "You can go online now." else "Please replace: $docKey", mapOf("screen" to "kyc"))
+    notice(u, "kyc", if (decision == "approved") "Account approved" else "Your application needs attention",
+        if (decision == "approved") "You can go online now." else reason ?: decision, mapOf("screen" to "kyc"))
 }
 
 private fun Call.editable() {
@@ -69,7 +73,9 @@ private fun Call.editable() {
 internal fun Backend.kycRoutes() {
     route("GET", "/v1/driver/onboarding") {
         val reqs = requirements(me)
-        obj("status" to me.kycStatus, "kyc" to kycView(me), "profile" to me.kycProfile,
+        obj("status" to me.kycStatus, "kyc" to kycView(me), "application" to kycView(me), "profile" to me.kycProfile,
+            "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS,
+            "yearMin" to YEAR_MIN, "yearMax" to LocalDate.now().year,
             "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "title" to v.first, "status" to v.third, "imageUrl" to null,
                 "requirements" to v.second.map { r -> obj("id" to r.key, "key" to r.key, "type" to r.key, "title" to l10n(r.en, r.ar), "hint" to null, "required" to r.required) }) },
             "requirements" to reqs.map { obj("key" to it.key, "required" to it.required) },
@@ -82,16 +88,19 @@ internal fun Backend.kycRoutes() {
     route("PUT", "/v1/driver/onboarding/profile") {
         editable()
         val name = body.str("fullName", "name")?.trim().orEmpty()
+        val vehicleInfo = body.objAt("vehicle")
+        vehicleInfo?.num("year")?.let { if (it < YEAR_MIN || it > LocalDate.now().year) fail(400, "vehicle_too_old", "The vehicle must be from $YEAR_MIN or newer.", "يجب أن تكون المركبة موديل $YEAR_MIN أو أحدث.") }
         if (name.split(' ').count { it.isNotBlank() } < 3) fail(400, "invalid_name", "Enter your name as on your ID (at least 3 names).", "أدخل اسمك كما في البطاقة (3 أسماء على الأقل).")
-        val info = nidInfo(body.str("nid", "nationalId").orEmpty().trim()) ?: fail(400, "invalid_nid", "Check the national ID number.", "تحقق من الرقم القومي.")
+        val info = nidInfo(body.str("nationalId", "nid", "nationalIdDigits").orEmpty().trim()) ?: fail(400, "invalid_nid", "Check the national ID number.", "تحقق من الرقم القومي.")
         val age = info.long("age")!!.toInt()
         if (age < MIN_AGE || age > MAX_AGE) fail(400, "age_not_allowed", "Captains must be $MIN_AGE to $MAX_AGE years old.", "يجب أن يكون عمر الكابتن بين $MIN_AGE و$MAX_AGE عامًا.")
         body.str("birthDate")?.let { if (it.take(10) != info.str("birthDate")) fail(400, "birth_date_mismatch", "The birth date does not match the ID.", "تاريخ الميلاد لا يطابق البطاقة.") }
-        val vehicle = body.str("vehicleTypeId", "vehicleType") ?: me.vehicleType
+        val vehicle = body.str("vehicleTypeId", "vehicleType") ?: vehicleInfo?.str("typeKey") ?: me.vehicleType
         if (vehicle == null || vehicle !in VEHICLES) fail(400, "invalid_vehicle_type", "Choose a vehicle type.", "اختر نوع المركبة.")
         if (vehicle != me.vehicleType) me.documents.keys.retainAll(VEHICLES.getValue(vehicle).second.map { it.key }.toSet())
         me.vehicleType = vehicle
-        me.kycProfile = JsonObject(body + obj("birthDate" to info.str("birthDate"), "gender" to info.str("gender"), "governorate" to info["governorate"]))
+        me.kycProfile = JsonObject(body + obj("fullName" to name, "phone" to (body.str("phone") ?: me.phone), "birthDate" to info.str("birthDate"),
+            "gender" to info.str("gender"), "governorate" to info["governorate"]))
         if (me.name.isBlank()) me.name = name
         if (me.kycStatus == "none") me.kycStatus = "draft"
         obj("ok" to true, "profile" to me.kycProfile, "kyc" to kycView(me))
@@ -108,6 +117,7 @@ internal fun Backend.kycRoutes() {
     }
     route("POST", "/v1/driver/onboarding/submit") {
         editable()
+        if (me.kycRejections >= MAX_ATTEMPTS) fail(409, "no_attempts_left", "You have no attempts left. Contact support.", "لم يتبق لك محاولات. تواصل مع الدعم.")
         val missing = requirements(me).filter { r -> r.required && me.documents[r.key].let { it == null || it.status == "rejected" } }.map { it.key }
         if (me.kycProfile == null || missing.isNotEmpty()) fail(400, "kyc_incomplete", "Some details or documents are missing.", "بعض البيانات أو المستندات ناقصة.",
             "missing" to missing + if (me.kycProfile == null) listOf("profile") else emptyList())

@@ -261,6 +261,10 @@ internal fun Backend.sweep() {
         emitOrder(o, "noshow.available", o.id)
     }
     reservations.removeAll { it.expiresAt <= t }
+    // A reserved scheduled trip is offered to its captain 15 minutes before it starts.
+    for (o in orders.values.filter { it.status == "scheduled" && it.reservedBy != null && it.scheduledAt!! - 15 * 60_000 <= t }) {
+        users[o.reservedBy]?.takeIf { eligible(it, o) }?.let { offerOrder(o, it.id) }
+    }
 }
 
 private fun Backend.complete(o: Order, proofUrl: String?) {

@@ -25,6 +25,7 @@ class User(val id: String, var phone: String, val createdAt: Long) {
     var kycStatus = "none"
     var kycProfile: JsonObject? = null
     var kycSubmittedAt: Long? = null
+    var kycRejections = 0
     val kycReasons = mutableListOf<String>()
     val documents = linkedMapOf<String, Doc>()
     var presence = "offline"
