@@ -133,7 +133,7 @@ public final class RouteWalletSerializerProvider implements yd.a_2 {
             case 23:
                 // Takes Wallet from the model package rather than app.navigation, although the
                 // name reads Dest.Wallet.
-                return new x0_2("app.telrorix.driver.Dest.Wallet", app.telrorix.core.model.Wallet.INSTANCE, new Annotation[0]);
+                return new x0_2("app.telrorix.driver.Dest.Wallet", app.navigation.Wallet2.INSTANCE, new Annotation[0]);
             case 24:
                 return i2.b_2.u(Boolean.FALSE);
             case 25:

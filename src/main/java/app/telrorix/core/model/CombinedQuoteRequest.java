@@ -162,9 +162,9 @@ public final class CombinedQuoteRequest {
             String promoCode = combinedQuoteRequest.promoCode;
             beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializer, list);
             beginStructure.encodeSerializableElement(serialDescriptor, 1, Place.$serializer.INSTANCE, combinedQuoteRequest.dropoff);
-            // A null promoCode is left out unless C returns true, which matches the null default
+            // A null promoCode is left out unless shouldEncodeElementDefault returns true, which matches the null default
             // on decode.
-            if (beginStructure.C(serialDescriptor) || promoCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || promoCode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, promoCode);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -221,24 +221,24 @@ public final class CombinedQuoteStore {
             String logo = combinedQuoteStore.logo;
             L10n l10n = combinedQuoteStore.name;
             beginStructure.encodeStringElement(serialDescriptor, 0, merchantId);
-            // Each optional property is written only when C returns true or the value differs from
+            // Each optional property is written only when shouldEncodeElementDefault returns true or the value differs from
             // its decode default, so the output decodes back to an equal object. name is skipped
             // when ResourceUtils.isDefault accepts it, which must agree with the new L10n()
             // default for that round trip to hold.
-            if (beginStructure.C(serialDescriptor) || !ResourceUtils.isDefault(l10n)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ResourceUtils.isDefault(l10n)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, L10n.$serializer.INSTANCE, l10n);
             }
-            if (beginStructure.C(serialDescriptor) || logo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || logo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logo);
             }
-            if (beginStructure.C(serialDescriptor) || seq != 0) {
-                beginStructure.j(3, seq, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || seq != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, seq);
             }
-            if (beginStructure.C(serialDescriptor) || items != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || items != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 4, items);
             }
-            if (beginStructure.C(serialDescriptor) || prepMinutes != 0) {
-                beginStructure.j(5, prepMinutes, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || prepMinutes != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 5, prepMinutes);
             }
             beginStructure.endStructure(serialDescriptor);
         }

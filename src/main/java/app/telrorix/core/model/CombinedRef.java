@@ -172,16 +172,16 @@ public final class CombinedRef {
             int stores = combinedRef.stores;
             String code = combinedRef.code;
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
-            // An empty code, zero stores and zero seq are skipped unless C returns true. Decoding
+            // An empty code, zero stores and zero seq are skipped unless shouldEncodeElementDefault returns true. Decoding
             // restores each default, so the result equals the source.
-            if (beginStructure.C(serialDescriptor) || !Intrinsics.areEqual(code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(code, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, code);
             }
-            if (beginStructure.C(serialDescriptor) || stores != 0) {
-                beginStructure.j(2, stores, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || stores != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, stores);
             }
-            if (beginStructure.C(serialDescriptor) || seq != 0) {
-                beginStructure.j(3, seq, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || seq != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, seq);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -116,8 +116,8 @@ public final class CompleteRequest {
             String proofUrl = completeRequest.proofUrl;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            boolean shouldEncodeElementDefault = beginStructure.C(serialDescriptor);
-            // A null proofUrl is skipped unless C returned true, and decoding the absent key gives
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
+            // A null proofUrl is skipped unless shouldEncodeElementDefault returned true, and decoding the absent key gives
             // null again.
             if (shouldEncodeElementDefault || proofUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, proofUrl);

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
-import serializers.ModelSerializerProvider;
+import e7.ModelSerializerProvider3;
 
 /**
  * Only id is required. Every other property has a default used when it is absent from the input: a
@@ -139,12 +139,12 @@ public final class Order {
       Lazy[] serializers = new Lazy[75];
       // Index 15 must stay equal to the element index of stops in the descriptor, because
       // childSerializers, deserialize and serialize all read cached[15] for stops.
-      serializers[15] = LazyKt.lazy(mode, new ModelSerializerProvider(1));
+      serializers[15] = LazyKt.lazy(mode, new ModelSerializerProvider3(1));
       // Index 54 must match the element index of items.
-      serializers[54] = LazyKt.lazy(mode, new ModelSerializerProvider(2));
+      serializers[54] = LazyKt.lazy(mode, new ModelSerializerProvider3(2));
       // Index 69 must match the element index of parts. Unlike stops and items, parts is wrapped
       // as nullable where this entry is used.
-      serializers[69] = LazyKt.lazy(mode, new ModelSerializerProvider(3));
+      serializers[69] = LazyKt.lazy(mode, new ModelSerializerProvider3(3));
       lazySerializers = serializers;
    }
 
@@ -1112,307 +1112,307 @@ public final class Order {
          // Each optional property is written only when the encoder asks for defaults or the value
          // differs from the constructor's default. With no defaults requested, an order holding
          // only defaults is written as its id alone.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.code, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.code, "")) {
             output.encodeStringElement(descriptor, 1, value.code);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.service, "ride")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.service, "ride")) {
             output.encodeStringElement(descriptor, 2, value.service);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.vehicleType, "car")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.vehicleType, "car")) {
             output.encodeStringElement(descriptor, 3, value.vehicleType);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.status, "pending")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.status, "pending")) {
             output.encodeStringElement(descriptor, 4, value.status);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.merchantStatus != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.merchantStatus != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.merchantStatus);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.createdAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.createdAt != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.createdAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.scheduledAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.scheduledAt != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.scheduledAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.acceptedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || value.acceptedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.acceptedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.arrivedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.arrivedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.arrivedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.startedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || value.startedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.startedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.completedAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 11) || value.completedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.completedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelledAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 12) || value.cancelledAt != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.cancelledAt);
          }
 
          // pickup is compared with a freshly built Place through equals. It is therefore omitted
          // only if Place's equals treats it as equal to an empty Place.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.pickup, new Place())) {
+         if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.pickup, new Place())) {
             output.encodeSerializableElement(descriptor, 13, Place.$serializer.INSTANCE, value.pickup);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.dropoff != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 14) || value.dropoff != null) {
             output.encodeNullableSerializableElement(descriptor, 14, Place.$serializer.INSTANCE, value.dropoff);
          }
 
          // Any empty list counts as the default here, since list equality ignores the concrete
          // list type.
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.stops, CollectionsKt.emptyList())) {
+         if (output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.stops, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 15, (KSerializer)cached[15].getValue(), value.stops);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.route != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 16) || value.route != null) {
             output.encodeNullableSerializableElement(descriptor, 16, RouteInfo.$serializer.INSTANCE, value.route);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
+         if (output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.paymentMethod, "cash")) {
             output.encodeStringElement(descriptor, 17, value.paymentMethod);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.paymentStatus, "pending")) {
+         if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.paymentStatus, "pending")) {
             output.encodeStringElement(descriptor, 18, value.paymentStatus);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.estimate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 19) || value.estimate != null) {
             output.encodeNullableSerializableElement(descriptor, 19, FareSummary.$serializer.INSTANCE, value.estimate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.fare != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 20) || value.fare != null) {
             output.encodeNullableSerializableElement(descriptor, 20, FareSummary.$serializer.INSTANCE, value.fare);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.itemsSubtotal != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 21) || value.itemsSubtotal != 0L) {
             output.encodeLongElement(descriptor, 21, value.itemsSubtotal);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.deliveryFee != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 22) || value.deliveryFee != 0L) {
             output.encodeLongElement(descriptor, 22, value.deliveryFee);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.serviceFee != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 23) || value.serviceFee != 0L) {
             output.encodeLongElement(descriptor, 23, value.serviceFee);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.discount != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 24) || value.discount != 0L) {
             output.encodeLongElement(descriptor, 24, value.discount);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.pointsUsed != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 25) || value.pointsUsed != 0L) {
             output.encodeLongElement(descriptor, 25, value.pointsUsed);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.pointsValue != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 26) || value.pointsValue != 0L) {
             output.encodeLongElement(descriptor, 26, value.pointsValue);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.tip != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 27) || value.tip != 0L) {
             output.encodeLongElement(descriptor, 27, value.tip);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.total != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 28) || value.total != 0L) {
             output.encodeLongElement(descriptor, 28, value.total);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.pointsEarned != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 29) || value.pointsEarned != 0L) {
             output.encodeLongElement(descriptor, 29, value.pointsEarned);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.waiting != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 30) || value.waiting != null) {
             output.encodeNullableSerializableElement(descriptor, 30, WaitingState.$serializer.INSTANCE, value.waiting);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.stopWaiting != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 31) || value.stopWaiting != null) {
             output.encodeNullableSerializableElement(descriptor, 31, StopWaitingPolicy.$serializer.INSTANCE, value.stopWaiting);
          }
 
          // Booleans default to false, so they are written only when true unless defaults are
          // requested.
-         if (output.shouldEncodeElementDefault(descriptor) || value.enRouteWaiting) {
+         if (output.shouldEncodeElementDefault(descriptor, 32) || value.enRouteWaiting) {
             output.encodeBooleanElement(descriptor, 32, value.enRouteWaiting);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.reservedBy != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 33) || value.reservedBy != null) {
             output.encodeNullableSerializableElement(descriptor, 33, ReservedBy.$serializer.INSTANCE, value.reservedBy);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.meter != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 34) || value.meter != null) {
             output.encodeNullableSerializableElement(descriptor, 34, MeterSnapshot.$serializer.INSTANCE, value.meter);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.note != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 35) || value.note != null) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.note);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cargo != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 36) || value.cargo != null) {
             output.encodeNullableSerializableElement(descriptor, 36, Cargo.$serializer.INSTANCE, value.cargo);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.packageDetails != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 37) || value.packageDetails != null) {
             output.encodeNullableSerializableElement(descriptor, 37, JsonObjectSerializer.INSTANCE, value.packageDetails);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.errand != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 38) || value.errand != null) {
             output.encodeNullableSerializableElement(descriptor, 38, ErrandInfo.$serializer.INSTANCE, value.errand);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelReason != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 39) || value.cancelReason != null) {
             output.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, value.cancelReason);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelledBy != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 40) || value.cancelledBy != null) {
             output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, value.cancelledBy);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancellationFee != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 41) || value.cancellationFee != 0L) {
             output.encodeLongElement(descriptor, 41, value.cancellationFee);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelFee != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 42) || value.cancelFee != 0L) {
             output.encodeLongElement(descriptor, 42, value.cancelFee);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.cancelFeeKind, "none")) {
+         if (output.shouldEncodeElementDefault(descriptor, 43) || !Intrinsics.areEqual(value.cancelFeeKind, "none")) {
             output.encodeStringElement(descriptor, 43, value.cancelFeeKind);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.prepReadyAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 44) || value.prepReadyAt != null) {
             output.encodeNullableSerializableElement(descriptor, 44, StringSerializer.INSTANCE, value.prepReadyAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelBlocked) {
+         if (output.shouldEncodeElementDefault(descriptor, 45) || value.cancelBlocked) {
             output.encodeBooleanElement(descriptor, 45, value.cancelBlocked);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelBlockedReason != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 46) || value.cancelBlockedReason != null) {
             output.encodeNullableSerializableElement(descriptor, 46, StringSerializer.INSTANCE, value.cancelBlockedReason);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.storeLate) {
+         if (output.shouldEncodeElementDefault(descriptor, 47) || value.storeLate) {
             output.encodeBooleanElement(descriptor, 47, value.storeLate);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelRedispatch) {
+         if (output.shouldEncodeElementDefault(descriptor, 48) || value.cancelRedispatch) {
             output.encodeBooleanElement(descriptor, 48, value.cancelRedispatch);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelsToday != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 49) || value.cancelsToday != 0) {
             output.encodeIntElement(descriptor, 49, value.cancelsToday);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelsMaxPerDay != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 50) || value.cancelsMaxPerDay != 0) {
             output.encodeIntElement(descriptor, 50, value.cancelsMaxPerDay);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.cancelCooldownMinutes != 0) {
+         if (output.shouldEncodeElementDefault(descriptor, 51) || value.cancelCooldownMinutes != 0) {
             output.encodeIntElement(descriptor, 51, value.cancelCooldownMinutes);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.noShowFee != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 52) || value.noShowFee != 0L) {
             output.encodeLongElement(descriptor, 52, value.noShowFee);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.rating != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 53) || value.rating != null) {
             output.encodeNullableSerializableElement(descriptor, 53, Ratings.$serializer.INSTANCE, value.rating);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
+         if (output.shouldEncodeElementDefault(descriptor, 54) || !Intrinsics.areEqual(value.items, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(descriptor, 54, (KSerializer)cached[54].getValue(), value.items);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.merchant != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 55) || value.merchant != null) {
             output.encodeNullableSerializableElement(descriptor, 55, MerchantCard.$serializer.INSTANCE, value.merchant);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.driver != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 56) || value.driver != null) {
             output.encodeNullableSerializableElement(descriptor, 56, DriverCard.$serializer.INSTANCE, value.driver);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.customer != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 57) || value.customer != null) {
             output.encodeNullableSerializableElement(descriptor, 57, CustomerCard.$serializer.INSTANCE, value.customer);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.driverEarnings != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 58) || value.driverEarnings != null) {
             output.encodeNullableSerializableElement(descriptor, 58, LongSerializer.INSTANCE, value.driverEarnings);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.commission != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 59) || value.commission != null) {
             output.encodeNullableSerializableElement(descriptor, 59, LongSerializer.INSTANCE, value.commission);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.vat != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 60) || value.vat != null) {
             output.encodeNullableSerializableElement(descriptor, 60, LongSerializer.INSTANCE, value.vat);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.actualDistanceM != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 61) || value.actualDistanceM != null) {
             output.encodeNullableSerializableElement(descriptor, 61, LongSerializer.INSTANCE, value.actualDistanceM);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.actualDurationS != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 62) || value.actualDurationS != null) {
             output.encodeNullableSerializableElement(descriptor, 62, LongSerializer.INSTANCE, value.actualDurationS);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.merchantCashDue != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 63) || value.merchantCashDue != null) {
             output.encodeNullableSerializableElement(descriptor, 63, LongSerializer.INSTANCE, value.merchantCashDue);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.merchantCommission != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 64) || value.merchantCommission != null) {
             output.encodeNullableSerializableElement(descriptor, 64, LongSerializer.INSTANCE, value.merchantCommission);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.itemsBase != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 65) || value.itemsBase != null) {
             output.encodeNullableSerializableElement(descriptor, 65, LongSerializer.INSTANCE, value.itemsBase);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.storeSettlement != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 66) || value.storeSettlement != null) {
             output.encodeNullableSerializableElement(descriptor, 66, StoreSettlement.$serializer.INSTANCE, value.storeSettlement);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.combined) {
+         if (output.shouldEncodeElementDefault(descriptor, 67) || value.combined) {
             output.encodeBooleanElement(descriptor, 67, value.combined);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.combinedFee != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 68) || value.combinedFee != 0L) {
             output.encodeLongElement(descriptor, 68, value.combinedFee);
          }
 
          // The default for parts is null, not an empty list. An empty parts list is therefore
          // still written, while a null one is skipped.
-         if (output.shouldEncodeElementDefault(descriptor) || value.parts != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 69) || value.parts != null) {
             output.encodeNullableSerializableElement(descriptor, 69, (KSerializer)cached[69].getValue(), value.parts);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.combinedOf != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 70) || value.combinedOf != null) {
             output.encodeNullableSerializableElement(descriptor, 70, CombinedRef.$serializer.INSTANCE, value.combinedOf);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.pickupNumber != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 71) || value.pickupNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 71, IntSerializer.INSTANCE, value.pickupNumber);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.handoverAt != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 72) || value.handoverAt != null) {
             output.encodeNullableSerializableElement(descriptor, 72, StringSerializer.INSTANCE, value.handoverAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.handoverMethod != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 73) || value.handoverMethod != null) {
             output.encodeNullableSerializableElement(descriptor, 73, StringSerializer.INSTANCE, value.handoverMethod);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.handoverRequired) {
+         if (output.shouldEncodeElementDefault(descriptor, 74) || value.handoverRequired) {
             output.encodeBooleanElement(descriptor, 74, value.handoverRequired);
          }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /* A single order in the order list, with service, route and delivery state. */
-@ve.d_2
+@kotlinx.serialization.Serializable
 public final class OrderListItem {
    public static final OrderListItemCompanion Companion = new OrderListItemCompanion();
    // Per-field serializers; only the stores list (index 14) needs one, created lazily.
    public static final jd.h_2[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null,
-         null, mf.l_2.F(jd.j.PUBLICATION, new e7.c_2(5)), null};
+         null, mf.l_2.F(jd.j.PUBLICATION, new e7.ModelSerializerProvider3(5)), null};
    public final String orderId;
    public final String code;
    public final String service;
@@ -393,7 +393,7 @@ public final class OrderListItem {
          KSerializer merchantStatusSerializer = a9.g_2.x(ze.m1_2.a);
          KSerializer createdAtSerializer = a9.g_2.x(ze.m1_2.a);
          KSerializer scheduledAtSerializer = a9.g_2.x(ze.m1_2.a);
-         Place.$serializer placeSerializer = Place.$serializer.INSTANCE;
+         KSerializer placeSerializer = Place.$serializer.INSTANCE;
          KSerializer dropoffSerializer = a9.g_2.x(placeSerializer);
          ze.o0_2 longSerializer = ze.o0_2.a;
          KSerializer driverEarningsSerializer = a9.g_2.x(longSerializer);

@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
  * optional key missing from the input takes the default that the mask constructor assigns.
  * serialize leaves such a key out again while it still holds that default.
  */
-@ve.d_2
+@kotlinx.serialization.Serializable
 public final class PromoTrip {
     public static final PromoTripCompanion Companion = new PromoTripCompanion();
 
     // Lazily created serializers per field; only stops (index 3) needs one.
-    public static final jd.h_2[] serializers = {null, null, null, mf.l_2.F(jd.j.PUBLICATION, new e7.c_2(27)), null, null, null, null};
+    public static final jd.h_2[] serializers = {null, null, null, mf.l_2.F(jd.j.PUBLICATION, new e7.ModelSerializerProvider3(27)), null, null, null, null};
     public final Integer floors;
     public final Integer helpers;
     public final Place pickup;
@@ -124,7 +124,7 @@ public final class PromoTrip {
             ye.b_2 output = encoder.c(serialDescriptor);
             jd.h_2[] lazySerializers = PromoTrip.serializers;
             output.o(serialDescriptor, 0, promoTrip.service);
-            Place.$serializer placeSerializer = Place.$serializer.INSTANCE;
+            KSerializer placeSerializer = Place.$serializer.INSTANCE;
             output.g(serialDescriptor, 1, placeSerializer, promoTrip.pickup);
             // Optional fields are written only when they differ from the constructor default, or
             // when output.C asks for defaults too. Leaving a default out loses nothing: the

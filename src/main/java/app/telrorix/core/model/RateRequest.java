@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
  * Rating payload in which only stars is required. When missing from the input, tags defaults to
  * kd.t_2.a, and comment, tip and merchantStars default to null.
  */
-@ve.d_2
+@kotlinx.serialization.Serializable
 public final class RateRequest {
     public static final RateRequestCompanion Companion = new RateRequestCompanion();
 
     // Lazily created serializers per field; only tags (index 1) needs one.
-    public static final jd.h_2[] serializers = {null, mf.l_2.F(jd.j.PUBLICATION, new e7.c_2(28)), null, null, null};
+    public static final jd.h_2[] serializers = {null, mf.l_2.F(jd.j.PUBLICATION, new e7.ModelSerializerProvider3(28)), null, null, null};
     public final String comment;
     public final Integer merchantStars;
     public final int stars;

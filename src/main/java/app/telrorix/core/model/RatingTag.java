@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Rating tag where only id is required. Missing keys default to the constructor's target value,
  * positive true, a new L10n, sort 0 and active true.
  */
-@ve.d_2
+@kotlinx.serialization.Serializable
 public final class RatingTag {
     public static final RatingTagCompanion Companion = new RatingTagCompanion();
     public final boolean active;

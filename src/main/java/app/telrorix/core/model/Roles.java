@@ -227,13 +227,13 @@ public final class Roles {
             CompositeEncoder byteBuffer = encoder.beginStructure(descriptor);
             // A false flag may be left out entirely. Decoding then restores false from the clear
             // bit, so the value survives the round trip.
-            if (byteBuffer.C(descriptor) || customer) {
+            if (byteBuffer.shouldEncodeElementDefault(descriptor, 0) || customer) {
                 byteBuffer.encodeBooleanElement(descriptor, 0, customer);
             }
-            if (byteBuffer.C(descriptor) || driver) {
+            if (byteBuffer.shouldEncodeElementDefault(descriptor, 1) || driver) {
                 byteBuffer.encodeBooleanElement(descriptor, 1, driver);
             }
-            if (byteBuffer.C(descriptor) || merchant) {
+            if (byteBuffer.shouldEncodeElementDefault(descriptor, 2) || merchant) {
                 byteBuffer.encodeBooleanElement(descriptor, 2, merchant);
             }
 

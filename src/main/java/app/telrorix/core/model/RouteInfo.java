@@ -201,19 +201,19 @@ public final class RouteInfo {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null field may be left out. Decoding then yields null from the clear bit, which is the
       // same value an explicit null would give.
-      if (output.C(descriptor) || distanceM != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || distanceM != null) {
         output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, distanceM);
       }
 
-      if (output.C(descriptor) || durationS != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || durationS != null) {
         output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, durationS);
       }
 
-      if (output.C(descriptor) || polyline != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || polyline != null) {
         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, polyline);
       }
 
-      if (output.C(descriptor) || source != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || source != null) {
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, source);
       }
 

@@ -31,13 +31,13 @@ public final class RouteRequest {
 
     /** Lazily built child serializers; only the {@code points} list needs one. */
     public static final Lazy[] serializers = {
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Stop.$serializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LatLng.$serializer.INSTANCE)),
             null,
             null
     };
 
     /** Waypoints to route between. */
-    public final List<Stop> points;
+    public final List<LatLng> points;
 
     /** Optional vehicle hint. */
     public final String vehicle;
@@ -49,7 +49,7 @@ public final class RouteRequest {
      * @param points Waypoints to route between.
      * @param vehicle Optional vehicle hint.
      */
-    public RouteRequest(List<Stop> points, String vehicle) {
+    public RouteRequest(List<LatLng> points, String vehicle) {
         // points is stored as given and must be non-null, because hashCode dereferences it. On
         // this path decode is always false.
         this.points = points;
@@ -195,12 +195,12 @@ public final class RouteRequest {
             String vehicle = value.vehicle;
             // points is written unconditionally because the descriptor marks it required.
             output.encodeSerializableElement(descriptor, 0, pointsSerializer, points);
-            if (output.C(descriptor) || vehicle != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || vehicle != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, vehicle);
             }
 
             // A false decode may be left out, and decoding restores false from the clear bit.
-            if (output.C(descriptor) || decode) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || decode) {
                 output.encodeBooleanElement(descriptor, 2, decode);
             }
             output.endStructure(descriptor);

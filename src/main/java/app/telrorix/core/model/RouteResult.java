@@ -194,19 +194,19 @@ public final class RouteResult {
             // A zero number is written only when the preceding check passes. Otherwise it is
             // omitted, and decoding restores 0 from the clear bit, so the round trip keeps the
             // value.
-            if (output.C(descriptor) || distanceM != 0) {
-                output.j(0, distanceM, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || distanceM != 0) {
+                output.encodeIntElement(descriptor, 0, distanceM);
             }
 
-            if (output.C(descriptor) || durationS != 0) {
-                output.j(1, durationS, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || durationS != 0) {
+                output.encodeIntElement(descriptor, 1, durationS);
             }
 
-            if (output.C(descriptor) || polyline != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || polyline != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, polyline);
             }
 
-            if (output.C(descriptor) || source != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || source != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, source);
             }
 
