@@ -654,17 +654,17 @@ abstract class CompatUtils {
             // plain string.
             val fareSuffix = if (fare != null) " \u2013 " + Formatters.formatMoney(fare.toLong()) else ""
             val title = context.getString(R.string.offer_title) + fareSuffix
-            val merchantName = offer.merchant?.name
+            val merchantName = offer.merchantName
             // The merchant is dropped when the pickup label already starts with its name. With
             // merchant "Cafe" and pickup "Cafe Main St", the summary shows the pickup once.
-            val merchant = if (merchantName == null || pickup.label.startsWith(merchantName)) null else merchantName
-            val pickupLabel = pickup.label
+            val merchant = if (merchantName == null || pickup.address.startsWith(merchantName)) null else merchantName
+            val pickupLabel = pickup.address
             val pickupText = if (pickupLabel.isBlank()) null else pickupLabel
             // The distance is always present; blank pickups and absent merchants are skipped.
             // Parts are joined with an en dash.
             val summary = listOfNotNull(merchant, pickupText, Formatters.formatDistance(offer.pickupDistance))
                 .joinToString(" \u2013 ")
-            val dropoffLabel = offer.dropoff?.label?.takeIf { !it.isBlank() }
+            val dropoffLabel = offer.dropoff?.address?.takeIf { !it.isBlank() }
             val destination = if (dropoffLabel != null) context.getString(R.string.offer_notif_to, dropoffLabel) else null
             val tripDistance = offer.tripDistance
             val trip = if (tripDistance != null) {

@@ -185,7 +185,7 @@ private suspend fun uploadDocument(
         // Upload file directly from URI
         val uploadResult: UploadResult = uploadCapturedImage(context, imageUri = uri, to = "kyc_document")
         // Update KYC status
-        val response: KycApplication? = ApiClient.client.kyc.uploadDocument(requirement.id, uploadResult.id)
+        val response: KycApplication? = ApiClient.client.kyc.uploadDocument(requirement.type, uploadResult.key)
         // A null response or null document list skips the update, but the upload is still marked
         // done.
         response?.documents?.let { onKycUpdate(it) }

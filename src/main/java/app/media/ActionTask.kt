@@ -167,7 +167,7 @@ class ActionTask : Function0<Any?> {
             isDownloading.value = true
             Browser.open(
                 context,
-                latestVersion.value?.downloadUrl
+                latestVersion.value?.storeUrl
             )
             Unit
         }
@@ -189,9 +189,9 @@ class ActionTask : Function0<Any?> {
             val selected = callback as MutableState<PayoutMethod?>
             // The selection only changes when the gate allows the method.
             if (gate.allows(
-                    method.availability,
-                    method.unavailableTitle,
-                    method.unavailableMessage,
+                    method.status,
+                    method.modal,
+                    method.badge,
                     L10n.resolve(method.name),
                 )
             ) {
@@ -243,9 +243,9 @@ class ActionTask : Function0<Any?> {
             val vehicleType = payload as OnboardingVehicleType
             val form = callback as OnboardingForm
             if (gate.allows(
-                    vehicleType.availability,
-                    vehicleType.unavailableTitle,
-                    vehicleType.unavailableMessage,
+                    vehicleType.status,
+                    vehicleType.modal,
+                    vehicleType.badge,
                     L10n.resolve(vehicleType.name),
                 )
             ) {

@@ -39,7 +39,7 @@ class CameraRequestCoroutine(val caseId: Int, val first: Any?, val second: Any?,
                 url = ServiceLocator.network().api.uploadFile(recording.file, "voice", "audio/mp4").url
                 uploaded.element = url
             }
-            SendChat(voice = ChatVoiceRef(recording.duration, url, recording.waveform), replyTo = ctx.replyTo)
+            SendChat(voice = ChatVoiceRef(recording.duration, url, recording.waveform), inReplyToMessageId = ctx.inReplyToMessageId)
         }
             2 -> {
             val state = first as d1_2

@@ -42,7 +42,7 @@ class DriverSettingsLoader(val caseId: Int, val first: Any?, val second: Any?) {
         val cache = store.cache
         val config = store.current()
         // decoded settings are cached per config version
-        val key = "${config.version}:driver:${DriverSettings::class.java.name}"
+        val key = "${config.id}:driver:${DriverSettings::class.java.name}"
         // A new config version misses the cache and decodes again; entries for older versions
         // stay.
         val cached = cache[key]

@@ -23,22 +23,22 @@ import app.sound.SoundPlayer
 // Dispatch helpers
 val connectionHandler = FlowCollector<ConnectionEvent> { OfferController.flushLocations() }
 val welcomeHandler = FlowCollector<Welcome> { w ->
-    w.d?.let { OfferController.setStatus(it) }
+    w.status?.let { OfferController.setStatus(it) }
     OfferController.flushLocations()
 }
-val presenceHandler = FlowCollector<PresenceUpdate> { p -> OfferController.setStatus(p.a) }
+val presenceHandler = FlowCollector<PresenceUpdate> { p -> OfferController.setStatus(p.status) }
 /**
  * Alerts stop only for the offer currently shown.
  */
 val offerCancelledHandler = FlowCollector<OfferCancelled> { c ->
-    if (OfferController.offerFlow.value?.a == c.a) OfferController.stopAlerts()
+    if (OfferController.offerFlow.value?.id == c.offerId) OfferController.stopAlerts()
 }
 val orderUpdateHandler = FlowCollector<OrderUpdate> { u ->
-    if (u.c in RideStatuses.inProgressStatuses) {
-        OfferController.orderFlow.value = u.a
+    if (u.status in RideStatuses.inProgressStatuses) {
+        OfferController.orderFlow.value = u.orderId
         // Drop a trip summary that belongs to another order
-        if (OfferController.etaFlow.value?.a != u.a) OfferController.etaFlow.value = null
-    } else if (OfferController.orderFlow.value == u.a && u.c in RideStatuses.finishedStatuses) {
+        if (OfferController.etaFlow.value?.id != u.orderId) OfferController.etaFlow.value = null
+    } else if (OfferController.orderFlow.value == u.orderId && u.status in RideStatuses.finishedStatuses) {
         // Clears only when the finished order is the tracked one; updates for other orders change
         // nothing.
         OfferController.orderFlow.value = null
@@ -48,17 +48,17 @@ val tripSummaryHandler = FlowCollector<TripSummary> { s ->
     OfferController.etaFlow.value = s
     // Cleared whichever order the summary belongs to.
     OfferController.orderFlow.value = null
-    s.j?.let { OfferController.setStatus(it) }
+    s.status?.let { OfferController.setStatus(it) }
     SoundPlayer.play(6, "coin")
 }
 val orderCancelledHandler = FlowCollector<DriverOrderCancelled> { c ->
-    if (OfferController.orderFlow.value == c.a) OfferController.orderFlow.value = null
+    if (OfferController.orderFlow.value == c.orderId) OfferController.orderFlow.value = null
     OfferController.settingsFlow.value = c
     SoundPlayer.play(6, "alert")
     vibrateWaveform(OfferController.app)
 }
 val offerRemovedHandler = FlowCollector<OfferCancelled> { c ->
-    OfferController.presenceFlow.value = c.a
+    OfferController.presenceFlow.value = c.offerId
 }
 
 /**
