@@ -17,7 +17,7 @@ import app.telrorix.core.model.OtpSent;
 import app.telrorix.core.model.Place;
 import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.core.model.UserProfile;
-import app.telrorix.core.session.PendingVerificationStore;
+import app.telrorix.core.session.PendingVerificationStore$Pending;
 import app.telrorix.driver.Dest;
 
 import base.MathUtils;
@@ -328,10 +328,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 OtpSent otpSent = (OtpSent) second;
                 long expiresAt = otpSent.expiresIn * 1000L + currentTimeMillis;
                 long resendAt = otpSent.resendIn * 1000L + currentTimeMillis;
-                PendingVerificationStore.Pending pending = new PendingVerificationStore.Pending((String) this.$receiver, (String) first, otpSent, expiresAt, resendAt);
+                PendingVerificationStore$Pending pending = new PendingVerificationStore$Pending((String) this.$receiver, (String) first, otpSent, expiresAt, resendAt);
                 KeystoreCipher keystoreCipher = (KeystoreCipher) VerificationPrefs.holder.getValue();
                 JsonDecoder jsonDecoder2 = ApiSerialization.json;
-                String encrypt = keystoreCipher.encrypt(jsonDecoder2.encode(PendingVerificationStore.Pending.Companion.serializer(), pending));
+                String encrypt = keystoreCipher.encrypt(jsonDecoder2.encode(PendingVerificationStore$Pending.Companion.serializer(), pending));
                 Context context2 = AppGlobals.app;
                 if (context2 != null) {
                     // commit() writes synchronously and returns false on failure. That failure is
@@ -483,13 +483,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             RemoteConfig remoteConfig2 = config.getRemoteConfig();
                             // Parsed settings are cached per app id under a key such as
                             // "<appId>:maps:<class name>", so later calls skip decoding.
-                            String cacheKey = remoteConfig2.appId + ":maps:" + MapsSettings.class.getName();
+                            String cacheKey = remoteConfig2.id + ":maps:" + MapsSettings.class.getName();
                             Object cached = config.cache.get(cacheKey);
                             Object mapsSettings;
                             if (cached != null) {
                                 mapsSettings = (MapsSettings) cached;
                             } else {
-                                JsonObject overrides = (JsonObject) remoteConfig2.overrides.get("maps");
+                                JsonObject overrides = (JsonObject) remoteConfig2.sections.get("maps");
                                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                                 JsonObject source = overrides == null ? new JsonObject(emptyMap) : overrides;
                                 try {

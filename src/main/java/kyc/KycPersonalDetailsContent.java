@@ -119,7 +119,7 @@ public final class KycPersonalDetailsContent implements Function2 {
             String strK2;
             // Error priority: an invalid ID preview wins over the age-policy message. The age
             // message appears only when ageOk is false and there is no invalid preview.
-            if (nidPreview != null && !nidPreview.isEmpty) {
+            if (nidPreview != null && !nidPreview.valid) {
                 strK2 = MapsConfigUtils.groupedStringResource(composer, -67764695, R.string.kyc_nid_invalid, composer, false);
             } else if (!this.ageOk) {
                 composer.X(-67762794);
@@ -177,7 +177,7 @@ public final class KycPersonalDetailsContent implements Function2 {
             ComponentsKt.formTextField(dateDefault, function12, null, strD05, null, numValueOf2, null, strNo, strD06, false, 0, null, false, true, 0, 0, null, null, null, false, (Function0) objM4, null, composer, 48, 3072, 48, 6282836);
             // The preview content is shown only when a preview exists and is empty. That is
             // exactly the case in which no invalid-ID error is shown above.
-            androidx.compose.animation.b_2.d(nidPreview != null && nidPreview.isEmpty, null, null, null, null, q2.i_2.d(-1347624503, new ScreenContent(12, nidPreview), composer), composer, 196608, 30);
+            androidx.compose.animation.b_2.d(nidPreview != null && nidPreview.valid, null, null, null, null, q2.i_2.d(-1347624503, new ScreenContent(12, nidPreview), composer), composer, 196608, 30);
             c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 16));
         } else {
             composer.S();

@@ -114,7 +114,7 @@ public abstract class KycScreensKt {
         int dirty = changed | (composer.j(doc) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             jd.l_2 res;
-            String str = doc.d;
+            String str = doc.status;
             // "approved" and "rejected" get their own label and tone. Any other status is shown as
             // pending with the Info tone.
             if (zd.m_2.a(str, "approved")) {
@@ -158,9 +158,9 @@ public abstract class KycScreensKt {
             t3.h_2 setModifier = t3.j.d;
             i2.b_2.y(composer, rowMaterialized, setModifier);
 
-            String thumbnail = doc.j;
+            String thumbnail = doc.previewUrl;
             // The thumbnail j is preferred, and i is used only when j is null.
-            String image = thumbnail == null ? doc.i : thumbnail;
+            String image = thumbnail == null ? doc.url : thumbnail;
             // thumbCorner (12) also sets the gap after the image, so changing it moves both.
             float thumbCorner = 12;
             be.a_2.l(image, null, bb.b_2.n(androidx.compose.foundation.layout.d_2.n(modifier, 52), w1.e_2.b(thumbCorner)), r3.i_2.a, null, false, composer, 3120, 240);
@@ -186,15 +186,15 @@ public abstract class KycScreensKt {
             }
             i2.b_2.y(composer, columnMaterialized, setModifier);
 
-            String title = L10n.a(doc.c);
+            String title = L10n.resolve(doc.title);
             n2_2 typography = t6_2.a;
             o0_2 titleStyle = ((r6_2) composer.l(typography)).i;
             n2_2 colors = n8.b_2.c;
             n6.b(title, null, ((n8.c_2) composer.l(colors)).b, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
 
-            L10n l10n = doc.f;
-            String reason = l10n != null ? L10n.a(l10n) : null;
-            // A reason line appears only when doc.f is non-null.
+            L10n l10n = doc.rejectionReason;
+            String reason = l10n != null ? L10n.resolve(l10n) : null;
+            // A reason line appears only when doc.rejectionReason is non-null.
             if (reason == null) {
                 composer.X(2075847268);
                 composer.q(false);
@@ -204,7 +204,7 @@ public abstract class KycScreensKt {
                 n6.b(reason, null, ((n8.c_2) composer.l(colors)).o, 0L, 0L, null, null, 0L, 0, false, 0, 0, reasonStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
-            String note = doc.g;
+            String note = doc.note;
             // Both branches open a group, and the single q(false) after them closes whichever one
             // was opened.
             String str3 = (note == null || he.n_2.y0(note)) ? null : note;
@@ -556,7 +556,7 @@ public abstract class KycScreensKt {
                 }
                 composer.X(-985583704);
                 DriverOnboarding ob = (DriverOnboarding) ((p8.d_2) state).a;
-                String status = ob.a;
+                String status = ob.status;
                 // "submitted" and "in_review" get the status screen with no edit action.
                 boolean underReview = zd.m_2.a(status, "submitted") || zd.m_2.a(status, "in_review");
                 // editing set to true always leads to the wizard, whatever the status. Otherwise
@@ -592,9 +592,9 @@ public abstract class KycScreensKt {
                             composer.h0(openSupport);
                         }
                         yd.a_2 onSupport = (yd.a_2) openSupport;
-                        // An edit action exists only when ob.c is above 0. At 0 or below, onEdit
+                        // An edit action exists only when ob.attemptsLeft is above 0. At 0 or below, onEdit
                         // stays null when passed to StatusScreen.
-                        if (ob.c > 0) {
+                        if (ob.attemptsLeft > 0) {
                             composer.X(-984945755);
                             Object startEdit = composer.M();
                             if (startEdit == empty) {
@@ -674,13 +674,13 @@ public abstract class KycScreensKt {
             // different instance.
             i2.b_2.f(composer, lookupKey, (yd.e_2) lookup);
             NidPreview nid = (NidPreview) vm.g.getValue();
-            Integer age = nid != null ? nid.f : null;
+            Integer age = nid != null ? nid.age : null;
             boolean ageOk;
-            // The age bounds are inclusive. With ob.f = 21 and ob.g = 65, ages 21 and 65 pass
+            // The age bounds are inclusive. With ob.year_min = 21 and ob.year_max = 65, ages 21 and 65 pass
             // while 20 and 66 fail. A missing age passes here, but canSubmit still requires nid.
             if (age != null) {
-                int minAge = ob.f;
-                int maxAge = ob.g;
+                int minAge = ob.year_min;
+                int maxAge = ob.year_max;
                 int value = age;
                 ageOk = minAge <= value && value <= maxAge;
             } else {
@@ -715,11 +715,11 @@ public abstract class KycScreensKt {
             // The entered birth date differs from the one read off the national ID.
             boolean dateMismatch;
             if (nid != null) {
-                String nidBirthDate = nid.c;
+                String nidBirthDate = nid.birthDate;
                 // A mismatch is only reported when the ID flag a is set, the ID carries a birth
                 // date, and a date was entered. Both sides pass through he.n_2.O0(10, …) before
                 // equals.
-                if (nid.a && nidBirthDate != null && !he.n_2.y0(vm.a())) {
+                if (nid.valid && nidBirthDate != null && !he.n_2.y0(vm.a())) {
                     String entered = he.n_2.O0(10, vm.a());
                     dateMismatch = !entered.equals(he.n_2.O0(10, nidBirthDate));
                 } else {
@@ -731,7 +731,7 @@ public abstract class KycScreensKt {
             // Submission needs at least three name pieces, a nid with a set, an age in range, a
             // birth date, and non-blank vm.e and vm.f. For example, "Ana Lopez" gives two pieces
             // and blocks it.
-            boolean canSubmit = nameParts.size() >= 3 && nid != null && nid.a && ageOk && !he.n_2.y0(vm.a())
+            boolean canSubmit = nameParts.size() >= 3 && nid != null && nid.valid && ageOk && !he.n_2.y0(vm.a())
                     && !he.n_2.y0((String) vm.e.getValue()) && !he.n_2.y0((String) vm.f.getValue());
             StepScaffold(q2.i_2.d(-2039723262, new i_2(scope, vm, onDone, hints, canSubmit, saving), composer), q2.i_2.d(-813477471, new j(vm, nameParts, nid, ageOk, ob, dateMismatch, showDatePicker), composer), composer, 54);
             if ((Boolean) showDatePicker.getValue()) {
@@ -818,17 +818,17 @@ public abstract class KycScreensKt {
             }
             z_2 scope = (z_2) remembered;
             int capacity = y_2.C0(kd.n_2.x0(docs, 10));
-            // Documents are keyed by KycDocument.b. If two share a type, put keeps the later one.
+            // Documents are keyed by KycDocument.type. If two share a type, put keeps the later one.
             // The initial capacity is never below 16.
             LinkedHashMap byType = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             Iterator iterator = docs.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                byType.put(((KycDocument) item).b, item);
+                byType.put(((KycDocument) item).type, item);
             }
-            String id = req.a;
+            String id = req.type;
             KycDocument doc = (KycDocument) byType.get(id);
-            // Both flags below are recreated as false whenever req.a differs from the last pass,
+            // Both flags below are recreated as false whenever req.type differs from the last pass,
             // so moving to another requirement clears replacing and tips.
             boolean idChanged = composer.h(id);
             Object replacingState = composer.M();
@@ -856,7 +856,7 @@ public abstract class KycScreensKt {
             }
             c8.j shooter = c0.i_2.K((yd.c_2) onTakePhoto, composer, 0);
             // A rejected upload counts as no document, so capture is offered again for it.
-            boolean hasDoc = doc != null && !zd.m_2.a(doc.d, "rejected");
+            boolean hasDoc = doc != null && !zd.m_2.a(doc.status, "rejected");
             StepScaffold(q2.i_2.d(-102591735, new g_2(hasDoc, shooter, replacing, req, onSkip), composer), q2.i_2.d(1236171688, new m6.r_2(req, doc, reqs, byType, index, onReplace, vehicleTypeId, replacing, showTips), composer), composer, 54);
         } else {
             composer.S();
@@ -901,13 +901,13 @@ public abstract class KycScreensKt {
             }
             y0_2 showPrivacy = (y0_2) privacyState;
             int capacity = y_2.C0(kd.n_2.x0(docList, 10));
-            // Documents are keyed by KycDocument.b, and a later duplicate replaces an earlier one.
+            // Documents are keyed by KycDocument.type, and a later duplicate replaces an earlier one.
             // The initial capacity is never below 16.
             LinkedHashMap byType = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             Iterator iterator = docList.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                byType.put(((KycDocument) item).b, item);
+                byType.put(((KycDocument) item).type, item);
             }
 
             // Required documents that are not uploaded yet or were rejected.
@@ -919,9 +919,9 @@ public abstract class KycScreensKt {
                 // Only requirements with b set can be missing. For example, with selfie (b true)
                 // and vehicle_left (b false), and documents holding selfie marked "rejected",
                 // missing is [selfie]. vehicle_left never appears even when absent.
-                if (doc.b) {
-                    KycDocument submittedDoc = (KycDocument) byType.get(doc.a);
-                    if (submittedDoc == null || zd.m_2.a(submittedDoc.d, "rejected")) {
+                if (doc.required) {
+                    KycDocument submittedDoc = (KycDocument) byType.get(doc.type);
+                    if (submittedDoc == null || zd.m_2.a(submittedDoc.status, "rejected")) {
                         missing.add(item);
                     }
                 }
@@ -946,8 +946,8 @@ public abstract class KycScreensKt {
             dirty |= composer.j(onEdit) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            KycApplication app = ob.k;
-            String status = ob.a;
+            KycApplication app = ob.kyc;
+            String status = ob.status;
             boolean obChanged = composer.j(ob);
             Object poll = composer.M();
             // The poll block is rebuilt whenever ob differs and is handed to i2.b_2.f with status
@@ -1181,9 +1181,9 @@ public abstract class KycScreensKt {
             }
             t3.h_2 setModifier = t3.j.d;
             i2.b_2.y(composer, rowMaterialized, setModifier);
-            String image = type.d;
-            L10n name = type.b;
-            be.a_2.l(image, L10n.a(name), androidx.compose.foundation.layout.d_2.o(modifier, 84, 64), r3.i_2.b, null, false, composer, 1576320, 176);
+            String image = type.imageUrl;
+            L10n name = type.name;
+            be.a_2.l(image, L10n.resolve(name), androidx.compose.foundation.layout.d_2.o(modifier, 84, 64), r3.i_2.b, null, false, composer, 1576320, 176);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(spacing));
             if (!(1.0f > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -1221,13 +1221,13 @@ public abstract class KycScreensKt {
                 a0.e_2.t(titleRowHash, composer, titleRowHash, setHash);
             }
             i2.b_2.y(composer, titleRowMaterialized, setModifier);
-            String title = L10n.a(name);
+            String title = L10n.resolve(name);
             n2_2 typography = t6_2.a;
             o0_2 titleStyle = ((r6_2) composer.l(typography)).h;
             n2_2 colors = n8.b_2.c;
             n6.b(title, null, ((n8.c_2) composer.l(colors)).b, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            // The badge and its 6-wide gap appear only when type.g is non-null.
-            Badge badge = type.g;
+            // The badge and its 6-wide gap appear only when type.badge is non-null.
+            Badge badge = type.badge;
             if (badge == null) {
                 composer.X(396681810);
             } else {
@@ -1237,8 +1237,8 @@ public abstract class KycScreensKt {
             }
             composer.q(false);
             composer.q(true);
-            L10n subtitleText = type.c;
-            String subtitle = subtitleText != null ? L10n.a(subtitleText) : null;
+            L10n subtitleText = type.subtitle;
+            String subtitle = subtitleText != null ? L10n.resolve(subtitleText) : null;
             if (subtitle == null) {
                 composer.X(-1719628279);
                 composer.q(false);
@@ -1248,8 +1248,8 @@ public abstract class KycScreensKt {
                 n6.b(subtitle, null, ((n8.c_2) composer.l(colors)).c, 0L, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
-            // The zone restriction chip appears only when type.i is set.
-            if (type.i) {
+            // The zone restriction chip appears only when type.zoneRestricted is set.
+            if (type.zoneRestricted) {
                 composer.X(-1719503534);
                 x7.m_2.M(x_2.p(modifier, 4, composer, R.string.kyc_zone_restricted, composer), q1_2.Info, null, composer, 48);
             } else {
@@ -1305,13 +1305,13 @@ public abstract class KycScreensKt {
                 composer.h0(remembered);
             }
             b_2 vm = (b_2) remembered;
-            DriverProfileData driverProfileData = ob.j_2;
+            DriverProfileData driverProfileData = ob.profile;
             // A driver with an existing profile starts at the photo step.
             boolean hasProfile;
-            // The profile counts only when its j is non-null and its name b is non-blank; if
+            // The profile counts only when its nationalId is non-null and its fullName is non-blank; if
             // either is missing the wizard opens on Intro.
-            if ((driverProfileData != null ? driverProfileData.j : null) != null) {
-                String profileName = driverProfileData != null ? driverProfileData.b : null;
+            if ((driverProfileData != null ? driverProfileData.nationalId : null) != null) {
+                String profileName = driverProfileData != null ? driverProfileData.fullName : null;
                 hasProfile = profileName != null && !he.n_2.y0(profileName);
             } else {
                 hasProfile = false;
@@ -1324,12 +1324,12 @@ public abstract class KycScreensKt {
             y0_2 step = (y0_2) stepState;
             Object docsState = composer.M();
             List items = kd.t_2.a;
-            // The uploaded list is seeded once, from ob.k.i, or as an empty list when the
+            // The uploaded list is seeded once, from ob.kyc.documents, or as an empty list when the
             // application or its list is null.
             if (docsState == empty) {
-                KycApplication kycApplication = ob.k;
+                KycApplication kycApplication = ob.kyc;
                 List uploaded;
-                if (kycApplication == null || (uploaded = kycApplication.i) == null) {
+                if (kycApplication == null || (uploaded = kycApplication.documents) == null) {
                     uploaded = items;
                 }
                 docsState = i2.b_2.u(uploaded);
@@ -1338,9 +1338,9 @@ public abstract class KycScreensKt {
             y0_2 uploadedDocs = (y0_2) docsState;
             Object reloadState = composer.M();
             d1_2 photoReload = (d1_2) (reloadState == empty ? x_2.f(0, composer) : reloadState);
-            // This picks the first vehicle type whose a equals vm.a's current value. With no
+            // This picks the first vehicle type whose id equals vm.a's current value. With no
             // match, vehicleType is null and the required list stays empty.
-            Iterator iterator = ob.i.iterator();
+            Iterator iterator = ob.vehicleTypes.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -1348,10 +1348,10 @@ public abstract class KycScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!zd.m_2.a(((OnboardingVehicleType) match).a, (String) vm.a.getValue()));
+            } while (!zd.m_2.a(((OnboardingVehicleType) match).id, (String) vm.a.getValue()));
             OnboardingVehicleType vehicleType = (OnboardingVehicleType) match;
             if (vehicleType != null) {
-                List required = vehicleType.j_2;
+                List required = vehicleType.requirements;
                 if (required != null) {
                     items = required;
                 }

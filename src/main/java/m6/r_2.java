@@ -264,7 +264,7 @@ public final class r_2 implements yd.e_2 {
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing));
                         L10n title = requirement.title;
                         String type = requirement.type;
-                        String titleText = L10n.localized(title);
+                        String titleText = L10n.resolve(title);
                         n2_2 typographyLocal = t6_2.a;
                         o0_2 titleStyle = ((r6_2) composer.l(typographyLocal)).f;
                         n2_2 colorsLocal = ColorSchemes.localColors;
@@ -331,7 +331,7 @@ public final class r_2 implements yd.e_2 {
                         // A rejection reason is shown whenever the document carries one, whatever
                         // its status.
                         if (document != null && (reason = document.rejectionReason) != null) {
-                            reasonText = L10n.localized(reason);
+                            reasonText = L10n.resolve(reason);
                         } else {
                             reasonText = null;
                         }
@@ -349,7 +349,7 @@ public final class r_2 implements yd.e_2 {
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing));
                         L10n hintL10n = requirement.hint;
                         // hint is null when the requirement has none.
-                        String hint = hintL10n != null ? L10n.localized(hintL10n) : noHint;
+                        String hint = hintL10n != null ? L10n.resolve(hintL10n) : noHint;
                         CaptureKind category = KycScreensKt.toDocumentCategory(type);
                         int tipRes;
                         // Every CaptureKind value needs a case here. A value without a tip string

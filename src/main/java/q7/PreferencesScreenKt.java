@@ -129,9 +129,9 @@ public abstract class PreferencesScreenKt {
                 composer.h0(scopeSlot);
             }
             z_2 scope = (z_2) scopeSlot;
-            DriverPreferences preferences = info.c;
-            int minServices = info.f;
-            Iterable<PreferenceOption> options = info.d;
+            DriverPreferences preferences = info.preferences;
+            int minServices = info.minServices;
+            Iterable<PreferenceOption> options = info.services;
             Object keysSlot = composer.M();
             if (keysSlot == empty) {
                 // Built once from the options seen on first composition. The same list instance is
@@ -139,7 +139,7 @@ public abstract class PreferencesScreenKt {
                 ArrayList keys = new ArrayList<>(n_2.x0(options, 10));
                 keysSlot = keys;
                 for (PreferenceOption option : options) {
-                    keys.add(option.a);
+                    keys.add(option.key);
                 }
                 composer.h0(keysSlot);
             }
@@ -148,7 +148,7 @@ public abstract class PreferencesScreenKt {
             if (selectedSlot == empty) {
                 r_2 newSelected = new r_2();
                 selectedSlot = newSelected;
-                Collection saved = preferences.a;
+                Collection saved = preferences.services;
                 // Nothing saved yet means every service is selected.
                 newSelected.addAll(saved.isEmpty() ? optionKeys : saved);
                 composer.h0(selectedSlot);
@@ -160,20 +160,20 @@ public abstract class PreferencesScreenKt {
                 paymentsSlot = newPayments;
                 // Payments start from exactly the saved set. Unlike services, an empty saved list
                 // leaves no payment selected.
-                newPayments.addAll(preferences.b);
+                newPayments.addAll(preferences.payments);
                 composer.h0(paymentsSlot);
             }
             r_2 selectedPayments = (r_2) paymentsSlot;
             Object distanceSlot = composer.M();
             if (distanceSlot == empty) {
                 // Seeded from the saved value. isCustomized treats null here as the default.
-                distanceSlot = i2.b_2.u(preferences.c);
+                distanceSlot = i2.b_2.u(preferences.maxDistanceKm);
                 composer.h0(distanceSlot);
             }
             y0_2 distance = (y0_2) distanceSlot;
             Object minFareSlot = composer.M();
             if (minFareSlot == empty) {
-                minFareSlot = i2.b_2.u(preferences.d);
+                minFareSlot = i2.b_2.u(preferences.minFare);
                 composer.h0(minFareSlot);
             }
             y0_2 minFare = (y0_2) minFareSlot;
@@ -181,13 +181,13 @@ public abstract class PreferencesScreenKt {
             if (combinedSlot == empty) {
                 // isCustomized treats true as the default for this switch, so a saved false counts
                 // as customized.
-                combinedSlot = i2.b_2.u(preferences.e);
+                combinedSlot = i2.b_2.u(preferences.combined);
                 composer.h0(combinedSlot);
             }
             y0_2 combined = (y0_2) combinedSlot;
             Object headingSlot = composer.M();
             if (headingSlot == empty) {
-                headingSlot = i2.b_2.u(preferences.f);
+                headingSlot = i2.b_2.u(preferences.headingTo);
                 composer.h0(headingSlot);
             }
             y0_2 headingTo = (y0_2) headingSlot;
@@ -205,14 +205,14 @@ public abstract class PreferencesScreenKt {
                 composer.h0(savingSlot);
             }
             y0_2 saving = (y0_2) savingSlot;
-            PreferenceToggles toggles = info.b;
-            // toggles.a() gates the services list, its title, its trailing gap and belowMinimum.
+            PreferenceToggles toggles = info.toggles;
+            // toggles.services gates the services list, its title, its trailing gap and belowMinimum.
             // The other sections read toggle fields directly.
-            boolean showServices = toggles.a();
-            boolean showMinFare = toggles.e;
-            boolean showDistance = toggles.d;
-            boolean showPayment = toggles.c;
-            boolean showCombined = toggles.b;
+            boolean showServices = toggles.services;
+            boolean showMinFare = toggles.minFare;
+            boolean showDistance = toggles.distance;
+            boolean showPayment = toggles.payment;
+            boolean showCombined = toggles.combined;
             // Fewer services selected than required (at least one).
             boolean belowMinimum = showServices && selectedServices.size() < (minServices < 1 ? 1 : minServices);
             u2.o_2 modifier = u2.o_2.b;
@@ -350,7 +350,7 @@ public abstract class PreferencesScreenKt {
             float dp16 = 16;
             q1.c_2.d(composer, d_2.g(modifier, dp16));
             // The notice appears only when every section is off, the heading section included.
-            if (!toggles.a() && !showCombined && !showPayment && !showDistance && !showMinFare && !info.a().a) {
+            if (!toggles.services && !showCombined && !showPayment && !showDistance && !showMinFare && !info.heading.enabled) {
                 // Each optional block opens exactly one group and closes it with t(), whichever
                 // branch runs. The shared key 424590410 marks an empty branch. Dropping a t(), or
                 // opening two groups in one branch, shifts every later slot that M() reads.
@@ -361,17 +361,17 @@ public abstract class PreferencesScreenKt {
                 composer.X(424590410);
             }
             composer.t();
-            if (toggles.a()) {
+            if (toggles.services) {
                 composer.X(-817350547);
                 SectionTitle(na.a_2.d0(R.string.prefs_services, composer), composer, 0);
             } else {
                 composer.X(424590410);
             }
             composer.t();
-            if (toggles.a()) {
+            if (toggles.services) {
                 composer.X(432072291);
                 for (PreferenceOption option : options) {
-                    boolean selected = selectedServices.contains(option.a);
+                    boolean selected = selectedServices.contains(option.key);
                     u2.r_2 optionShape = bb.b_2.n(d_2.f(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 1)),
                             w1.e_2.b(dp16));
                     long background;
@@ -425,7 +425,7 @@ public abstract class PreferencesScreenKt {
                         a0.e_2.t(optionRowHash, composer, optionRowHash, optionRowSetHash);
                     }
                     i2.b_2.y(composer, optionRowMaterialized, t3.j.d());
-                    g3.b_2 optionIcon = mf.d_2.i0(x7.m_2.T(R.drawable.ic_package, option.c), 0, composer);
+                    g3.b_2 optionIcon = mf.d_2.i0(x7.m_2.T(R.drawable.ic_package, option.icon), 0, composer);
                     u2.r_2 optionIconSize = d_2.n(modifier, dp22);
                     long iconTint;
                     if (selected) {
@@ -439,7 +439,7 @@ public abstract class PreferencesScreenKt {
                     }
                     x2_2.a(optionIcon, null, optionIconSize, iconTint, composer, 432, 0);
                     q1.c_2.d(composer, d_2.r(dp12));
-                    String label = L10n.a(option.b);
+                    String label = L10n.resolve(option.label);
                     o0_2 labelStyle = ((r6_2) composer.l(t6_2.a)).e();
                     long labelColor = ((n8.c_2) composer.l(n8.b_2.c)).h();
                     if (!(weight > 0.0)) {
@@ -475,7 +475,7 @@ public abstract class PreferencesScreenKt {
                 composer.X(424590410);
             }
             composer.t();
-            if (toggles.a()) {
+            if (toggles.services) {
                 composer.X(-817299146);
                 q1.c_2.d(composer, d_2.g(modifier, 10));
             } else {
@@ -530,7 +530,7 @@ public abstract class PreferencesScreenKt {
             }
             // The gap follows whichever of the services list or the combined switch was shown, and
             // is skipped when neither was.
-            if (!toggles.a() && !showCombined) {
+            if (!toggles.services && !showCombined) {
                 composer.X(424590410);
                 composer.t();
             } else {
@@ -539,7 +539,7 @@ public abstract class PreferencesScreenKt {
                 composer.t();
             }
             // The payment section only makes sense with more than one method.
-            if (showPayment && info.e.size() > 1) {
+            if (showPayment && info.payments.size() > 1) {
                 composer.X(434173657);
                 SectionTitle(na.a_2.d0(R.string.prefs_payment, composer), composer, 0);
                 float chipGap = 8;
@@ -571,17 +571,17 @@ public abstract class PreferencesScreenKt {
                 composer.X(424590410);
             }
             composer.t();
-            if (info.a().a) {
+            if (info.heading.enabled) {
                 composer.X(435821152);
                 q1.c_2.d(composer, d_2.g(modifier, dp16));
                 SectionTitle(na.a_2.d0(R.string.prefs_heading, composer), composer, 0);
                 ZoneId headingZone = i7.a_2.a;
-                String firstHintValue = i7.a_2.t(info.a().d);
-                // b minus c, clamped at 0. With b 3 and c 5 this gives 0, not -2. With b 3 and c 1
-                // it gives 2. The hint receives d, this value and b, in that order.
-                int remaining = info.a().b - info.a().c;
+                String firstHintValue = i7.a_2.t(info.heading.hours);
+                // dailyLimit minus usedToday, clamped at 0. With 3 and 5 this gives 0, not -2. With 3 and 1
+                // it gives 2. The hint receives hours, this value and dailyLimit, in that order.
+                int remaining = info.heading.dailyLimit - info.heading.usedToday;
                 String headingHint = na.a_2.e0(R.string.prefs_heading_hint,
-                        new Object[]{firstHintValue, i7.a_2.t(remaining < 0 ? 0 : remaining), i7.a_2.t(info.a().b)}, composer);
+                        new Object[]{firstHintValue, i7.a_2.t(remaining < 0 ? 0 : remaining), i7.a_2.t(info.heading.dailyLimit)}, composer);
                 n2_2 headingTypography = t6_2.a;
                 o0_2 hintStyle = ((r6_2) composer.l(headingTypography)).b();
                 n2_2 headingColors = n8.b_2.c;
@@ -637,11 +637,11 @@ public abstract class PreferencesScreenKt {
                         a0.e_2.t(headingTextHash, composer, headingTextHash, headingTextSetHash);
                     }
                     i2.b_2.y(composer, headingTextMaterialized, t3.j.d());
-                    String destination = current.c;
+                    String destination = current.label;
                     o0_2 destinationStyle = ((r6_2) composer.l(headingTypography)).e();
                     n6.b(destination, null, ((n8.c_2) composer.l(headingColors)).h(), 0L, 0L, null, null, 0L, 2, false, 2, 0, destinationStyle, composer, 0, 3120,
                             55290);
-                    String until = current.d;
+                    String until = current.until;
                     // The two branches use different group keys, so the null and non-null cases
                     // keep separate slots. A null value shows nothing.
                     if (until == null) {
@@ -691,7 +691,7 @@ public abstract class PreferencesScreenKt {
                         // Setting is offered only while c is below b. With b 2 and c 2 the button
                         // is disabled, which matches a clamped remaining count of 0 in the hint
                         // above.
-                        boolean canSet = info.a().c < info.a().b;
+                        boolean canSet = info.heading.usedToday < info.heading.dailyLimit;
                         Object setSlot = composer.M();
                         if (setSlot == empty) {
                             setSlot = new p7.u_2(searchingHeading, 5);
@@ -916,11 +916,11 @@ public abstract class PreferencesScreenKt {
 
     /**
      * True when any field differs from what PreferencesContent starts from with nothing saved: no
-     * services, no payments, null c and d, e true and null f. An empty service list means every
+     * services, no payments, null maxDistanceKm and minFare, combined true and null headingTo. An empty service list means every
      * service, so a saved list that names all services still counts as customized.
      */
     public static final boolean isCustomized(DriverPreferences driverPreferences) {
         m_2.e(driverPreferences, "<this>");
-        return !driverPreferences.a.isEmpty() || !driverPreferences.b.isEmpty() || driverPreferences.c != null || driverPreferences.d != null || !driverPreferences.e || driverPreferences.f != null;
+        return !driverPreferences.services.isEmpty() || !driverPreferences.payments.isEmpty() || driverPreferences.maxDistanceKm != null || driverPreferences.minFare != null || !driverPreferences.combined || driverPreferences.headingTo != null;
     }
 }

@@ -136,7 +136,7 @@ public abstract class DriverHomeScreenKt {
                 c7.c_2 configStore = a7.e_2.b();
                 ConcurrentHashMap sectionCache = configStore.h;
                 RemoteConfig config = configStore.c();
-                String cacheKey = x_2.m(config.a, ":maps:", MapsSettings.class.getName());
+                String cacheKey = x_2.m(config.id, ":maps:", MapsSettings.class.getName());
                 Object cached = sectionCache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
@@ -144,7 +144,7 @@ public abstract class DriverHomeScreenKt {
                 } else {
                     // A missing "maps" section is parsed as an empty JSON object, so the
                     // serializer's defaults apply instead of failing.
-                    af.z_2 section = (af.z_2) config.d.get("maps");
+                    af.z_2 section = (af.z_2) config.sections.get("maps");
                     af.z_2 sectionJson = section == null ? new af.z_2(emptyJsonMap) : section;
                     try {
                         af.c_2 json = f2_2.a_3;
@@ -174,9 +174,9 @@ public abstract class DriverHomeScreenKt {
             // there at zoom 15.0, and otherwise it uses the configured latitude, longitude and
             // zoom (f, g, h). Later location updates do not recreate the state.
             if (cachedMapState == empty) {
-                l0_2 createdMapState = new l0_2(lastLocation != null ? lastLocation.getLatitude() : mapsSettings.f,
-                        lastLocation != null ? lastLocation.getLongitude() : mapsSettings.g,
-                        lastLocation != null ? 15.0 : mapsSettings.h);
+                l0_2 createdMapState = new l0_2(lastLocation != null ? lastLocation.getLatitude() : mapsSettings.defaultLat,
+                        lastLocation != null ? lastLocation.getLongitude() : mapsSettings.defaultLng,
+                        lastLocation != null ? 15.0 : mapsSettings.defaultZoom);
                 composer.h0(createdMapState);
                 cachedMapState = createdMapState;
             }
@@ -240,7 +240,7 @@ public abstract class DriverHomeScreenKt {
             RemoteConfig currentConfig = (RemoteConfig) remoteConfigState.getValue();
             // Driver settings are re-read when the current config's a value changes, or on the
             // first pass. With a null config the key is null.
-            boolean configChanged = composer.h(currentConfig != null ? currentConfig.a : null);
+            boolean configChanged = composer.h(currentConfig != null ? currentConfig.id : null);
             Object cachedDriverSettings = composer.M();
             // Same parse, cache and fallback steps as the maps section, applied to the "driver"
             // section.
@@ -248,13 +248,13 @@ public abstract class DriverHomeScreenKt {
                 c7.c_2 configStore = a7.e_2.b();
                 ConcurrentHashMap sectionCache = configStore.h;
                 RemoteConfig config = configStore.c();
-                String cacheKey = x_2.m(config.a, ":driver:", DriverSettings.class.getName());
+                String cacheKey = x_2.m(config.id, ":driver:", DriverSettings.class.getName());
                 Object cached = sectionCache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
                     parsed = (DriverSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.d.get("driver");
+                    af.z_2 section = (af.z_2) config.sections.get("driver");
                     af.z_2 sectionJson = section == null ? new af.z_2(emptyJsonMap) : section;
                     try {
                         af.c_2 json = f2_2.a_3;
@@ -290,17 +290,17 @@ public abstract class DriverHomeScreenKt {
             UserProfile profile = (UserProfile) userProfileState.getValue();
             DriverInfo driverInfo;
             String vehicleType;
-            // The vehicle type is chosen in this order: driverInfo.h, then the vehicle's b field,
+            // The vehicle type is chosen in this order: driverInfo.vehicleType, then the vehicle's typeKey,
             // then "car". "car" is used whenever the profile, the driver info or the vehicle is
             // null.
-            if (profile == null || (driverInfo = profile.o) == null || (vehicleType = driverInfo.h) == null) {
+            if (profile == null || (driverInfo = profile.driver) == null || (vehicleType = driverInfo.vehicleType) == null) {
                 UserProfile fallbackProfile = (UserProfile) userProfileState.getValue();
                 if (fallbackProfile != null) {
-                    DriverInfo fallbackInfo = fallbackProfile.o;
+                    DriverInfo fallbackInfo = fallbackProfile.driver;
                     if (fallbackInfo != null) {
-                        DriverVehicle vehicle = fallbackInfo.i;
+                        DriverVehicle vehicle = fallbackInfo.vehicle;
                         if (vehicle != null) {
-                            vehicleType = vehicle.b;
+                            vehicleType = vehicle.typeKey;
                         } else {
                             vehicleType = "car";
                         }
@@ -326,13 +326,13 @@ public abstract class DriverHomeScreenKt {
                 c7.c_2 configStore = a7.e_2.b();
                 ConcurrentHashMap sectionCache = configStore.h;
                 RemoteConfig config = configStore.c();
-                String cacheKey = x_2.m(config.a, ":orders:", OrdersSettings.class.getName());
+                String cacheKey = x_2.m(config.id, ":orders:", OrdersSettings.class.getName());
                 Object cached = sectionCache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
                     parsed = (OrdersSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.d.get("orders");
+                    af.z_2 section = (af.z_2) config.sections.get("orders");
                     af.z_2 sectionJson = section == null ? new af.z_2(emptyJsonMap) : section;
                     try {
                         af.c_2 json = f2_2.a_3;
@@ -376,7 +376,7 @@ public abstract class DriverHomeScreenKt {
             }
             y0_2 noticeCount = (y0_2) cachedNoticeCount;
             RemoteConfig latestConfig = (RemoteConfig) remoteConfigState.getValue();
-            String configVersion = latestConfig != null ? latestConfig.a : null;
+            String configVersion = latestConfig != null ? latestConfig.id : null;
             // The effect body is rebuilt when either settings object changes. It runs again when
             // the config version key changes.
             boolean settingsChanged = composer.j(driverSettings) | composer.j(ordersSettings);
@@ -446,7 +446,7 @@ public abstract class DriverHomeScreenKt {
             // sheet is dragged and once the map becomes available.
             i2.b_2.h(map, sheetOffset, (yd.e_2) sheetEffect, composer);
             androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.x_2) composer.l(d6.a_2.a)).getLifecycle();
-            Boolean trackingSetting = driverSettings.l;
+            Boolean trackingSetting = driverSettings.fleetAccessEnabled;
             Boolean hasLocation = (Location) locationState.getValue() != null;
             Boolean onDutyValue = onDuty;
             boolean trackingChanged = composer.j(driverSettings) | composer.i(onDuty) | composer.j(lifecycle);
@@ -468,7 +468,7 @@ public abstract class DriverHomeScreenKt {
             }
             i2.b_2.f(composer, unit, (yd.e_2) homeEffect);
             DriverHome home = (DriverHome) driverHome.getValue();
-            Boolean homeFlag = home != null ? Boolean.valueOf(home.g) : null;
+            Boolean homeFlag = home != null ? Boolean.valueOf(home.heatEnabled) : null;
             Boolean heatmapShown = (Boolean) heatmapVisible.getValue();
             Boolean mapLoaded = mapState.j();
             Object heatmapEffect = composer.M();
@@ -624,9 +624,9 @@ public abstract class DriverHomeScreenKt {
                         androidx.compose.foundation.layout.d_2.n(modifier, 16), n8.a_2.a, composer, 432, 0);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(earningsSpacing));
                 ZoneId zone = i7.a_2.a;
-                // The amount comes from earningsHome.c.b and uses the same format call as the
+                // The amount comes from earningsHome.today.earnings and uses the same format call as the
                 // low-balance banner.
-                String earningsText = i7.a_2.r(14, earningsHome.c.b, null, false);
+                String earningsText = i7.a_2.r(14, earningsHome.today.earnings, null, false);
                 o0_2 earningsStyle = ((r6_2) composer.l(t6_2.a)).i;
                 n6.b(earningsText, null, ((n8.c_2) composer.l(colorsLocal)).b, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         earningsStyle, composer, 0, 0, 65530);
@@ -1248,7 +1248,7 @@ public abstract class DriverHomeScreenKt {
                     Object item = iterator.next();
                     // Entries keyed "very_low" are dropped before drawing. A list holding only
                     // such entries still draws the flame icon, but no swatches.
-                    if (!zd.m_2.a(((HeatLegend) item).a, "very_low")) {
+                    if (!zd.m_2.a(((HeatLegend) item).level, "very_low")) {
                         visibleLegends.add(item);
                     }
                 }
@@ -1277,14 +1277,14 @@ public abstract class DriverHomeScreenKt {
                     }
                     i2.b_2.y(composer, itemModifier, t3.j.d);
                     u2.r_2 swatch = bb.b_2.n(androidx.compose.foundation.layout.d_2.n(base, spacing), w1.e_2.b(3));
-                    String colorName = legend.b;
+                    String colorName = legend.color;
                     n8.c_2 palette = n8.b_2.a;
                     // The swatch colour is looked up by the legend's colour name (b). The text is
                     // the localized form of its label (c).
                     q1.p_2.a(androidx.compose.foundation.a_2.b(swatch, n8.b_2.a(n8.a_2.c, colorName), b3.j0_2.a),
                             composer, 0);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(4));
-                    String legendLabel = L10n.a(legend.c);
+                    String legendLabel = L10n.resolve(legend.label);
                     o0_2 legendStyle = ((r6_2) composer.l(t6_2.a)).o;
                     n6.b(legendLabel, null, ((n8.c_2) composer.l(n8.b_2.c)).c, 0L, 0L, null, null, 0L, 0, false, 1, 0,
                             legendStyle, composer, 0, 3072,

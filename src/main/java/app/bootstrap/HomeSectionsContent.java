@@ -221,7 +221,7 @@ public final class HomeSectionsContent implements Function3 {
                         ConcurrentHashMap cache = config.cache;
                         RemoteConfig remoteConfig = config.remoteConfig();
                         // Decoded settings are cached per config id; a section that fails to decode falls back to defaults.
-                        String cacheKey = MapsConfigUtils.concat(remoteConfig.configId, ":bonuses:", BonusesSettings.class.getName());
+                        String cacheKey = MapsConfigUtils.concat(remoteConfig.id, ":bonuses:", BonusesSettings.class.getName());
                         Object cached = cache.get(cacheKey);
                         Object settings;
                         if (cached != null) {

@@ -167,14 +167,14 @@ public abstract class ChatComposables {
             ee.c_2 stars = new ee.d_2(1, 5, 1).iterator();
             while (stars.g) {
                 int star = stars.nextInt();
-                // Star k uses the rv_star_filled drawable and n8.a_2.h when k <= review.a, so
-                // review.a = 3 gives three filled stars and two ic_star. Values below 1 leave all
+                // Star k uses the rv_star_filled drawable and n8.a_2.h when k <= review.stars, so
+                // review.stars = 3 gives three filled stars and two ic_star. Values below 1 leave all
                 // five as ic_star, and values above 5 fill all five.
-                g3.b_2 starPainter = mf.d_2.i0(star <= review.a ? R.drawable.rv_star_filled : R.drawable.ic_star, 0,
+                g3.b_2 starPainter = mf.d_2.i0(star <= review.stars ? R.drawable.rv_star_filled : R.drawable.ic_star, 0,
                         composer);
                 u2.r_2 starModifier = androidx.compose.foundation.layout.d_2.n(base, 14);
                 long starTint;
-                if (star <= review.a) {
+                if (star <= review.stars) {
                     composer.X(1420617705);
                     composer.q(false);
                     starTint = n8.a_2.h;
@@ -192,8 +192,8 @@ public abstract class ChatComposables {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             q1.c_2.d(composer, new LayoutWeightElement(1.0F, true));
-            String date = review.d;
-            String comment = review.b;
+            String date = review.createdAt;
+            String comment = review.comment;
             String relativeDate = i7.a_2.a(date);
             n2_2 typographyLocal = t6_2.a;
             e4.o0_2 dateStyle = ((r6_2) composer.l(typographyLocal)).o;
@@ -202,7 +202,7 @@ public abstract class ChatComposables {
                     dateStyle, composer, 0, 0, 65530);
             composer.q(true);
             // The comment block appears only when he.n_2.y0(comment) is false. The tags line below
-            // is independent and appears whenever review.c is non-empty.
+            // is independent and appears whenever review.tags is non-empty.
             if (!he.n_2.y0(comment)) {
                 composer.X(1557848517);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, 6));
@@ -217,10 +217,10 @@ public abstract class ChatComposables {
                 composer.X(1548244004);
             }
             composer.q(false);
-            if (!review.c.isEmpty()) {
+            if (!review.tags.isEmpty()) {
                 composer.X(1558040779);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, 6));
-                List tags = review.c;
+                List tags = review.tags;
                 Object tagLabel = composer.M();
                 // The tag label converter captures no input, so it is created once and never
                 // rebuilt.
@@ -791,7 +791,7 @@ public abstract class ChatComposables {
                 metaColor = ((n8.c_2) composer.l(n8.b_2.c)).d;
                 composer.q(false);
             }
-            boolean hasImage = message.f != null;
+            boolean hasImage = message.image != null;
             u2.o_2 base = u2.o_2.b;
             u2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             u2.h_2 side = mine ? end : start;
@@ -902,13 +902,13 @@ public abstract class ChatComposables {
                 a0.e_2.t(contentHash, composer, contentHash, setHash);
             }
             i2.b_2.y(composer, contentMaterialized, setModifier);
-            ChatImage image = message.f;
+            ChatImage image = message.image;
             if (image == null) {
                 composer.X(1538346531);
                 composer.q(false);
             } else {
-                Integer height = image.d;
-                Integer width = image.c;
+                Integer height = image.height;
+                Integer width = image.width;
                 composer.X(1538346532);
                 float aspectRatio;
                 // The ratio is computed only when both dimensions are present and positive, so a
@@ -940,8 +940,8 @@ public abstract class ChatComposables {
                     a0.e_2.t(imageHash, composer, imageHash, setHash);
                 }
                 i2.b_2.y(composer, imageBox, setModifier);
-                String thumbnail = image.b;
-                String imageUrl = thumbnail == null ? image.a : thumbnail;
+                String thumbnail = image.thumbUrl;
+                String imageUrl = thumbnail == null ? image.url : thumbnail;
                 u2.r_2 imageSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.r(240),
                         aspectRatio);
                 float imageCorner = 16;
@@ -989,7 +989,7 @@ public abstract class ChatComposables {
                 composer.q(true);
                 composer.q(false);
             }
-            ChatVoice voice = message.g;
+            ChatVoice voice = message.voice;
             if (voice == null) {
                 composer.X(1539001158);
                 composer.q(false);
@@ -997,13 +997,13 @@ public abstract class ChatComposables {
                 composer.X(1539001159);
                 // dirty << 3 & 0x380 moves the mine flags (16/32, bits 4 to 5) to bits 7 to 8, the
                 // third slot, matching mine as the third argument.
-                g0.c_2.k(voice.a, voice.b, mine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 2, 1), voice.c,
+                g0.c_2.k(voice.url, voice.duration, mine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 2, 1), voice.waveform,
                         composer, dirty << 3 & 0x380 | 0xc00, 0);
                 composer.q(false);
             }
-            if (!he.n_2.y0(message.e)) {
+            if (!he.n_2.y0(message.text)) {
                 composer.X(1539144782);
-                n6.b(message.e, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                n6.b(message.text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         ((r6_2) composer.l(t6_2.a)).j, composer, 0, 0, 65530);
             } else {
                 composer.X(1516668883);
@@ -1030,7 +1030,7 @@ public abstract class ChatComposables {
                 a0.e_2.t(metaHash, composer, metaHash, setHash);
             }
             i2.b_2.y(composer, metaModifier, setModifier);
-            String time = i7.a_2.w(message.i);
+            String time = i7.a_2.w(message.createdAt);
             n2_2 typographyLocal = t6_2.a;
             n6.b(time, null, metaColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(typographyLocal)).o,
                     composer, 0, 0, 65530);
@@ -1108,11 +1108,11 @@ public abstract class ChatComposables {
         composer.Y(1706994443);
         int dirty = changed | (composer.j(profile) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            String role = profile.a;
-            List reviews = profile.j_2;
-            int ratingCount = profile.e;
-            int tripCount = profile.f;
-            String name = profile.b;
+            String role = profile.role;
+            List reviews = profile.reviews;
+            int ratingCount = profile.ratingCount;
+            int tripCount = profile.tripCount;
+            String name = profile.name;
             // Any role other than "driver" is treated as a customer. This decides the captain
             // title, the member-since wording, the trips icon and the comments heading.
             boolean isDriver = zd.m_2.a(role, "driver");
@@ -1159,7 +1159,7 @@ public abstract class ChatComposables {
                 a0.e_2.t(headerHash, composer, headerHash, setHash);
             }
             i2.b_2.y(composer, headerModifier, setModifier);
-            x7.m_2.b(profile.b, profile.c, null, 64, null, composer, 3072, 20);
+            x7.m_2.b(profile.name, profile.avatarUrl, null, 64, null, composer, 3072, 20);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(14));
             o1_2 rowScope = o1_2.a;
             u2.r_2 titleWeight = rowScope.a(1.0F);
@@ -1195,7 +1195,7 @@ public abstract class ChatComposables {
             long nameColor = ((n8.c_2) composer.l(colorsLocal)).b;
             String memberSince = null;
             n6.b(name, null, nameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
-            String joinedAt = profile.g;
+            String joinedAt = profile.since;
             if (joinedAt != null) {
                 Instant instant = i7.a_2.n(joinedAt);
                 if (instant != null) {
@@ -1245,7 +1245,7 @@ public abstract class ChatComposables {
                 a0.e_2.t(statsHash, composer, statsHash, setHash);
             }
             i2.b_2.y(composer, statsModifier, setModifier);
-            String rating = i7.a_2.v(profile.d);
+            String rating = i7.a_2.v(profile.rating);
             String ratingsLabel = na.a_2.N(R.plurals.peer_ratings, ratingCount, new Object[]{i7.a_2.t(ratingCount)},
                     composer);
             u2.r_2 ratingWeight = rowScope.a(1.0F);
@@ -1258,7 +1258,7 @@ public abstract class ChatComposables {
             composer.q(true);
             // The known-for section appears only when profile.i is non-empty. Its content comes
             // from a8.n_2 over the whole profile.
-            if (!profile.i.isEmpty()) {
+            if (!profile.tags.isEmpty()) {
                 composer.X(1844242213);
                 String knownFor = j7.x_2.p(base, 18, composer, R.string.peer_known_for, composer);
                 e4.o0_2 sectionStyle = ((r6_2) composer.l(typographyLocal)).i;
@@ -1273,10 +1273,10 @@ public abstract class ChatComposables {
                 composer.X(1838139553);
                 composer.q(false);
             }
-            // The comments section depends on profile.h, not on reviews. With profile.h true and
+            // The comments section depends on profile.showComments, not on reviews. With it true and
             // no reviews, peer_no_comments is shown, and the anonymous note appears whenever the
             // section does.
-            if (profile.h) {
+            if (profile.showComments) {
                 composer.X(1844666944);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, 18));
                 String commentsTitle = na.a_2.d0(isDriver ? R.string.peer_comments_about_captain
@@ -1474,10 +1474,10 @@ public abstract class ChatComposables {
         composer.Y(-1589354341);
         int dirty = changed | (composer.j(count) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            // count.b decides both the chip colour and the text colour. Each branch opens with
+            // count.positive decides both the chip colour and the text colour. Each branch opens with
             // composer.X and shares the single composer.q(false) that follows.
-            boolean highlighted = count.b;
-            int occurrences = count.c;
+            boolean highlighted = count.positive;
+            int occurrences = count.count;
             long chipColor;
             if (highlighted) {
                 composer.X(1638837798);
@@ -1488,7 +1488,7 @@ public abstract class ChatComposables {
             }
             composer.q(false);
             long textColor;
-            if (count.b) {
+            if (count.positive) {
                 composer.X(1638840290);
                 textColor = ((n8.c_2) composer.l(n8.b_2.c)).i;
             } else {
@@ -1517,7 +1517,7 @@ public abstract class ChatComposables {
                 a0.e_2.t(rowHash, composer, rowHash, setHash);
             }
             i2.b_2.y(composer, rowModifier, t3.j.d);
-            String label = L10n.a(count.a);
+            String label = L10n.resolve(count.label);
             n2_2 typographyLocal = t6_2.a;
             n6.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(typographyLocal)).m,
                     composer, 0, 0, 65530);
@@ -1566,19 +1566,19 @@ public abstract class ChatComposables {
             }
             // Orders settings are read once for this composition slot and are not keyed on
             // orderId. The map on configStore is shared by every caller that builds the same key
-            // from config.a.
+            // from config.id.
             Object settingsValue = composer.M();
             if (settingsValue == empty) {
                 c7.c_2 configStore = a7.e_2.b();
                 ConcurrentHashMap cache = configStore.h;
                 RemoteConfig config = configStore.c();
-                String cacheKey = j7.x_2.m(config.a, ":orders:", OrdersSettings.class.getName());
+                String cacheKey = j7.x_2.m(config.id, ":orders:", OrdersSettings.class.getName());
                 Object cached = cache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
                     parsed = (OrdersSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.d.get("orders");
+                    af.z_2 section = (af.z_2) config.sections.get("orders");
                     kd.u_2 emptyMap = kd.u_2.a;
                     // A missing "orders" section is decoded as an empty object, not treated as an
                     // error.
@@ -1668,7 +1668,7 @@ public abstract class ChatComposables {
                 composer.h0(viewerValue);
             }
             y0_2 viewerUrl = (y0_2) viewerValue;
-            c8.c0_2 recorder = g0.c_2.P(settings.A, composer);
+            c8.c0_2 recorder = g0.c_2.P(settings.chatVoiceMaxSeconds, composer);
             s1.s_2 listState = s1.v_2.a(0, 3, composer);
             ChatThread thread = (ChatThread) threadState.b();
             androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.x_2) composer.l(d6.a_2.a)).getLifecycle();
@@ -1736,22 +1736,22 @@ public abstract class ChatComposables {
             c8.j imagePicker = c0.i_2.K((yd.c_2) senderValue, composer, 0);
             boolean threadClosed;
             // A thread that has not loaded yet (null) counts as not closed.
-            if (thread != null && thread.e) {
+            if (thread != null && thread.closed) {
                 threadClosed = true;
             } else {
                 threadClosed = false;
             }
             ChatPeer threadPeer;
             String peerName;
-            if (thread != null && (threadPeer = thread.g) != null) {
-                peerName = threadPeer.b;
+            if (thread != null && (threadPeer = thread.peer) != null) {
+                peerName = threadPeer.name;
             } else {
                 peerName = null;
             }
             if (peerName != null) {
                 title = peerName;
             }
-            ChatPeer peer = thread != null ? thread.g : null;
+            ChatPeer peer = thread != null ? thread.peer : null;
             int customerRole = R.string.chat_role_customer;
             // Without a peer the title is chat_open, even when a thread exists. A driver peer
             // wraps the name, which may be empty, in chat_title_captain. For other peers, a name
@@ -1759,8 +1759,8 @@ public abstract class ChatComposables {
             if (peer == null) {
                 title = j7.x_2.k(composer, -1732184561, R.string.chat_open, composer, false);
             } else {
-                ChatPeer titlePeer = thread.g;
-                if (zd.m_2.a(titlePeer != null ? titlePeer.a : null, "driver")) {
+                ChatPeer titlePeer = thread.peer;
+                if (zd.m_2.a(titlePeer != null ? titlePeer.role : null, "driver")) {
                     composer.X(-1732182238);
                     title = na.a_2.e0(R.string.chat_title_captain, new Object[]{title}, composer);
                     composer.q(false);
@@ -1779,10 +1779,10 @@ public abstract class ChatComposables {
                 subtitle = null;
             } else {
                 composer.X(2137092841);
-                ChatPeer subtitlePeer = thread.g;
-                String roleLabel = na.a_2.d0(zd.m_2.a(subtitlePeer != null ? subtitlePeer.a : null, "driver")
+                ChatPeer subtitlePeer = thread.peer;
+                String roleLabel = na.a_2.d0(zd.m_2.a(subtitlePeer != null ? subtitlePeer.role : null, "driver")
                         ? R.string.chat_role_captain : customerRole, composer);
-                String reference = thread.b;
+                String reference = thread.ref;
                 // A reference for which he.n_2.y0 holds is set to null, so i7.a_2.q never receives
                 // it.
                 if (he.n_2.y0(reference)) {
@@ -1849,7 +1849,7 @@ public abstract class ChatComposables {
 
     public static final void sendMessage(Context context, le.z_2 coroutineScope, s2.r_2 messages, String orderId,
             p1_2 toast, d1_2 reloadKey, s1.s_2 listState, ChatMessage message, yd.c_2 request, yd.a_2 onSuccess) {
-        String clientId = message.h;
+        String clientId = message.clientId;
         zd.m_2.b(clientId);
         // The holder is created first and passed into SendAttempt, and only afterwards receives
         // that attempt, so SendAttempt can reach itself through the holder.
@@ -1867,7 +1867,7 @@ public abstract class ChatComposables {
     }
 
     /**
-     * Replaces, in place, the first row whose message.h equals clientId, so that row keeps its
+     * Replaces, in place, the first row whose message.clientId equals clientId, so that row keeps its
      * list position. With no match the row is appended at the end. Later rows with the same
      * clientId are never touched. The scan is linear in the list size.
      */

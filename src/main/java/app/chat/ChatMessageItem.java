@@ -109,7 +109,7 @@ public final class ChatMessageItem implements functions.Function4 {
                 ChatComposables.DateSeparator(localDate2, composer, 0);
             }
             composer.endGroup(false);
-            String senderId = chatMessage.senderId;
+            String senderId = chatMessage.senderRole;
             String currentUserId = this.currentUserId;
             boolean beforeCutoff;
             // Only the user's own sent messages can count as before the cutoff.

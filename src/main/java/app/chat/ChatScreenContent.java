@@ -289,7 +289,7 @@ public final class ChatScreenContent implements Function3 {
                     composer.q(false);
                 }
             }
-            String title = thread != null ? thread.title : null;
+            String title = thread != null ? thread.closesAt : null;
             boolean canReply;
             // With no thread, replying is allowed by default.
             if (thread != null) {

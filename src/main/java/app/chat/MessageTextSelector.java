@@ -19,7 +19,7 @@ public final class MessageTextSelector implements functions.Function1 {
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
         ChatMessage chatMessage = ((ChatRow) this.messages.get((this.count - 1) - intValue)).message;
-        String str = chatMessage.localId;
+        String str = chatMessage.clientId;
         if (str == null) {
             return chatMessage.id;
         }

@@ -536,7 +536,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                     // example row 1, column 2 gives 5. This holds only because
                                     // every row before the last has exactly three items.
                                     int cellIndex = rowIndex * 3 + column;
-                                    String key = requirement.key;
+                                    String key = requirement.type;
                                     boolean required = requirement.required;
                                     // Documents are looked up by requirement key. A key with no
                                     // entry shows the camera icon and counts as needing upload.
@@ -607,9 +607,9 @@ public final class OnboardingScreen implements yd.e_2 {
                                     if (document != null) {
                                         composer.X(-1899653248);
                                         // Falls back to the file URL when there is no thumbnail.
-                                        String thumbnail = document.thumbnailUrl;
+                                        String thumbnail = document.previewUrl;
                                         if (thumbnail == null) {
-                                            thumbnail = document.fileUrl;
+                                            thumbnail = document.url;
                                         }
                                         be.a_2.l(thumbnail, null, androidx.compose.foundation.layout.d_2.c, r3.i_2.a,
                                                 null, false, composer, 3504, 240);

@@ -318,7 +318,7 @@ public final class ScreenContent implements Function3 {
                             String docStatus = document.status;
                             // Fall back to the file itself when there is no preview
                             if (docUrl == null) {
-                                docUrl = document.fileUrl;
+                                docUrl = document.url;
                             }
                             Modifier headingModifier = SizeKt.size(base, 56);
                             float spacing = 12;

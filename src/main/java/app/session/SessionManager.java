@@ -4,7 +4,7 @@ import api.ApiSerialization;
 
 import app.telrorix.core.model.TokenPair;
 import app.telrorix.core.model.UserProfile;
-import app.telrorix.core.session.SessionStore;
+import app.telrorix.core.session.SessionStore$Stored;
 import app.telrorix.driver.DriverApp;
 
 import app.camera.BackendLambda;
@@ -116,14 +116,14 @@ public final class SessionManager {
     }
 
     /**
-     * t.c is in seconds. Example: 3600 gives expiresAt = now + 3,585,000 ms.
+     * t.expiresAt is in seconds. Example: 3600 gives expiresAt = now + 3,585,000 ms.
      */
     public final void saveTokens(TokenPair t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        this.accessToken = t.a;
-        this.refreshToken = t.b;
+        this.accessToken = t.accessToken;
+        this.refreshToken = t.refreshToken;
         // Expiry is stored 15 seconds early.
-        this.expiresAt = (System.currentTimeMillis() + (t.c * 1000L)) - 15000;
+        this.expiresAt = (System.currentTimeMillis() + (t.expiresAt * 1000L)) - 15000;
         // Logged-in is published before anything is persisted. A keystore failure in encrypt
         // throws after the in-memory state has already changed.
         this.loggedInState.updateState(null, Boolean.TRUE);
@@ -137,7 +137,7 @@ public final class SessionManager {
                 JsonCodec json = ApiSerialization.json;
                 long j = this.expiresAt;
                 UserProfile userProfile = (UserProfile) this.userState.getValue();
-                CoroutineBuilders.launch$default(this.scope, null, null, new OfferLaunchBlock(this, keystoreCipher.encrypt(json.encode((KSerializer) SessionStore.Stored.Companion.serializer(), new SessionStore.Stored(str, str2, j, userProfile != null ? userProfile.a : null))), null, 17), 3);
+                CoroutineBuilders.launch$default(this.scope, null, null, new OfferLaunchBlock(this, keystoreCipher.encrypt(json.encode((KSerializer) SessionStore$Stored.Companion.serializer(), new SessionStore$Stored(str, str2, j, userProfile != null ? userProfile.id : null))), null, 17), 3);
             }
         }
     }

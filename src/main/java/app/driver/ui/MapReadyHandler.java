@@ -91,7 +91,7 @@ public final class MapReadyHandler implements OnMapReadyCallback {
         RemoteConfig remoteConfig = lifecycle2.current();
         // The key is built from the config version and the MapsSettings class name, so a different
         // config version gets a separate entry.
-        String str = j7.x_2.m(remoteConfig.version, ":maps:", MapsSettings.class.getName());
+        String str = j7.x_2.m(remoteConfig.id, ":maps:", MapsSettings.class.getName());
         ConcurrentHashMap cache = lifecycle2.cache;
         Object obj = cache.get(str);
         Object decoded;
@@ -125,7 +125,7 @@ public final class MapReadyHandler implements OnMapReadyCallback {
         MapsSettings settings = (MapsSettings) decoded;
         AppGlobals appGlobals2 = AppGlobals.INSTANCE;
         RemoteConfig remoteConfig2 = ((Lifecycle) AppGlobals.getConfig()).current();
-        List list = remoteConfig2.region.bbox;
+        List list = remoteConfig2.maps.bbox;
         // A null bbox, or one without exactly four entries, is ignored and no bounds are applied.
         if (list == null || list.size() != 4) {
             list = null;

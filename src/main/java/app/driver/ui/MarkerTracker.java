@@ -256,15 +256,15 @@ public final class MarkerTracker {
                 double nextDistanceMeters = currentDistanceMeters + ((targetDistanceMeters - currentDistanceMeters) * t);
                 vehicle.routeDistance = nextDistanceMeters;
                 LatLng position = route.pointAt(nextDistanceMeters);
-                vehicle.lat = position.latitude;
-                vehicle.lng = position.longitude;
+                vehicle.lat = position.lat;
+                vehicle.lng = position.lng;
                 // Heading follows the route direction around the current point
                 LatLng behind = route.pointAt(Math.max(0.0d, vehicle.routeDistance - 7.0d));
                 LatLng ahead = route.pointAt(Math.min(route.length, vehicle.routeDistance + 7.0d));
                 if (!(GeoUtils.distance(behind, ahead) < 0.5d)) {
-                    double lat1 = Math.toRadians(behind.latitude);
-                    double lat2 = Math.toRadians(ahead.latitude);
-                    double deltaLng = Math.toRadians(ahead.longitude - behind.longitude);
+                    double lat1 = Math.toRadians(behind.lat);
+                    double lat2 = Math.toRadians(ahead.lat);
+                    double deltaLng = Math.toRadians(ahead.lng - behind.lng);
                     double angle = (Math.toDegrees(Math.atan2(Math.sin(deltaLng) * Math.cos(lat2), (Math.sin(lat2) * Math.cos(lat1)) - (Math.cos(deltaLng) * (Math.cos(lat2) * Math.sin(lat1))))) + 360) % 360;
                     targetHeading = (float) angle;
                 }

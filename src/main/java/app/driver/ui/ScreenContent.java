@@ -286,9 +286,9 @@ public final class ScreenContent implements Function3 {
             // its digits stay in sequence inside right-to-left text.
             if (payoutAccount != null) {
                 composer.startReplaceableGroup(1915395435);
-                String methodName = L10n.resolve(payoutAccount.methodName);
+                String methodName = L10n.resolve(payoutAccount.providerName);
                 String str = MapsConfigUtils.concat(methodName, " \u00b7 ",
-                        EgyptLocaleFormatter.wrapLtr(EgyptLocaleFormatter.toArabicDigits(payoutAccount.accountNumber)));
+                        EgyptLocaleFormatter.wrapLtr(EgyptLocaleFormatter.toArabicDigits(payoutAccount.number)));
                 TextStyle2 titleSmall = ((AppTheme) composer.consume(themeLocal)).titleSmall;
                 TextKt.Text(str, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer, 0, 3120, 55290);
                 composer.endGroup(false);
@@ -455,14 +455,14 @@ public final class ScreenContent implements Function3 {
             // All reasons render inside one group, each as a bullet followed by its localized
             // label. An empty list leaves only the title.
             composer.startReplaceableGroup(970848695);
-            Iterator it = kycApplication.reasons.iterator();
+            Iterator it = kycApplication.rejectionReasons.iterator();
             while (it.hasNext()) {
                 String line = Concat.join("\u2022 ", L10n.resolve(((DecisionReason) it.next()).label));
                 TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
                 TextKt.Text(line, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
-            String note = kycApplication.note;
+            String note = kycApplication.reviewerNote;
             // A blank note counts as absent, so a whitespace-only note is not shown.
             if (note == null || Strings.isBlank(note)) {
                 note = null;

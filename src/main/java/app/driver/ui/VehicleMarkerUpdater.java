@@ -186,8 +186,8 @@ public final class VehicleMarkerUpdater implements Function1 {
                                 int trailStart = Math.max(0, n - 120 + 1);
                                 for (int i = trailStart; i < n; i++) {
                                     LatLng pt = (LatLng) hist.get(i);
-                                    double latD = pt.latitude;
-                                    double lngD = pt.longitude;
+                                    double latD = pt.lat;
+                                    double lngD = pt.lng;
                                     int ti = buf.trailCount;
                                     latArr[ti] = latD;
                                     lngArr[ti] = lngD;

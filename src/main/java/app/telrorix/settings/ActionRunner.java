@@ -130,7 +130,7 @@ public final class ActionRunner implements yd.Function0 {
                         text = null;
                     }
                     if (text != null) {
-                        app.documents.upload.SupportScreens.sendMessage(scope, secondState, input, store, navigator, stateRef, state, new NewMessage(text, null, null, 6));
+                        app.documents.upload.SupportScreens.sendMessage(scope, secondState, input, store, navigator, stateRef, state, new NewMessage(text));
                     }
                     return jd.Unit.INSTANCE;
                 }
@@ -190,7 +190,7 @@ public final class ActionRunner implements yd.Function0 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!zd.Intrinsics.a(((Reason) match).a, (String) this.state.getValue()));
+                    } while (!zd.Intrinsics.a(((Reason) match).code, (String) this.state.getValue()));
                     Reason reason = (Reason) match;
                     // found is set FALSE before the launch, whatever the search returned.
                     found.setValue(Boolean.FALSE);

@@ -202,7 +202,7 @@ public final class DeferredAction implements yd.a_2 {
                 y0_2 setMethod = (y0_2) ref3;
                 y0_2 setFile = (y0_2) ref4;
                 // If the gate check fails, neither the method nor the file changes.
-                if (mtn.checkStatus(method.gateStatus, method.gateMessage, method.gateLink, L10n.resolve(method.title))) {
+                if (mtn.checkStatus(method.status, method.modal, method.badge, L10n.resolve(method.name))) {
                     TopupMethod current = (TopupMethod) setMethod.getValue();
                     // Switching to another method clears the chosen file.
                     if (!zd.m_2.a(current != null ? current.id : null, method.id)) {

@@ -60,6 +60,6 @@ public final class ProfileFormState {
         String address = detailEnabled ? (String) this.address.getValue() : null;
         Integer limit = detailEnabled ? (Integer) this.limit.getValue() : null;
 
-        return new ProfileUpdate(n, noteSend, address, limit, null, 82);
+        return new ProfileUpdate(n, noteSend, address, limit, null);
     }
 }

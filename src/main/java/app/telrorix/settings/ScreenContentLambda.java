@@ -680,7 +680,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         composer2.X(1277392626);
                         Object sortedFaqs = ((ReadyState) faqState).value;
                         for (Faq faq2 : (List<Faq>) kd.m_2.b1((Iterable) sortedFaqs, new IndexedComparator(3))) {
-                            SupportScreens.FaqItem(L10n.localize(faq2.question), L10n.localize(faq2.answer), composer2, 0);
+                            SupportScreens.FaqItem(L10n.resolve(faq2.question), L10n.resolve(faq2.answer), composer2, 0);
                         }
                         composer2.q(false);
                     } else if (faqState instanceof LoadingState) {

@@ -134,7 +134,7 @@ public final class SettingsContent implements yd.f_2 {
                     result = (NotificationsSettings) cached;
                 } else {
                     // Parse the notifications group, falling back to defaults when it is missing or invalid.
-                    af.z_2 group = (af.z_2) remoteConfig.groups.get("notifications");
+                    af.z_2 group = (af.z_2) remoteConfig.sections.get("notifications");
                     kd.u_2 emptyMap = kd.u_2.a;
                     // A missing notifications group becomes an empty JSON object so decoding still
                     // runs.

@@ -275,8 +275,8 @@ public final class SupportContentLambda implements Function3 {
                         String phone;
                         // A null thread, a null peer or a null peer phone all lead to the branch
                         // without the call button.
-                        if (thread != null && (peer = thread.g) != null) {
-                            phone = peer.d;
+                        if (thread != null && (peer = thread.peer) != null) {
+                            phone = peer.phone;
                         } else {
                             phone = null;
                         }
@@ -324,7 +324,7 @@ public final class SupportContentLambda implements Function3 {
                                 if (store == null || !store.isEmpty()) {
                                     ListIterator iterator = store.listIterator();
                                     ld.a_2 cursor;
-                                    // The scan stops at the first item whose h is null. If the
+                                    // The scan stops at the first item whose readAt is null. If the
                                     // iterator runs out first, break l2 leads to the branch
                                     // without the button.
                                     do {
@@ -332,7 +332,7 @@ public final class SupportContentLambda implements Function3 {
                                         if (!cursor.hasNext()) {
                                             break l2;
                                         }
-                                    } while (((InboxItem) cursor.next()).h != null);
+                                    } while (((InboxItem) cursor.next()).readAt != null);
                                     composer.X(-1994397264);
                                     String markAllRead = na.a_2.d0(R.string.mark_all_read, composer);
                                     boolean j2 = composer.j(coroutineScope);
@@ -391,7 +391,7 @@ public final class SupportContentLambda implements Function3 {
                         i2.b_2.y(composer, materialized, t3.j.d);
                         String police = na.a_2.d0(R.string.police, composer);
                         ZoneId zone = EgyptLocaleFormatter.a;
-                        String policeLabel = MapsConfigUtils.m(police, " ", EgyptLocaleFormatter.h(settings.a));
+                        String policeLabel = MapsConfigUtils.m(police, " ", EgyptLocaleFormatter.h(settings.policeNumber));
                         // The action is keyed on context and settings. SupportCopyAction gets
                         // index 0 here and 1 for the ambulance button below.
                         boolean z = composer.j(context) | composer.j(settings);
@@ -413,7 +413,7 @@ public final class SupportContentLambda implements Function3 {
                         ComponentSize small = ComponentSize.Small;
                         ComponentsKt.y(policeLabel, policeAction, element, danger, small, false, false, false, R.drawable.ic_shield_alert, null, false,
                                 composer, 27648, 0, 1760);
-                        String ambulanceLabel = MapsConfigUtils.m(na.a_2.d0(R.string.ambulance, composer), " ", EgyptLocaleFormatter.h(settings.b));
+                        String ambulanceLabel = MapsConfigUtils.m(na.a_2.d0(R.string.ambulance, composer), " ", EgyptLocaleFormatter.h(settings.ambulanceNumber));
                         boolean z1 = composer.j(context) | composer.j(settings);
                         Object action1 = composer.M();
                         if (z1 || action1 == emptySlot) {
@@ -444,10 +444,10 @@ public final class SupportContentLambda implements Function3 {
                     int changed = (Integer) argument3;
                     Intrinsics.e(scope, "$this$FlowRow");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        // One chip is drawn per entry of settings.d, in list order. The entry
+                        // One chip is drawn per entry of settings.contacts, in list order. The entry
                         // equal to the current state value is selected; if no entry matches, none
                         // is.
-                        for (String s : (List<String>) settings.d) {
+                        for (String s : (List<String>) settings.contacts) {
                             boolean selected = Intrinsics.a(s, (String) state.getValue());
                             // The only key is s. A new state object with the same strings keeps
                             // the old StateSetter.
@@ -599,11 +599,11 @@ public final class SupportContentLambda implements Function3 {
                             composer.h0(anyAction);
                         }
                         ComponentsKt.d(any, empty, (Function0) anyAction, null, null, composer, 384, 24);
-                        for (PreferenceOption option : (List<PreferenceOption>) info.e) {
-                            String optionLabel = L10n.a(option.b);
-                            // Selection compares option.a, while the label comes from option.b
-                            // through L10n.a.
-                            boolean contains = store.contains(option.a);
+                        for (PreferenceOption option : (List<PreferenceOption>) info.payments) {
+                            String optionLabel = L10n.resolve(option.label);
+                            // Selection compares option.key, while the label comes from option.label
+                            // through L10n.resolve.
+                            boolean contains = store.contains(option.key);
                             // The only key is option; store is not checked.
                             boolean j2 = composer.j(option);
                             Object optionAction = composer.M();
@@ -634,8 +634,8 @@ public final class SupportContentLambda implements Function3 {
                             Object item = list.get(defaultFlag);
                             defaultFlag++;
                             RatingTag tag = (RatingTag) item;
-                            String s = L10n.a(tag.d);
-                            boolean contains = store.contains(tag.a);
+                            String s = L10n.resolve(tag.text);
+                            boolean contains = store.contains(tag.id);
                             // The action is rebuilt when the check on store or tag is true. This
                             // case uses r.e0_2 index 3; the default case uses 7.
                             boolean z = composer.h(store) | composer.j(tag);
@@ -662,10 +662,10 @@ public final class SupportContentLambda implements Function3 {
                     Intrinsics.e(scope, "$this$FlowRow");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag != 0)) {
                         for (Reason reason : (Iterable<Reason>) iterable) {
-                            String s = L10n.a(reason.c);
-                            // A reason is selected when the state value equals reason.a. Its label
-                            // comes from reason.c.
-                            boolean selected = Intrinsics.a((String) state.getValue(), reason.a);
+                            String s = L10n.resolve(reason.message);
+                            // A reason is selected when the state value equals reason.code. Its label
+                            // comes from reason.message.
+                            boolean selected = Intrinsics.a((String) state.getValue(), reason.code);
                             boolean j2 = composer.j(reason);
                             Object action = composer.M();
                             if (j2 || action == emptySlot) {

@@ -639,7 +639,7 @@ public final class DriverScreenContent implements yd.f_2 {
                             432, 0);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(8));
                     Object[] objArr = new Object[2];
-                    objArr[0] = L10n.text(payoutAccount.providerName);
+                    objArr[0] = L10n.resolve(payoutAccount.providerName);
                     ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                     objArr[1] = EgyptLocaleFormatter.wrapLtr(EgyptLocaleFormatter.toArabicDigitsDefault(payoutAccount.number));
                     String current = na.a_2.e0(R.string.payout_account_current, objArr, composer);
@@ -755,7 +755,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     index++;
                     TopupMethod topupMethod2 = (TopupMethod) element;
                     String str4 = topupMethod2.icon;
-                    String strA = L10n.text(topupMethod2.name);
+                    String strA = L10n.resolve(topupMethod2.name);
                     String str5 = topupMethod2.subtitle;
                     // A tile is selected when its id equals the selected method's id. With no
                     // selection the comparison is against null.

@@ -189,7 +189,7 @@ public final class WalletBody implements yd.f_2 {
                   }
                   ArrayList list1 = new ArrayList<>(kd.n_2.x0(payoutMethods, 10));
                   for (PayoutMethod method : (Iterable<PayoutMethod>) payoutMethods) {
-                     list1.add(new jd.l_2(method.logo, method.id));
+                     list1.add(new jd.l_2(method.logoUrl, method.id));
                   }
                   // Merge topup and payout methods, drop duplicates and entries missing a value
                   ArrayList combined = kd.m_2.X0(list, list1);

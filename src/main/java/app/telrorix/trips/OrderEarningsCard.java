@@ -58,7 +58,7 @@ public final class OrderEarningsCard implements Function3 {
             float f = 6;
             q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(u2.o_2.b, f));
             Order order = this.order;
-            FareSummary fareSummary = order.fareSummary;
+            FareSummary fareSummary = order.fare;
             long tip = order.tip;
             if (fareSummary != null) {
                 List<FareLine> list = fareSummary.lines;

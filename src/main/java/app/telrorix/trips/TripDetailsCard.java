@@ -91,7 +91,7 @@ public final class TripDetailsCard implements yd.f_2 {
                         ComponentsKt.routeSummary(from, to, null, order.stops.size(), composer, 0, 52);
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                         // Falls back to the route's distance when the order has no positive one.
-                        Number distance = order.distance;
+                        Number distance = order.actualDistanceM;
                         // Example: order distance 0 and route distance 1500 gives 1500. Order
                         // distance 2300 gives 2300, and the route is ignored. If neither is
                         // positive or there is no route, the result is null and the distance row
@@ -106,7 +106,7 @@ public final class TripDetailsCard implements yd.f_2 {
                                 }
                             }
                             if (route != null) {
-                                Integer routeDistance = route.distance;
+                                Integer routeDistance = route.distanceM;
                                 if (routeDistance != null) {
                                     long routeDistanceValue = routeDistance.intValue();
                                     distance = routeDistanceValue;
@@ -121,7 +121,7 @@ public final class TripDetailsCard implements yd.f_2 {
                             }
                         }
                         // Falls back to the route's duration when the order has no positive one.
-                        Number duration = order.duration;
+                        Number duration = order.actualDurationS;
                         // Unlike the distance block, the route duration is taken here even when it
                         // is zero or negative. The check below drops such values.
                         resolveDuration: {
@@ -134,7 +134,7 @@ public final class TripDetailsCard implements yd.f_2 {
                                 }
                             }
                             Integer routeDuration;
-                            if (route != null && (routeDuration = route.duration) != null) {
+                            if (route != null && (routeDuration = route.durationS) != null) {
                                 duration = (long) routeDuration.intValue();
                             } else {
                                 duration = null;
@@ -178,14 +178,14 @@ public final class TripDetailsCard implements yd.f_2 {
                         PaymentMethodItem item = AppGlobals.getConfig().findPaymentMethod(paymentMethod);
                         L10n itemLabel;
                         String paymentText;
-                        if (item == null || (itemLabel = item.label) == null
+                        if (item == null || (itemLabel = item.name) == null
                                 || (paymentText = L10n.resolve(itemLabel)) == null) {
                             paymentText = paymentMethod;
                         }
                         ComponentsKt.LabelValueRow(paymentLabel, paymentText, null, false, 0L, 0L, composer, 0, 60);
                         // Example: a rating of 4 is shown as "★ " followed by formatNumber(4).
                         // With no ratings object, the row is hidden.
-                        Ratings ratings = order.ratings;
+                        Ratings ratings = order.rating;
                         if (ratings != null) {
                             rating = ratings.rating;
                         }
