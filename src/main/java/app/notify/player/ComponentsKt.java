@@ -1892,7 +1892,7 @@ public abstract class ComponentsKt {
             RemoteConfig remoteConfig = repository.getConfig();
             // The key includes the config version, so a new config version is decoded again
             // instead of reusing settings from an older one.
-            String cacheKey = ConfigSupport.concat(remoteConfig.version, ":notifications:", NotificationsSettings.class.getName());
+            String cacheKey = ConfigSupport.concat(remoteConfig.id, ":notifications:", NotificationsSettings.class.getName());
             Object cached = cache.get(cacheKey);
             Object decoded;
             if (cached != null) {
