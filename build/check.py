@@ -139,6 +139,10 @@ def compile_set(files, out, stop_on_kotlin=False):
         cmd += kts + [sd, STUBS] + ([RDIR] if os.path.isdir(RDIR) else [])
         rc, txt = run(cmd, os.path.join(out, 'kotlinc.log'))
         kerr = parse(txt, sd)
+        if rc != 0 and not kerr and 'IncompatibleComposeRuntimeVersionException' in txt:
+            # No Compose runtime stand-in yet: no Kotlin file can be built with the plugin.
+            kerr = [(os.path.relpath(os.path.realpath(k), SRC), 0, 'no Compose runtime', '')
+                    for k in kts if os.path.realpath(k).startswith(SRC + '/')]
         if rc != 0 and not kerr:
             print(txt[-3000:])
             sys.exit('kotlinc failed without file errors')
