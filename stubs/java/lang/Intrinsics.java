@@ -1,0 +1,5 @@
+// Kotlin stdlib: kotlin.jvm.internal.Intrinsics under an invented name (one name with zd.Intrinsics).
+package lang;
+
+public final class Intrinsics extends zd.Intrinsics {
+}

@@ -1,0 +1,11 @@
+// Kotlin stdlib: kotlin.jvm.functions.Function0 under an invented name (invoke is named a).
+package yd;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

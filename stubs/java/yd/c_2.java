@@ -1,0 +1,11 @@
+// Kotlin stdlib: kotlin.jvm.functions.Function1 under an invented name (invoke is named e).
+package yd;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object e(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return e(p1);
+    }
+}
