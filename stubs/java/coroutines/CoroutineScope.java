@@ -1,0 +1,5 @@
+// kotlinx.coroutines: CoroutineScope under an invented name (one name with le.z_2).
+package coroutines;
+
+public interface CoroutineScope extends le.z_2 {
+}
