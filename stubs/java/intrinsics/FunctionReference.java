@@ -1,0 +1,8 @@
+// Kotlin stdlib: kotlin.jvm.internal.FunctionReferenceImpl under an invented name.
+package intrinsics;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,8 @@
+// Kotlin stdlib: kotlin.collections.EmptyMap under an invented name (one name with kd.u_2).
+package kd;
+
+import java.util.Map;
+
+public final class EmptyMap extends u_2 {
+    public static final Map INSTANCE = a;
+}

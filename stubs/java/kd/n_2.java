@@ -1,0 +1,11 @@
+// Kotlin stdlib: kotlin.collections.CollectionsKt.collectionSizeOrDefault under an invented holder
+// name (x0).
+package kd;
+
+import java.util.Collection;
+
+public final class n_2 {
+    public static int x0(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

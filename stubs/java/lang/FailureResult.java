@@ -1,0 +1,5 @@
+// Kotlin stdlib: kotlin.Result.Failure under an invented name (one name with jd.n_2).
+package lang;
+
+public interface FailureResult {
+}
