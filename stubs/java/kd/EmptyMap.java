@@ -3,6 +3,6 @@ package kd;
 
 import java.util.Map;
 
-public final class EmptyMap extends u_2 {
+public class EmptyMap extends u_2 {
     public static final Map INSTANCE = a;
 }

@@ -4,7 +4,7 @@ package kd;
 
 import java.util.Collection;
 
-public final class n_2 {
+public class n_2 {
     public static int x0(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }

@@ -1,7 +1,7 @@
 // Kotlin stdlib: kotlin.jvm.functions.Function4 under an invented name (invoke is named h).
 package yd;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, jd.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

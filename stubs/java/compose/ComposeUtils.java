@@ -1,0 +1,29 @@
+// Kotlin stdlib: kotlin.collections functions (listOf, buildList = createQueue + retainOrEmptyOrdered,
+// throwIndexOverflow) under an invented holder name; other libraries' members of this holder are
+// written by their stand-ins.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeUtils {
+    public static List listOf(Object... elements) {
+        return l3.c_2.V(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return l3.c_2.U(element);
+    }
+
+    public static void throwIndexOverflow() {
+        l3.c_2.s0();
+    }
+
+    public static List createQueue() {
+        return new ArrayList();
+    }
+
+    public static List retainOrEmptyOrdered(List builder) {
+        return kotlin.collections.CollectionsKt.toList(builder);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines: ThreadContextElement under an invented name.
+package coroutines;
+
+public interface ContextElement extends coroutinecontext.ContextElement {
+}

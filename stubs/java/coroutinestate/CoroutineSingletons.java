@@ -1,0 +1,8 @@
+// Kotlin stdlib: kotlin.coroutines.intrinsics.CoroutineSingletons under an invented name (the
+// constant the code reads).
+package coroutinestate;
+
+public final class CoroutineSingletons {
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED =
+            kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+}

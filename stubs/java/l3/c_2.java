@@ -1,0 +1,34 @@
+// Kotlin stdlib: kotlin.collections functions under an invented holder name (U = listOf(element), V =
+// listOf(elements), W = mutableListOf(elements), J = indices, L = lastIndex, s0 =
+// throwIndexOverflow).
+package l3;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public class c_2 {
+    public static List U(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List V(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List W(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    public static ee.d_2 J(Collection collection) {
+        return new ee.d_2(0, collection.size() - 1, 1);
+    }
+
+    public static int L(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void s0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
