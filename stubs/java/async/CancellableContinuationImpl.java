@@ -1,6 +1,6 @@
 // kotlinx.coroutines: CancellableContinuationImpl under an invented name (resume mode first). It is
-// the library's continuation; resumeWith turns the code's failures into library failures, and
-// stateUpdater reads its state as the code's state types.
+// the library's continuation; resumeWith turns the code's failures and responses into the
+// library's, and stateUpdater reads its state as the code's state types.
 package async;
 
 import kotlin.coroutines.Continuation;
@@ -16,6 +16,9 @@ public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableC
 
     @Override
     public void resumeWith(Object result) {
+        if (result instanceof http.Response) {
+            result = ((http.Response) result).response;
+        }
         super.resumeWith(jd.n_2.toLibrary(result));
     }
 

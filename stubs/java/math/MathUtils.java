@@ -1,4 +1,4 @@
-// Kotlin stdlib: kotlin.ranges coerceIn under an invented holder name (clamp).
+// Kotlin stdlib: kotlin.ranges coerceIn under an invented holder name (clamp, coerceIn).
 package math;
 
 import kotlin.ranges.RangesKt;
@@ -9,6 +9,10 @@ public class MathUtils {
     }
 
     public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
 

@@ -1,0 +1,21 @@
+// kotlinx.serialization.json: Json(builderAction) under an invented holder name (b: the default
+// configuration changed by the builder block); other libraries' members of this holder are written by
+// their stand-ins.
+package a;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static af.s_2 b(Function1 builderAction) {
+        af.j defaults = af.c_2.d.a;
+        af.h_2 builder = new af.h_2();
+        builder.a = defaults.a;
+        builder.b = defaults.d;
+        builder.c = defaults.b;
+        builder.d = defaults.c;
+        builder.e = defaults.f;
+        builderAction.invoke(builder);
+        return new af.s_2(new af.j(builder.a, builder.c, builder.d, builder.b, defaults.e, builder.e, defaults.g,
+                defaults.h, defaults.i), af.c_2.d.b);
+    }
+}

@@ -1,0 +1,9 @@
+// Kotlin stdlib: CharsKt.checkRadix under an invented holder name; other libraries' members of this
+// holder are written by their stand-ins.
+package be;
+
+public final class MathUtil {
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

@@ -1,0 +1,9 @@
+// Kotlin stdlib: ResultKt.createFailure under an invented holder name; other libraries' members of
+// this holder are written by their stand-ins.
+package common;
+
+public final class MathUtils {
+    public static Object createFailure(Throwable exception) {
+        return jd.n_2.of(exception);
+    }
+}

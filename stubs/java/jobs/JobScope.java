@@ -1,0 +1,21 @@
+// kotlinx.serialization buildSerialDescriptor (buildDescriptor) and Kotlin's text write of a stream
+// (writeText) under an invented holder name; other libraries' members of this holder are written by
+// their stand-ins.
+package jobs;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class JobScope {
+    public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return helpers.ComposeHelpers.buildSerialDescriptor(serialName, kind, typeParameters);
+    }
+
+    public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
+        out.write(text.getBytes(charset));
+    }
+}

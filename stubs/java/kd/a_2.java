@@ -1,0 +1,8 @@
+// Kotlin stdlib: AbstractList / AbstractCollection under an invented name (a = size).
+package kd;
+
+public interface a_2 extends java.util.List<Object> {
+    default int a() {
+        return size();
+    }
+}

@@ -1,0 +1,25 @@
+// Kotlin stdlib: lazy(mode, initializer) (F), CoroutineContext.plus (K) and iterator { } (D) under an
+// invented holder name; other libraries' members of this holder are written by their stand-ins.
+package mf;
+
+import java.util.Iterator;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
+
+public final class l_2 {
+    public static jd.q_2 F(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new jd.q_2(LazyKt.lazy(mode, initializer));
+    }
+
+    public static CoroutineContext K(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static Iterator D(Function2 block) {
+        return SequencesKt.iterator(block);
+    }
+}

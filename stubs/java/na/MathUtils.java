@@ -1,0 +1,13 @@
+// Kotlin stdlib: ResultKt.createFailure and coerceIn under an invented holder name; other
+// libraries' members of this holder are written by their stand-ins.
+package na;
+
+public final class MathUtils {
+    public static Object createFailure(Throwable exception) {
+        return jd.n_2.of(exception);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return math.MathUtils.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,54 @@
+// Kotlin stdlib, kotlinx.coroutines and kotlinx.serialization members of an invented holder (f0 =
+// throwOnFailure, C = createFailure, t/s/u = coerceIn, T = readBytes, b = Channel(...) with its
+// defaults mask, Z = serializerOrNull, X = serializer(KClass)); other libraries' members of this holder
+// are written by their stand-ins.
+package na;
+
+import java.io.IOException;
+import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+public final class a_2 {
+    public static void f0(Object result) {
+        jd.n_2.throwOnFailure(result);
+    }
+
+    public static Object C(Throwable exception) {
+        return jd.n_2.of(exception);
+    }
+
+    public static float t(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double s(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int u(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static byte[] T(InputStream stream) throws IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
+    public static ne.h_2 b(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int defaults) {
+        return new ne.h_2((defaults & 1) != 0 ? 0 : capacity,
+                (defaults & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow,
+                (defaults & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    public static KSerializer Z(KClass kClass) {
+        return SerializersKt.serializerOrNull(kClass);
+    }
+
+    public static KSerializer X(KClass kClass) {
+        return SerializersKt.serializer(kClass);
+    }
+}

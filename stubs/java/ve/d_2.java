@@ -1,0 +1,10 @@
+// kotlinx.serialization: the @Serializable annotation under an invented name (the compiler plugin
+// reads the library's annotation, not this one).
+package ve;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface d_2 {
+}

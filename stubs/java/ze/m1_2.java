@@ -1,0 +1,32 @@
+// kotlinx.serialization: StringSerializer under an invented name (a = the instance); it hands on to the library's
+// serializer.
+package ze;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class m1_2 implements KSerializer<Object> {
+    public static final m1_2 a = new m1_2();
+    public static final SerialDescriptor descriptor = a.getDescriptor();
+    private final KSerializer<Object> serializer = (KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+
+    protected m1_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+}
