@@ -129,8 +129,8 @@ public final class ChatComposeAction implements yd.Function2 {
                 // its elements.
                 int intValue2 = ((Integer) obj).intValue();
                 Element elementValue = (Element) obj2;
-                Key key = elementValue.getKey();
-                Element elementValue2 = safeCollector.collectContext.get(key);
+                kotlin.coroutines.CoroutineContext.Key key = elementValue.getKey();
+                kotlin.coroutines.CoroutineContext.Element elementValue2 = safeCollector.collectContext.get(key);
                 if (key != le.w_2.d) {
                     // A non-job element must be the very same instance the collecting context
                     // holds; otherwise Integer.MIN_VALUE is returned as the mismatch marker.
@@ -140,7 +140,7 @@ public final class ChatComposeAction implements yd.Function2 {
                     return Integer.valueOf(intValue2 + 1);
                 }
                 Job job = (Job) elementValue2;
-                Job job2 = (Job) elementValue;
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) elementValue;
                 // Climbs from the emitting job through scope coroutines until it reaches the
                 // collector's job or a coroutine with no parent handle.
                 while (job2 != job && (job2 instanceof qe.ScopeCoroutine)) {

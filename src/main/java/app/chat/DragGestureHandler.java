@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // Kind 0 selects the zoom-and-pan branch of LocationNoticeContent.
         LocationNoticeContent transformHandler = new LocationNoticeContent(this.permissionState, this.offState, this.approxState, 0);
         Object scoped = PointerInputKt.runScoped(pointerInputScope, new PointerBlockLambda(transformHandler, null), continuation);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
         // Unit.

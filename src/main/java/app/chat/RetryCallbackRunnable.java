@@ -19,7 +19,7 @@ public final class RetryCallbackRunnable implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Function0 function0;
+        kotlin.jvm.functions.Function0 function0;
         Function0 function02;
         switch (this.kind) {
             case 0:

@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(element5, "element");
                 // Any element with the same key is removed first, so the newly added element
                 // replaces it rather than appearing twice.
-                CoroutineContext minusKey = coroutineContext3.minusKey(element5.getKey());
+                kotlin.coroutines.CoroutineContext minusKey = coroutineContext3.minusKey(element5.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result, with no wrapper.
                 if (minusKey != emptyCoroutineContext) {
@@ -424,7 +424,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The interceptor is taken out and re-attached in its own slot apart from the
                     // other elements, so adding elements never buries it among them.
-                    CoroutineContext minusKey2 = minusKey.minusKey(continuationInterceptorKey);
+                    kotlin.coroutines.CoroutineContext minusKey2 = minusKey.minusKey(continuationInterceptorKey);
                     // When the interceptor was the only other element, the result is just the
                     // interceptor paired with the new element.
                     if (minusKey2 == emptyCoroutineContext) {

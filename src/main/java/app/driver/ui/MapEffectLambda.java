@@ -124,7 +124,7 @@ public final class MapEffectLambda implements Function1 {
             case 3: {
                 List<Integer> list = (List) this.owner;
                 Integer savedAge = (Integer) this.second;
-                Function1 nav = (Function1) this.third;
+                yd.Function1 nav = (yd.Function1) this.third;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ContentMapper contentMapper = new ContentMapper(8);
