@@ -20,7 +20,7 @@ public final class RetryCallbackRunnable implements functions.Function0 {
     @Override
     public final Object invoke() {
         kotlin.jvm.functions.Function0 function0;
-        Function0 function02;
+        kotlin.jvm.functions.Function0 function02;
         switch (this.kind) {
             case 0:
                 // Only failed messages can be retried from the bubble.

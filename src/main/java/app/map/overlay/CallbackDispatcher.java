@@ -141,7 +141,7 @@ public final class CallbackDispatcher implements Function1 {
             case 6:
                 l6.w_2 navHostScope = (l6.w_2) obj;
                 Intrinsics.checkNotNullParameter(navHostScope, "$this$NavHost");
-                Function1 isTab = (Function1) this.first;
+                yd.Function1 isTab = (yd.Function1) this.first;
                 Intrinsics.checkNotNullParameter(isTab, "isTab");
                 // Home is the only route that gets a ResultCallback built from isTab in place of
                 // one MotionDefaults value.
