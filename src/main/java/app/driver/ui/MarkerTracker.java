@@ -105,7 +105,7 @@ public final class MarkerTracker {
         vehicle.toHeading = moved || newSpeed > 3.0F ? (float) heading : currentHeading;
         Route route = vehicle.route;
         if (route != null) {
-            Pair projection = route.projectOnRoute(new LatLng(lat, lng));
+            jd.l_2 projection = route.projectOnRoute(new LatLng(lat, lng));
             double along = ((Number) projection.getFirst()).doubleValue();
             // The second value of the projection is the distance from the route, and a fix within
             // 40 m snaps. The first value is the distance along the route.
@@ -204,7 +204,7 @@ public final class MarkerTracker {
                 // An equal list held in a new instance replaces the route but keeps the snap state
                 // and route distances.
                 if (!sameRoute) {
-                    Pair projection = route3.projectOnRoute(new LatLng(vehicle.lat, vehicle.lng));
+                    jd.l_2 projection = route3.projectOnRoute(new LatLng(vehicle.lat, vehicle.lng));
                     double along = ((Number) projection.getFirst()).doubleValue();
                     vehicle.snapped = ((Number) projection.getSecond()).doubleValue() <= 40.0d;
                     vehicle.routeDistance = along;
