@@ -2,7 +2,6 @@
 // under an invented holder name.
 package base;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -15,7 +14,7 @@ public class MathUtils {
         jd.n_2.throwOnFailure(result);
     }
 
-    public static long copyTo(InputStream in, OutputStream out) throws IOException {
+    public static long copyTo(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
 }

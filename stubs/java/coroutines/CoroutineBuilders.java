@@ -31,8 +31,17 @@ public final class CoroutineBuilders extends le.d0_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static Object runBlocking(Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> block.invoke(new qe.d_2(scope.getCoroutineContext()), nd.c_2.of(continuation)));
+    public static Object runBlocking(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.invoke(new qe.d_2(scope.getCoroutineContext()), nd.c_2.of(continuation)));
+        } catch (InterruptedException e) {
+            throw CoroutineBuilders.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

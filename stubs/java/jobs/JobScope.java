@@ -15,7 +15,16 @@ public final class JobScope {
         return helpers.ComposeHelpers.buildSerialDescriptor(serialName, kind, typeParameters);
     }
 
-    public static void writeText(OutputStream out, String text, Charset charset) throws IOException {
-        out.write(text.getBytes(charset));
+    public static void writeText(OutputStream out, String text, Charset charset) {
+        try {
+            out.write(text.getBytes(charset));
+        } catch (IOException e) {
+            throw JobScope.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

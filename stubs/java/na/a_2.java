@@ -4,7 +4,6 @@
 // are written by their stand-ins.
 package na;
 
-import java.io.IOException;
 import java.io.InputStream;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -34,7 +33,7 @@ public final class a_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static byte[] T(InputStream stream) throws IOException {
+    public static byte[] T(InputStream stream) {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 

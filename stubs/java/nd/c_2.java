@@ -28,7 +28,7 @@ public interface c_2 extends Continuation<Object> {
 
         @Override
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            delegate.resumeWith(jd.n_2.toLibrary(result));
         }
     }
 }
