@@ -136,6 +136,7 @@ def compile_set(files, out, stop_on_kotlin=False):
                '-Xsuppress-version-warnings', '-nowarn']
         for p in plugins():
             cmd.append('-Xplugin=' + p)
+        cmd += ['-P', 'plugin:androidx.compose.compiler.plugins.kotlin:skipIrLoweringIfRuntimeNotFound=true']
         cmd += kts + [sd, STUBS] + ([RDIR] if os.path.isdir(RDIR) else [])
         rc, txt = run(cmd, os.path.join(out, 'kotlinc.log'))
         kerr = parse(txt, sd)

@@ -3,7 +3,7 @@
 # then has Debian's aapt build R and the resource package from src/main/res.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-rm -rf target/staged
+rm -rf target/staged target/classes
 mkdir -p target/staged target/generated-sources/r
 grep -v '^\s*\(#\|$\)' build/holdout.txt | sed 's/\s*#.*//' | sort -u > target/holdout.sorted
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
