@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's RecomposeScope: a restart scope that can be asked to run again.
+package androidx.compose.runtime
+
+interface RecomposeScope {
+    fun invalidate()
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's Composer under a readable invented name; i2.o_2 carries the code.
+package compose.runtime;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class Composer extends runtime.Composer {
+    public Composer(Object rootNode, BiConsumer<Object, List<Object>> nodeChildren) {
+        super(rootNode, nodeChildren);
+    }
+}

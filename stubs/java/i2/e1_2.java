@@ -1,0 +1,59 @@
+// Stands in for Compose runtime's SnapshotMutableLongStateImpl (mutableLongStateOf).
+package i2;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class e1_2 extends StateObjectImpl implements MutableLongState {
+    private volatile long value;
+
+    public e1_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        readState();
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        if (this.value == value) return;
+        this.value = value;
+        stateWritten();
+    }
+
+    public long h() {
+        return getLongValue();
+    }
+
+    public void i(long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public Long getValue() {
+        return getLongValue();
+    }
+
+    @Override
+    public void setValue(Long value) {
+        setLongValue(value);
+    }
+
+    @Override
+    public Long component1() {
+        return getLongValue();
+    }
+
+    @Override
+    public Function1<Long, Unit> component2() {
+        return value -> {
+            setLongValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's ComposableLambdaKt (rememberComposableLambda) under an invented name; q2.i_2 carries the code.
+package q2;
+
+public final class ComposableLambdaKt extends q2.i_2 {
+}
