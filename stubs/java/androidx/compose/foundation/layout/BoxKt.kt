@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's BoxKt: Box emits a Box node holding its content.
+@file:JvmName("BoxKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+@Composable
+fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) {
+    Layout({ BoxScopeInstance.content() }, modifier, BoxMeasurePolicy(null, false))
+}
+
+@Composable
+fun Box(modifier: Modifier) {
+    Layout(modifier, BoxMeasurePolicy(null, false))
+}

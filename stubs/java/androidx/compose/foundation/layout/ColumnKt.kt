@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's ColumnKt: Column emits a Column node holding its content.
+@file:JvmName("ColumnKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Layout({ ColumnScopeInstance.content() }, modifier, q1.w_2(null, null))
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's RowKt: Row emits a Row node holding its content.
+@file:JvmName("RowKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+@Composable
+fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
+    Layout({ RowScopeInstance.content() }, modifier, q1.m1_2(null, null))
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier under an invented name.
+package compose.ui;
+
+public interface Modifier extends ui.Modifier2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's node factory type under an invented name; t3.j makes the factory.
+package node;
+
+public interface ComposeNodeFactory extends node.NodeConstructor {
+}

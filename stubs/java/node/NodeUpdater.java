@@ -1,0 +1,5 @@
+// Stands in for Compose UI's node setter type under an invented name; t3.j makes the setters.
+package node;
+
+public interface NodeUpdater extends node.NodeSetter {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's ComposeUiNode under a readable name; t3.k_2 carries its Companion.
+package node;
+
+public interface UiNode extends t3.ComposeUiNode {
+    t3.j Companion = e0;
+    t3.j COMPANION = e0;
+}

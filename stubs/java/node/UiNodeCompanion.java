@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode.Companion under readable names; t3.j carries the factory and setters.
+package node;
+
+public class UiNodeCompanion extends ComposeNodes {
+    public static final compose.node.NodeUpdate setCompositionLocalMap = t3.j.e;
+}

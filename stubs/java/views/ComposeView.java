@@ -1,0 +1,125 @@
+// Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView
+// and LocalConfiguration) into a tree of LayoutNodes. No pixels: it prints, finds, clicks and types.
+package views;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private runtime.UiComposer composer;
+    private Function2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) composer.dispose();
+        composer = null;
+    }
+
+    private void compose() {
+        if (content == null) return;
+        if (composer == null) {
+            composer = new runtime.UiComposer(root, (node, children) -> ((LayoutNode) node).setChildren(children));
+        }
+        composer.setContent(content, i2.k1_2.EMPTY.plus(
+                AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                AndroidCompositionLocals_androidKt.LocalView.provides(this),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())));
+    }
+
+    /** Runs the recompositions that state changes have asked for (they are also posted to the main looper). */
+    public void recompose() {
+        if (composer != null) composer.recompose();
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** The node tree as indented text: kind, text, tag, and whether clickable, editable, disabled or checked. */
+    public String printTree() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.getChildren()) child.print(out, 0);
+        return out.toString();
+    }
+
+    public List<LayoutNode> findAll(Predicate<LayoutNode> test) {
+        List<LayoutNode> found = new ArrayList<>();
+        collect(root, test, found);
+        return found;
+    }
+
+    private static void collect(LayoutNode node, Predicate<LayoutNode> test, List<LayoutNode> found) {
+        for (LayoutNode child : node.getChildren()) {
+            if (test.test(child)) found.add(child);
+            collect(child, test, found);
+        }
+    }
+
+    public LayoutNode findByText(String text) {
+        return first(findAll(n -> Objects.equals(n.getText(), text)), "text " + text);
+    }
+
+    public LayoutNode findByTag(String tag) {
+        return first(findAll(n -> Objects.equals(n.getTestTag(), tag)), "tag " + tag);
+    }
+
+    private LayoutNode first(List<LayoutNode> nodes, String what) {
+        if (nodes.isEmpty()) throw new AssertionError("No node with " + what + " in\n" + printTree());
+        return nodes.get(0);
+    }
+
+    /** Clicks the node with this text (its own or its nearest clickable ancestor's handler). */
+    public void clickText(String text) {
+        findByText(text).performClick();
+    }
+
+    public void clickTag(String tag) {
+        findByTag(tag).performClick();
+    }
+
+    /** Types into the node with this tag (its own or its nearest editable ancestor's value-change handler). */
+    public void typeIntoTag(String tag, String text) {
+        findByTag(tag).performTextInput(text);
+    }
+
+    /** The ComposeView an activity shows as its content, or null. */
+    public static ComposeView of(android.app.Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ComposeView) return (ComposeView) content;
+        if (content instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) content;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof ComposeView) return (ComposeView) group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+}
