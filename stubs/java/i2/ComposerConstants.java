@@ -4,4 +4,5 @@ package i2;
 public class ComposerConstants extends k_2 {
     public static final runtime.SlotMarker EMPTY = k_2.a;
     public static final runtime.SlotMarker Empty = k_2.a;
+    public static final runtime.SlotMarker empty = k_2.a;
 }

@@ -34,6 +34,10 @@ public class e1_2 extends StateObjectImpl implements MutableLongState {
         setLongValue(value);
     }
 
+    public void update(long value) {
+        setLongValue(value);
+    }
+
     @Override
     public Long getValue() {
         return getLongValue();

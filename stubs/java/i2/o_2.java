@@ -50,6 +50,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int P;
     public int compoundKeyHash;
+    public int compositeKeyHash;
 
     static o_2 composing;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -273,6 +274,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         int hash = frame == null ? 0 : frame.group.hash;
         P = hash;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     private Group start(int kind, int key, Object dataKey) {
@@ -379,6 +381,10 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     public void endReplaceableGroup() {
+        end();
+    }
+
+    public void endReplaceableGroup(boolean node) {
         end();
     }
 

@@ -10,6 +10,8 @@ public class q1_2 implements ScopeUpdateScope, RecomposeScope {
     public Function2 d;
     /** The restart block, as the readable callers set it. */
     public Function2 block;
+    /** The restart block, as other readable callers set it. */
+    public Function2 updateScope;
     final o_2 composer;
     o_2.Group group;
 
@@ -30,13 +32,14 @@ public class q1_2 implements ScopeUpdateScope, RecomposeScope {
     }
 
     Function2 restartBlock() {
-        return block != null ? block : d;
+        return block != null ? block : updateScope != null ? updateScope : d;
     }
 
     @Override
     public void updateScope(Function2 block) {
         this.d = block;
         this.block = null;
+        this.updateScope = null;
     }
 
     @Override

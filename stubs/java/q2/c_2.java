@@ -71,6 +71,10 @@ public class c_2 implements ComposableLambda {
         return call(composer, (Integer) changed);
     }
 
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, (Integer) changed, p1);

@@ -4,4 +4,5 @@ package runtime;
 public class ComposerConstants extends i2.k_2 {
     public static final SlotMarker EMPTY = i2.k_2.a;
     public static final SlotMarker Empty = i2.k_2.a;
+    public static final SlotMarker empty = i2.k_2.a;
 }

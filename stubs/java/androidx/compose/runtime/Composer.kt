@@ -50,6 +50,11 @@ interface Composer {
     fun changed(value: Short): Boolean
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
 
+    // The obfuscated names some Java files call through this interface.
+    fun P(flags: Int, parametersChanged: Boolean): Boolean
+    fun h(value: Any?): Boolean
+    fun j(value: Any?): Boolean
+
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()

@@ -12,6 +12,29 @@ import java.util.RandomAccess;
 
 public class SnapshotStateList<T> extends StateObjectImpl implements List<T>, RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
+    private int modification;
+
+    /** The list's current record: c is the list as it stands now, unchanged by later writes. */
+    public static final class StateListStateRecord<T> {
+        public final m2.c_2<T> c;
+        public final int modification;
+
+        StateListStateRecord(m2.c_2<T> c, int modification) {
+            this.c = c;
+            this.modification = modification;
+        }
+    }
+
+    public StateListStateRecord<T> f() {
+        readState();
+        return new StateListStateRecord<>(new m2.c_2<>(items), modification);
+    }
+
+    /** The count of structural changes so far. */
+    public int g() {
+        readState();
+        return modification;
+    }
 
     private List<T> read() {
         readState();
@@ -19,7 +42,10 @@ public class SnapshotStateList<T> extends StateObjectImpl implements List<T>, Ra
     }
 
     private <R> R wrote(R result, boolean changed) {
-        if (changed) stateWritten();
+        if (changed) {
+            modification++;
+            stateWritten();
+        }
         return result;
     }
 
@@ -166,17 +192,17 @@ public class SnapshotStateList<T> extends StateObjectImpl implements List<T>, Ra
 
             public void remove() {
                 it.remove();
-                stateWritten();
+                wrote(null, true);
             }
 
             public void set(T t) {
                 it.set(t);
-                stateWritten();
+                wrote(null, true);
             }
 
             public void add(T t) {
                 it.add(t);
-                stateWritten();
+                wrote(null, true);
             }
         };
     }

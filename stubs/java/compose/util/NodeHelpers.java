@@ -1,0 +1,20 @@
+// Stands in for an R8 outline of Compose's node emission under an invented name: sets the composite key hash on the
+// new or reused node (a0.e_2.t carries the code).
+package compose.util;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class NodeHelpers extends a0.e_2 {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        t(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        t(hash, composer, value, setter);
+    }
+}
