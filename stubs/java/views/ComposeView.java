@@ -51,7 +51,8 @@ public class ComposeView extends FrameLayout {
         composer.setContent(content, i2.k1_2.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())));
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(getContext())));
     }
 
     /** Runs the recompositions that state changes have asked for (they are also posted to the main looper). */

@@ -18,6 +18,9 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = staticCompos
 @JvmField
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { noLocal("LocalView") }
 
+/** The lifecycle owner in force: the ComposeView provides its context (the activity). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { noLocal("LocalLifecycleOwner") }
+
 @JvmField
 val a = LocalConfiguration
 
