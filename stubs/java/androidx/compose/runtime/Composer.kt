@@ -23,7 +23,7 @@ interface Composer {
     fun startDefaults()
     fun endDefaults()
     fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): ScopeUpdateScope?
+    fun endRestartGroup(): i2.q1_2?
     fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun endToMarker(marker: Int)
