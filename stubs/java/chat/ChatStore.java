@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList carries the code.
 package chat;
 
-public class ChatStore<T> extends snapshots.StateList<T> {
+public class ChatStore extends snapshots.StateList {
 }

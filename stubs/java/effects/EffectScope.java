@@ -2,5 +2,5 @@
 // class, so the scope passes for every name of it.
 package effects;
 
-public final class EffectScope extends runtime.DisposableEffectScope {
+public final class EffectScope extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 extends StateObjectImpl implements MutableIntState, runtime.Counter, runtime.IntState, y0_2<Integer> {
+public class d1_2 extends StateObjectImpl implements MutableIntState, i2.Counter, runtime.IntState {
     private volatile int value;
 
     public d1_2(int value) {

@@ -7,36 +7,35 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2<T> extends StateObjectImpl implements y0_2<T>, i2.MutableState<T>, runtime.MutableState<T>,
-        compose.MutableState<T>, compose.ObservableValue<T>, state.MutableState<T>, runtime.OverscrollState<T>,
-        runtime.MutableDoubleState<T>, runtime.StateCell<T>, runtime.StateHolder<T>, runtime.StateValue<T>,
-        i2.State<T>, runtime.State<T>, compose.State<T>, state.State<T>, runtime.SnapshotState<T> {
-    private volatile T value;
+public class g1_2 extends StateObjectImpl implements i2.MutableState, compose.MutableState, compose.ObservableValue,
+        state.MutableState, runtime.OverscrollState, runtime.MutableDoubleState, runtime.StateCell, runtime.StateHolder,
+        runtime.SnapshotState {
+    private volatile Object value;
 
-    public g1_2(T value) {
+    public g1_2(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         readState();
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         stateWritten();
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;

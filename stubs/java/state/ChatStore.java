@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList carries the code.
 package state;
 
-public class ChatStore<T> extends chat.ChatStore<T> {
+public class ChatStore extends chat.ChatStore {
 }

@@ -330,6 +330,15 @@ public abstract class ResourceUtils {
         composer.c(i1, value);
     }
 
+    public static void encodeWith(int i, androidx.compose.runtime.Composer composer, int i1, kotlin.jvm.functions.Function2 value) {
+        composer.updateRememberedValue(i);
+        composer.apply(i1, value);
+    }
+
+    public static void applyKeyHash(int i, androidx.compose.runtime.Composer composer, int i1, kotlin.jvm.functions.Function2 value) {
+        encodeWith(i, composer, i1, value);
+    }
+
     public static void appendDouble(StringBuilder builder, String s, double d, String s1) {
         builder.append(s);
         builder.append(d);

@@ -14,15 +14,18 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-fun <T> mutableStateOf(value: T): MutableState<T> = i2.g1_2(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = i2.g1_2(value) as MutableState<T>
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = s2.r_2()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): SnapshotStateList<T> = s2.r_2() as SnapshotStateList<T>
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = s2.r_2<T>().apply { addAll(elements) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = mutableStateListOf<T>().apply { addAll(elements) }
 
 fun <T> mutableStateSetOf(vararg elements: T): SnapshotStateSet<T> = SnapshotStateSet<T>().apply { addAll(elements) }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation) as State<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
