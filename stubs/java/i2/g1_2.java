@@ -7,9 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2 extends StateObjectImpl implements i2.MutableState, compose.MutableState, compose.ObservableValue,
-        state.MutableState, runtime.OverscrollState, runtime.MutableDoubleState, runtime.StateCell, runtime.StateHolder,
-        runtime.SnapshotState {
+public class g1_2 extends StateObjectImpl implements i2.MutableState {
     private volatile Object value;
 
     public g1_2(Object value) {
