@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c1_2 extends StateObjectImpl implements MutableFloatState {
+public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2 {
     private volatile float value;
 
     public c1_2(float value) {
@@ -35,24 +35,24 @@ public class c1_2 extends StateObjectImpl implements MutableFloatState {
     }
 
     @Override
-    public Float getValue() {
+    public Object getValue() {
         return getFloatValue();
     }
 
     @Override
-    public void setValue(Float value) {
-        setFloatValue(value);
+    public void setValue(Object value) {
+        setFloatValue(((Number) value).floatValue());
     }
 
     @Override
-    public Float component1() {
+    public Object component1() {
         return getFloatValue();
     }
 
     @Override
-    public Function1<Float, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
-            setFloatValue(value);
+            setFloatValue(((Number) value).floatValue());
             return Unit.INSTANCE;
         };
     }

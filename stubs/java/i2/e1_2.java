@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e1_2 extends StateObjectImpl implements MutableLongState {
+public class e1_2 extends StateObjectImpl implements MutableLongState, y0_2 {
     private volatile long value;
 
     public e1_2(long value) {
@@ -39,24 +39,24 @@ public class e1_2 extends StateObjectImpl implements MutableLongState {
     }
 
     @Override
-    public Long getValue() {
+    public Object getValue() {
         return getLongValue();
     }
 
     @Override
-    public void setValue(Long value) {
-        setLongValue(value);
+    public void setValue(Object value) {
+        setLongValue(((Number) value).longValue());
     }
 
     @Override
-    public Long component1() {
+    public Object component1() {
         return getLongValue();
     }
 
     @Override
-    public Function1<Long, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return value -> {
-            setLongValue(value);
+            setLongValue(((Number) value).longValue());
             return Unit.INSTANCE;
         };
     }

@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's FloatState: a State of an unboxed Float.
+// Stands in for Compose runtime's FloatState: a state of an unboxed Float (its code reads only floatValue).
 package androidx.compose.runtime
 
-interface FloatState : State<Float> {
+interface FloatState {
     val floatValue: Float
 }

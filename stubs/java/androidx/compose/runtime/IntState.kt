@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's IntState: a State of an unboxed Int.
+// Stands in for Compose runtime's IntState: a state of an unboxed Int (its code reads only intValue).
 package androidx.compose.runtime
 
-interface IntState : State<Int> {
+interface IntState {
     val intValue: Int
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose runtime's LongState: a State of an unboxed Long.
+// Stands in for Compose runtime's LongState: a state of an unboxed Long (its code reads only longValue).
 package androidx.compose.runtime
 
-interface LongState : State<Long> {
+interface LongState {
     val longValue: Long
 }

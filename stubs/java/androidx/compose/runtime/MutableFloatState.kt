@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's MutableFloatState.
 package androidx.compose.runtime
 
-interface MutableFloatState : FloatState, MutableState<Float> {
+interface MutableFloatState : FloatState {
     override var floatValue: Float
 }

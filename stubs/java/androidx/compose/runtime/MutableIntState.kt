@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's MutableIntState.
 package androidx.compose.runtime
 
-interface MutableIntState : IntState, MutableState<Int> {
+interface MutableIntState : IntState {
     override var intValue: Int
 }

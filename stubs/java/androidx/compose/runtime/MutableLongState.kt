@@ -1,6 +1,6 @@
 // Stands in for Compose runtime's MutableLongState.
 package androidx.compose.runtime
 
-interface MutableLongState : LongState, MutableState<Long> {
+interface MutableLongState : LongState {
     override var longValue: Long
 }
