@@ -226,7 +226,7 @@ public abstract class AnimatedIconKt {
         if (endRestartGroup != null) {
             // The restart re-enters with the arguments as received, not with the defaults chosen
             // above.
-            endRestartGroup.d = new DelegatingComposable(modifier2, j9, j10, z2, function02, i3, i10);
+            endRestartGroup.d = new DelegatingComposable((u2.r_2) modifier2, j9, j10, z2, function02, i3, i10);
         }
     }
 }

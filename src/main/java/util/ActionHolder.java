@@ -11,7 +11,7 @@ public final class ActionHolder {
     public final m2_2 state;
     public yd.a_2 callback;
 
-    public ActionHolder(y0_2 state) {
+    public ActionHolder(m2_2 state) {
         m_2.e(state, "state");
         this.state = state;
         // The callback starts with a default action and is public so it can be replaced.

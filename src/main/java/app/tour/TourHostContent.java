@@ -25,7 +25,7 @@ public final class TourHostContent implements Function2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = i2.b_2.B(this.$$changed | 1);
-        TourComposablesKt.TourEffect(this.$tour, this.$isWide, composer, updateChangedFlags);
+        TourComposablesKt.TourEffect(this.$tour, this.$isWide, (runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

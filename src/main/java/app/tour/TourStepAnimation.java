@@ -39,7 +39,7 @@ public final class TourStepAnimation implements Function4 {
             int size = this.$tour.steps.size();
             boolean booleanValue = ((Boolean) this.$playing$delegate.getValue()).booleanValue();
             // Only the bits under mask 112 of the incoming flags are passed on.
-            TourComposablesKt.TourStepContent(tourStep, intValue, size, this.$isWide, booleanValue, composer, intValue2 & 112);
+            TourComposablesKt.TourStepContent(tourStep, intValue, size, this.$isWide, booleanValue, (runtime.Composer) composer, intValue2 & 112);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class TourStepContent implements Function2 {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = i2.b_2.B(this.$$changed | 1);
-        TourComposablesKt.TourStepContent(this.$step, this.$stepIndex, this.$totalSteps, this.$isWide, this.$playing, composer, updateChangedFlags);
+        TourComposablesKt.TourStepContent(this.$step, this.$stepIndex, this.$totalSteps, this.$isWide, this.$playing, (runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.documents.upload;
 
-import i2.MutableState;
+import runtime.MutableState;
 
 import jd.Unit;
 

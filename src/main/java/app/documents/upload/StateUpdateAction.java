@@ -11,7 +11,7 @@ import functions.Function0;
 
 import java.io.File;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

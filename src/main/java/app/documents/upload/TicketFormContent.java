@@ -117,7 +117,7 @@ public final class TicketFormContent implements Function3 {
             // Created once and never rebuilt, so it keeps the tripState instance from the first
             // composition.
             if (rememberedValue == slotMarker) {
-                rememberedValue = new StateSetter(mutableState, 28);
+                rememberedValue = new StateSetter((i2.MutableState) mutableState, 28);
                 composer.h0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -134,7 +134,7 @@ public final class TicketFormContent implements Function3 {
             boolean z2 = !((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == slotMarker) {
-                rememberedValue2 = new StateSetter(mutableState, 29);
+                rememberedValue2 = new StateSetter((i2.MutableState) mutableState, 29);
                 composer.h0(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;

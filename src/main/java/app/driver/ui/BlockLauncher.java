@@ -76,8 +76,8 @@ public final class BlockLauncher implements Function2 {
                         this.flagOne,
                         this.flagTwo,
                         action,
-                        this.layer,
-                        composer2,
+                        (ui.UiModifier) this.layer,
+                        (runtime.Composer) composer2,
                         i2.b_2.B(1));
                 return Unit.INSTANCE;
             }

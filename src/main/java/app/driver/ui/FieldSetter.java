@@ -13,9 +13,9 @@ import java.time.ZoneId;
 /** Writes a new input value into the captured state; the index selects how it is cleaned first. */
 public final class FieldSetter implements yd.c_2 {
     public final int index;
-    public final i2.y0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FieldSetter(i2.y0_2 state, int index) {
+    public FieldSetter(androidx.compose.runtime.MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
@@ -28,7 +28,7 @@ public final class FieldSetter implements yd.c_2 {
     public final Object e(Object obj) {
         int i = this.index;
         jd.b0_2 unit = jd.b0_2.a;
-        i2.y0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (i) {
             case 0: {
                 Throwable error = (Throwable) obj;

@@ -1,6 +1,6 @@
 package app.telrorix.topup;
 
-import i2.MutableState;
+import runtime.MutableState;
 
 import jd.Unit;
 

@@ -2,7 +2,7 @@ package app.telrorix.topup;
 
 import app.driver.di.AppGlobals;
 
-import i2.MutableState;
+import runtime.MutableState;
 
 import jd.Unit;
 
