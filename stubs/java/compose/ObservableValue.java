@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's MutableState under an invented name; i2.g1_2 carries the code.
 package compose;
 
-public interface ObservableValue extends androidx.compose.runtime.MutableState, i2.m2_2 {
+public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T>, i2.m2_2<T> {
 }

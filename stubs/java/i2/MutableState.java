@@ -2,7 +2,8 @@
 // other MutableState and State name, so a value typed with it passes for all of them.
 package i2;
 
-public interface MutableState extends y0_2, State, compose.MutableState, compose.ObservableValue, state.MutableState,
-        runtime.OverscrollState, runtime.MutableDoubleState, runtime.StateCell, runtime.StateHolder, compose.State,
-        state.State, runtime.SnapshotState {
+public interface MutableState<T> extends y0_2<T>, State<T>, compose.MutableState<T>, compose.ObservableValue<T>,
+        state.MutableState<T>, runtime.OverscrollState<T>, runtime.MutableDoubleState<T>, runtime.StateCell<T>,
+        runtime.StateHolder<T>, compose.State<T>, state.State<T>, runtime.SnapshotState<T>,
+        app.compose.runtime.MutableState<T> {
 }

@@ -37,7 +37,7 @@ public class b_2 {
     }
 
     public static g1_2 u(Object value) {
-        return new g1_2(value);
+        return new g1_2<>(value);
     }
 
     public static g1_2 x(Object value, Composer composer) {
@@ -45,7 +45,7 @@ public class b_2 {
     }
 
     public static DerivedSnapshotState p(Function0 calculation) {
-        return new DerivedSnapshotState(calculation);
+        return new DerivedSnapshotState<>(calculation);
     }
 
     public static g1_2 m(StateFlow flow, Composer composer) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2 {
+public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2<Float> {
     private volatile float value;
 
     public c1_2(float value) {
@@ -35,24 +35,24 @@ public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2 {
     }
 
     @Override
-    public Object getValue() {
+    public Float getValue() {
         return getFloatValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        setFloatValue(((Number) value).floatValue());
+    public void setValue(Float value) {
+        setFloatValue(value);
     }
 
     @Override
-    public Object component1() {
+    public Float component1() {
         return getFloatValue();
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1<Float, Unit> component2() {
         return value -> {
-            setFloatValue(((Number) value).floatValue());
+            setFloatValue(value);
             return Unit.INSTANCE;
         };
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 extends StateObjectImpl implements MutableIntState, i2.Counter, runtime.IntState, y0_2 {
+public class d1_2 extends StateObjectImpl implements MutableIntState, i2.Counter, runtime.IntState, y0_2<Integer> {
     private volatile int value;
 
     public d1_2(int value) {
@@ -35,24 +35,24 @@ public class d1_2 extends StateObjectImpl implements MutableIntState, i2.Counter
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return getIntValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        setIntValue(((Number) value).intValue());
+    public void setValue(Integer value) {
+        setIntValue(value);
     }
 
     @Override
-    public Object component1() {
+    public Integer component1() {
         return getIntValue();
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1<Integer, Unit> component2() {
         return value -> {
-            setIntValue(((Number) value).intValue());
+            setIntValue(value);
             return Unit.INSTANCE;
         };
     }

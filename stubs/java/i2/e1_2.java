@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateObjectImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class e1_2 extends StateObjectImpl implements MutableLongState, y0_2 {
+public class e1_2 extends StateObjectImpl implements MutableLongState, y0_2<Long> {
     private volatile long value;
 
     public e1_2(long value) {
@@ -39,24 +39,24 @@ public class e1_2 extends StateObjectImpl implements MutableLongState, y0_2 {
     }
 
     @Override
-    public Object getValue() {
+    public Long getValue() {
         return getLongValue();
     }
 
     @Override
-    public void setValue(Object value) {
-        setLongValue(((Number) value).longValue());
+    public void setValue(Long value) {
+        setLongValue(value);
     }
 
     @Override
-    public Object component1() {
+    public Long component1() {
         return getLongValue();
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1<Long, Unit> component2() {
         return value -> {
-            setLongValue(((Number) value).longValue());
+            setLongValue(value);
             return Unit.INSTANCE;
         };
     }

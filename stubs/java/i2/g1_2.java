@@ -7,33 +7,33 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class g1_2 extends StateObjectImpl implements i2.MutableState {
-    private volatile Object value;
+public class g1_2<T> extends StateObjectImpl implements i2.MutableState<T> {
+    private volatile T value;
 
-    public g1_2(Object value) {
+    public g1_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         readState();
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         stateWritten();
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1<T, Unit> component2() {
         return value -> {
             setValue(value);
             return Unit.INSTANCE;

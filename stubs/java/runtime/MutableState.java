@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's MutableState under an invented name; i2.g1_2 carries the code.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, runtime.State, i2.m2_2 {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T>, i2.m2_2<T> {
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList carries the code.
+// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList
+// carries the code.
 package s2;
 
-public class ChatStore extends s2.SnapshotStateList {
+public class ChatStore<T> extends s2.SnapshotStateList<T> {
 }

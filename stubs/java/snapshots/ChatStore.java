@@ -1,4 +1,5 @@
-// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList carries the code.
+// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList
+// carries the code.
 package snapshots;
 
 public class ChatStore extends s2.ChatStore {

@@ -1,5 +1,6 @@
-// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList carries the code.
+// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList
+// carries the code.
 package state;
 
-public class ChatStore extends chat.ChatStore {
+public class ChatStore extends app.camera.ChatStore {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's State under an invented name; i2.g1_2 (and the derived and collected states) implement it.
 package state;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State<T> extends androidx.compose.runtime.State<T> {
 }

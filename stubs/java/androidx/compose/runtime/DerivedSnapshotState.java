@@ -4,16 +4,16 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedSnapshotState implements i2.m2_2, i2.State, runtime.State, compose.State, state.State,
-        runtime.SnapshotState {
-    private final Function0<?> calculation;
+public final class DerivedSnapshotState<T> implements i2.m2_2<T>, i2.State<T>, runtime.State<T>, compose.State<T>,
+        state.State<T>, runtime.SnapshotState<T> {
+    private final Function0<T> calculation;
 
-    public DerivedSnapshotState(Function0<?> calculation) {
+    public DerivedSnapshotState(Function0<T> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return calculation.invoke();
     }
 }

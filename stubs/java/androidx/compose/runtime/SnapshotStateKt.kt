@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = i2.g1_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = i2.g1_2(value)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(): SnapshotStateList<T> = s2.r_2() as SnapshotStateList<T>
@@ -24,8 +23,7 @@ fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = mutableSt
 
 fun <T> mutableStateSetOf(vararg elements: T): SnapshotStateSet<T> = SnapshotStateSet<T>().apply { addAll(elements) }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation) as State<T>
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's SnapshotStateList under an invented name; androidx.compose.runtime.snapshots.SnapshotStateList
+// carries the code.
+package app.chat;
+
+public class ChatStore extends chat.ChatStore {
+}
