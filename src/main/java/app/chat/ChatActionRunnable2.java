@@ -119,7 +119,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
                 ChatRow pendingRow = new ChatRow(chatMessage, SendStatus.Sending, 4);
                 ChatStore store = this.store;
                 // The job gets the same messageKey, so its later updates can target this row.
-                ChatComposables.upsertMessage((s2.r_2) store, messageKey, pendingRow);
+                ChatComposables.upsertMessage(store, messageKey, pendingRow);
                 SendChatMessageJob job = new SendChatMessageJob(body, (functions.Function1) sendRequest, onSent, chatMessage, errorReporter, toastController, store, counter, messageKey, null);
                 // The send runs on the scope in the background; invoke returns at once.
                 Delay.launch$default(this.scope, null, null, job, 3);

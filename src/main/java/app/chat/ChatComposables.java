@@ -1871,7 +1871,7 @@ public abstract class ChatComposables {
      * list position. With no match the row is appended at the end. Later rows with the same
      * clientId are never touched. The scan is linear in the list size.
      */
-    public static final void upsertMessage(s2.r_2 messages, String clientId, ChatRow row) {
+    public static final void upsertMessage(androidx.compose.runtime.snapshots.SnapshotStateList messages, String clientId, ChatRow row) {
         ListIterator iterator = messages.listIterator();
         int index = 0;
         while (true) {

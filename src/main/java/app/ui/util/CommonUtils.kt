@@ -884,7 +884,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
 		}
 
 		@JvmStatic
-		fun collectIsActiveAsState(source: o1.k_2, composer: o_2, changed: Int): y0_2 {
+		fun collectIsActiveAsState(source: o1.k_2, composer: o_2, changed: Int): y0_2<Boolean> {
 			var stateSlot = composer.M()
 			val empty: t0_2 = i2.k_2.a
 			if (stateSlot === empty) {
@@ -892,7 +892,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
 				stateSlot = i2.b_2.u(false)
 				composer.h0(stateSlot)
 			}
-			val isActive = stateSlot as y0_2
+			val isActive = stateSlot as y0_2<Boolean>
 			// The effect is rebuilt when the caller marks source as changed, or when the composer
 			// reports a different instance.
 			val invalid = ((changed and 0xe) xor 6) > 4 && composer.h(source) || (changed and 6) == 4
