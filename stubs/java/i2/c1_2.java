@@ -3,8 +3,6 @@ package i2;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2<Float> {
     private volatile float value;
@@ -42,18 +40,5 @@ public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2<Flo
     @Override
     public void setValue(Float value) {
         setFloatValue(value);
-    }
-
-    @Override
-    public Float component1() {
-        return getFloatValue();
-    }
-
-    @Override
-    public Function1<Float, Unit> component2() {
-        return value -> {
-            setFloatValue(value);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -3,8 +3,6 @@ package i2;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class d1_2 extends StateObjectImpl implements MutableIntState, i2.Counter, runtime.IntState, y0_2<Integer> {
     private volatile int value;
@@ -42,18 +40,5 @@ public class d1_2 extends StateObjectImpl implements MutableIntState, i2.Counter
     @Override
     public void setValue(Integer value) {
         setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return getIntValue();
-    }
-
-    @Override
-    public Function1<Integer, Unit> component2() {
-        return value -> {
-            setIntValue(value);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -3,8 +3,6 @@ package i2;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class e1_2 extends StateObjectImpl implements MutableLongState, y0_2<Long> {
     private volatile long value;
@@ -46,18 +44,5 @@ public class e1_2 extends StateObjectImpl implements MutableLongState, y0_2<Long
     @Override
     public void setValue(Long value) {
         setLongValue(value);
-    }
-
-    @Override
-    public Long component1() {
-        return getLongValue();
-    }
-
-    @Override
-    public Function1<Long, Unit> component2() {
-        return value -> {
-            setLongValue(value);
-            return Unit.INSTANCE;
-        };
     }
 }

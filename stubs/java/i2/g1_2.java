@@ -4,8 +4,6 @@ package i2;
 
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public class g1_2<T> extends StateObjectImpl implements i2.MutableState<T> {
     private volatile T value;
@@ -27,18 +25,7 @@ public class g1_2<T> extends StateObjectImpl implements i2.MutableState<T> {
         stateWritten();
     }
 
-    @Override
-    public T component1() {
-        return getValue();
-    }
 
-    @Override
-    public Function1<T, Unit> component2() {
-        return value -> {
-            setValue(value);
-            return Unit.INSTANCE;
-        };
-    }
 
     @Override
     public String toString() {

@@ -396,14 +396,6 @@ public class o_2 implements androidx.compose.runtime.Composer {
         end();
     }
 
-    public void startReusableGroup(int key, Object dataKey) {
-        start(MOVABLE, key, dataKey);
-    }
-
-    public void endReusableGroup() {
-        end();
-    }
-
     public void startDefaults() {
         start(DEFAULTS, -127, null);
     }

@@ -18,8 +18,6 @@ interface Composer {
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
-    fun startReusableGroup(key: Int, dataKey: Any?)
-    fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
     fun startRestartGroup(key: Int): Composer

@@ -3,6 +3,4 @@ package androidx.compose.runtime
 
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
 }
