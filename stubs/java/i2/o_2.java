@@ -220,7 +220,9 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     private void applyChanges() {
-        rebuildNodes(root, new ArrayList<>(), rootNode);
+        List<Object> top = new ArrayList<>();
+        collectNodes(root, top);
+        nodeChildren.accept(rootNode, top);
         List<RememberObserver> gone = new ArrayList<>(forgetting);
         List<RememberObserver> come = new ArrayList<>(remembering);
         List<Function0<Unit>> effects = new ArrayList<>(sideEffects);
@@ -232,18 +234,18 @@ public class o_2 implements androidx.compose.runtime.Composer {
         for (Function0<Unit> e : effects) e.invoke();
     }
 
-    private void rebuildNodes(Group g, List<Object> out, Object owner) {
+    /** Adds the nodes of g's subtree that have no node between them and g, handing each its own children. */
+    private void collectNodes(Group g, List<Object> out) {
         for (Group c : g.children) {
             if (c.kind == NODE && c.node != null) {
                 out.add(c.node);
                 List<Object> inner = new ArrayList<>();
-                rebuildNodes(c, inner, c.node);
+                collectNodes(c, inner);
                 nodeChildren.accept(c.node, inner);
             } else {
-                rebuildNodes(c, out, owner);
+                collectNodes(c, out);
             }
         }
-        if (g == root) nodeChildren.accept(rootNode, out);
     }
 
     void invalidate(q1_2 scope) {
