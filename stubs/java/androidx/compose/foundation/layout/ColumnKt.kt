@@ -3,10 +3,15 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
 @Composable
-fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Layout({ ColumnScopeInstance.content() }, modifier, q1.w_2(null, null))
+fun Column(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Layout({ ColumnScopeInstance.content() }, modifier, q1.w_2(null, horizontalAlignment))
 }

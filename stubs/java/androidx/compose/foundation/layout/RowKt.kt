@@ -3,10 +3,15 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
 @Composable
-fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) {
-    Layout({ RowScopeInstance.content() }, modifier, q1.m1_2(null, null))
+fun Row(
+    modifier: Modifier = Modifier,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    content: @Composable RowScope.() -> Unit
+) {
+    Layout({ RowScopeInstance.content() }, modifier, q1.m1_2(null, verticalAlignment))
 }
