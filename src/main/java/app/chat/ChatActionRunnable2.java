@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import coroutines.Delay;
 
 import runtime.Counter;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.ChatStore;
 

@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's ColumnKt: Column emits a Column node holding its content.
+@file:JvmName("ColumnKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+
+@Composable
+fun Column(
+    modifier: Modifier = Modifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Unit
+) {
+    Layout({ ColumnScopeInstance.content() }, modifier, q1.w_2(null, horizontalAlignment))
+}
