@@ -128,25 +128,35 @@ def compile_set(files, out, stop_on_kotlin=False):
         shutil.rmtree(d, ignore_errors=True)
         os.makedirs(d)
     cp = project_cp()
-    kts = [os.path.join(sd, f) for f in files if f.endswith('.kt')] + stub_files('.kt')
+    kstub = os.path.join(out, 'kstubs')
+    shutil.rmtree(kstub, ignore_errors=True)
+    os.makedirs(kstub)
+    sjava = [os.path.join(sd, f) for f in files if f.endswith('.java')]
+    rjava = glob.glob(os.path.join(RDIR, '**', '*.java'), recursive=True)
     kerr = []
-    if kts:
+    # The stand-ins' Kotlin first, so that javac sees it even while first-commit Kotlin fails.
+    for kts, dest, extra in ((stub_files('.kt'), kstub, ''),
+                             ([os.path.join(sd, f) for f in files if f.endswith('.kt')], kdir, ':' + kstub)):
+        if not kts:
+            continue
         cmd = ['java', '-Xmx2g', '-cp', kotlin_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-               '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-classpath', cp, '-d', kdir,
+               '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-classpath', cp + extra, '-d', dest,
                '-Xsuppress-version-warnings', '-nowarn']
         for p in plugins():
             cmd.append('-Xplugin=' + p)
         cmd += ['-P', 'plugin:androidx.compose.compiler.plugins.kotlin:skipIrLoweringIfRuntimeNotFound=true']
-        cmd += kts + [sd, STUBS] + ([RDIR] if os.path.isdir(RDIR) else [])
-        rc, txt = run(cmd, os.path.join(out, 'kotlinc.log'))
-        kerr = parse(txt, sd)
-        if rc != 0 and not kerr and 'IncompatibleComposeRuntimeVersionException' in txt:
-            # No Compose runtime stand-in yet: no Kotlin file can be built with the plugin.
-            kerr = [(os.path.relpath(os.path.realpath(k), SRC), 0, 'no Compose runtime', '')
-                    for k in kts if os.path.realpath(k).startswith(SRC + '/')]
-        if rc != 0 and not kerr:
+        argf = dest + '.args'
+        with open(argf, 'w') as fh:
+            fh.write('\n'.join(kts + sjava + stub_files('.java') + rjava))
+        cmd.append('@' + argf)
+        rc, txt = run(cmd, os.path.join(out, 'kotlinc.log' if dest == kdir else 'kotlinc-stubs.log'))
+        errs = parse(txt, sd)
+        if rc != 0 and not errs:
             print(txt[-3000:])
             sys.exit('kotlinc failed without file errors')
+        kerr += errs
+        if errs and dest == kstub:
+            break
     if kerr and stop_on_kotlin:
         return kerr, []
     javas = [os.path.join(sd, f) for f in files if f.endswith('.java')] + stub_files('.java')
@@ -156,7 +166,7 @@ def compile_set(files, out, stop_on_kotlin=False):
         fh.write('\n'.join(javas))
     cmd = ['javac', '-J-Xmx2g', '-nowarn', '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW',
            '-XDshould-stop.at=FLOW', '-encoding', 'UTF-8', '--release', '17', '-proc:none',
-           '-cp', cp + ':' + kdir, '-d', jdir, '@' + listf]
+           '-cp', cp + ':' + kstub + ':' + kdir, '-d', jdir, '@' + listf]
     rc, txt = run(cmd, os.path.join(out, 'javac.log'))
     jerr = parse(txt, sd)
     if rc != 0 and not jerr:
