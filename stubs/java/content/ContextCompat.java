@@ -1,0 +1,5 @@
+// Stands in for androidx.core.content.ContextCompat.
+package content;
+
+public final class ContextCompat extends androidx.core.content.ContextCompat {
+}
