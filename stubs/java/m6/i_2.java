@@ -1,0 +1,43 @@
+// Stands in for androidx.navigation.compose.ComposeNavigator under its R8 name: composable destinations, each pushed or popped through a transition.
+package m6;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+import navigation.NavigationOptions;
+import navigation.NavigatorName;
+
+@NavigatorName("composable")
+public class i_2 extends l6.i0_2<h_2> {
+    @Override
+    public h_2 createDestination() {
+        return new h_2(this, null);
+    }
+
+    @Override
+    public void navigate(List entries, NavigationOptions options) {
+        for (Object entry : entries) {
+            getState().prepareForTransition((l6.i_2) entry);
+            getState().push((l6.i_2) entry);
+        }
+    }
+
+    @Override
+    public void popBackStack(l6.i_2 popUpTo, boolean saveState) {
+        getState().prepareForTransition(popUpTo);
+        getState().pop(popUpTo, saveState);
+    }
+
+    public final StateFlow<List<l6.i_2>> getBackStack() {
+        return getState().backStack.flow;
+    }
+
+    public final void prepareForTransition(l6.i_2 entry) {
+        getState().prepareForTransition(entry);
+    }
+
+    public final void onTransitionComplete(l6.i_2 entry) {
+        getState().markTransitionComplete(entry);
+    }
+}

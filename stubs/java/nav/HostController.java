@@ -1,0 +1,16 @@
+// Stands in for androidx.navigation.NavHostController, with the composable and dialog navigators added (state = its NavControllerImpl).
+package nav;
+
+import android.content.Context;
+
+public class HostController extends navigation.NavigationController {
+    public final o6.e_2 state;
+    public boolean deepLinkHandled;
+
+    public HostController(Context context) {
+        super(context);
+        this.state = b;
+        addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        addNavigator(new m6.p_2());
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.navigation.Navigator.
+package navigation;
+
+public abstract class Navigator extends l6.i0_2<Destination> {
+    @Override
+    public final void popBackStack(l6.i_2 popUpTo, boolean saveState) {
+        popBackStack((BackStackEntry) popUpTo, saveState);
+    }
+
+    public void popBackStack(BackStackEntry popUpTo, boolean saveState) {
+        getState().pop(popUpTo, saveState);
+    }
+}
