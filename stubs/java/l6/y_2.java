@@ -51,6 +51,10 @@ public class y_2 {
         return b.popBackStack();
     }
 
+    public final boolean c() {
+        return popBackStack();
+    }
+
     public final boolean popBackStack(Object route, boolean inclusive) {
         boolean popped = b.p(b.f(route), inclusive, false);
         b.b();

@@ -24,12 +24,16 @@ public class b_2 {
         return values.containsKey(key);
     }
 
+    public final void e(d_2 key, Object value) {
+        f(key, value);
+    }
+
     public final void f(d_2 key, Object value) {
         if (value == null) values.remove(key);
         else values.put(key, value instanceof Set ? Collections.unmodifiableSet(new LinkedHashSet<>((Set<?>) value)) : value);
     }
 
-    public final Object remove(d_2 key) {
+    public final Object d(d_2 key) {
         return values.remove(key);
     }
 

@@ -1,0 +1,29 @@
+// Stands in for androidx.lifecycle.ServiceLifecycleDispatcher under its R8 name (d = the service's LifecycleRegistry, z = dispatch an event, at the front of the main queue); R8 merged Compose's DrawContext into this class as well.
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class x0_2 {
+    public Object d;
+    private Handler handler;
+    private Runnable last;
+
+    public x0_2(LifecycleOwner owner) {
+        this.d = new z_2(owner);
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    public final void z(Lifecycle.Event event) {
+        if (last != null) last.run();
+        z_2 registry = (z_2) d;
+        boolean[] ran = new boolean[1];
+        last = () -> {
+            if (!ran[0]) {
+                ran[0] = true;
+                registry.handleLifecycleEvent(event);
+            }
+        };
+        handler.postAtFrontOfQueue(last);
+    }
+}
