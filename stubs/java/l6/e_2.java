@@ -3,7 +3,7 @@ package l6;
 
 import java.util.List;
 
-public abstract class e_2<T> extends f0_2<T> {
+public abstract class e_2<T> extends navigation.NavType<T> {
     protected e_2(boolean nullableAllowed) {
         super(nullableAllowed);
     }

@@ -40,7 +40,7 @@ public class i_2 implements e1_2, ViewModelStoreOwner, HasDefaultViewModelProvid
         this.arguments = arguments;
         this.controller = controller;
         this.y = id;
-        this.L = new c_2(this, hostState, savedState);
+        this.L = new navstate.EntryImpl(this, hostState, savedState);
     }
 
     public final t_2 getDestination() {

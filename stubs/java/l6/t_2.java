@@ -8,11 +8,13 @@ public class t_2 {
 
     public static final class Impl {
         public int a;
+        public int id;
         public String route;
         public KSerializer<?> serializer;
     }
 
     public final Impl d = new Impl();
+    public final Impl node = d;
     public v_2 g;
     public final String navigatorName;
 
@@ -30,6 +32,7 @@ public class t_2 {
 
     public final void setId(int id) {
         d.a = id;
+        d.id = id;
     }
 
     public final String getRoute() {
@@ -39,7 +42,7 @@ public class t_2 {
     public final void setRoute(KSerializer<?> serializer) {
         d.serializer = serializer;
         d.route = p6.d_2.pattern(serializer);
-        d.a = p6.d_2.b(serializer);
+        setId(p6.d_2.b(serializer));
     }
 
     public final v_2 getParent() {

@@ -26,7 +26,7 @@ public class y_2 {
 
     public y_2(Context context) {
         this.context = context;
-        this.b = new o6.e_2(this, context);
+        this.b = new navstack.BackStackNavigator(this, context);
     }
 
     public static void b(y_2 controller, Object route) {

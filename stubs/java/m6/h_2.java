@@ -3,7 +3,7 @@ package m6;
 
 import kotlin.jvm.functions.Function4;
 
-public class h_2 extends navigation.Destination {
+public class h_2 extends navigation.RouteTask {
     public final Function4 content;
 
     public h_2(i_2 navigator, Function4 content) {

@@ -2,6 +2,8 @@
 package nav;
 
 public class Destination extends navigation.Destination {
+    public static int sequence;
+
     public Destination(String navigatorName) {
         super(navigatorName);
     }

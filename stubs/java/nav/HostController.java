@@ -3,9 +3,8 @@ package nav;
 
 import android.content.Context;
 
-public class HostController extends navigation.NavigationController {
+public class HostController extends Sink {
     public final o6.e_2 state;
-    public boolean deepLinkHandled;
 
     public HostController(Context context) {
         super(context);

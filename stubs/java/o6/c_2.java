@@ -10,7 +10,7 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import l6.i_2;
 
-public final class c_2 {
+public class c_2 {
     public final i_2 entry;
     public final z_2 registry;
     public final SavedStateRegistryController savedStateController;

@@ -30,7 +30,7 @@ import navigation.NavigationOptions;
 import navigation.NavigatorName;
 import navigation.NavigatorState;
 
-public final class e_2 {
+public class e_2 {
     public interface OnDestinationChangedListener {
         void onDestinationChanged(l6.y_2 controller, t_2 destination, Bundle arguments);
     }
@@ -106,6 +106,8 @@ public final class e_2 {
     private final CopyOnWriteArrayList<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private i_2 lastDispatched;
 
+    public final LinkedHashMap<String, NavigatorState> navigatorStates = new LinkedHashMap<>();
+
     public e_2(l6.y_2 controller, Context context) {
         this.controller = controller;
         this.context = context;
@@ -125,6 +127,7 @@ public final class e_2 {
         navigators.put(navigator.getName(), navigator);
         ControllerState state = new ControllerState(navigator);
         states.put(navigator, state);
+        navigatorStates.put(navigator.getName(), state);
         navigator.onAttach(state);
     }
 
@@ -186,7 +189,7 @@ public final class e_2 {
     }
 
     i_2 newEntry(t_2 destination, Bundle arguments, String id, Bundle savedState) {
-        return new nav.BackStackEntry(context, destination, arguments, q, this, id != null ? id : UUID.randomUUID().toString(), savedState);
+        return new nav.DialogKey(context, destination, arguments, q, this, id != null ? id : UUID.randomUUID().toString(), savedState);
     }
 
     public void setGraph(v_2 graph, Bundle startArguments) {
@@ -195,9 +198,9 @@ public final class e_2 {
         if (backStack != null) {
             for (Bundle state : backStack) {
                 nav.SavedEntryState saved = new nav.SavedEntryState(state);
-                t_2 node = graph.findNode(saved.destinationId);
-                if (node == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + saved.destinationId + " cannot be found from the current destination " + h());
-                a(node, saved.args, newEntry(node, saved.args, saved.id, saved.savedState), null);
+                t_2 node = graph.findNode(saved.data.destinationId);
+                if (node == null) throw new IllegalStateException("Restoring the Navigation back stack failed: destination " + saved.data.destinationId + " cannot be found from the current destination " + h());
+                a(node, saved.data.args, newEntry(node, saved.data.args, saved.data.id, saved.data.savedState), null);
             }
             backStack = null;
         } else if (f.isEmpty()) {
@@ -250,10 +253,10 @@ public final class e_2 {
         kotlin.collections.ArrayDeque<nav.SavedEntryState> saved = savedId != null ? backStackStates.remove(savedId) : null;
         if (saved != null && !saved.isEmpty()) {
             for (nav.SavedEntryState state : saved) {
-                t_2 savedNode = c.findNode(state.destinationId);
+                t_2 savedNode = c.findNode(state.data.destinationId);
                 if (savedNode == null) continue;
-                entry = newEntry(savedNode, state.args, state.id, state.savedState);
-                a(savedNode, state.args, entry, null);
+                entry = newEntry(savedNode, state.data.args, state.data.id, state.data.savedState);
+                a(savedNode, state.data.args, entry, null);
                 ArrayList<i_2> single = new ArrayList<>();
                 single.add(entry);
                 navigators.get(savedNode.navigatorName).navigate(single, options);

@@ -1,0 +1,7 @@
+// Stands in for androidx.navigation.serialization RouteBuilder.ParamType.
+package routing;
+
+public enum ArgumentKind {
+    PATH,
+    QUERY
+}
