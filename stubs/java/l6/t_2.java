@@ -45,6 +45,10 @@ public class t_2 {
         setId(p6.d_2.b(serializer));
     }
 
+    public final android.os.Bundle withDefaultArgs(android.os.Bundle args) {
+        return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+    }
+
     public final v_2 getParent() {
         return g;
     }

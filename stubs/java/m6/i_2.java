@@ -9,7 +9,7 @@ import navigation.NavigationOptions;
 import navigation.NavigatorName;
 
 @NavigatorName("composable")
-public class i_2 extends l6.i0_2<h_2> {
+public class i_2 extends navigation.Navigator {
     @Override
     public h_2 createDestination() {
         return new h_2(this, null);

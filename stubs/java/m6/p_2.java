@@ -8,7 +8,7 @@ import navigation.NavigationOptions;
 import navigation.NavigatorName;
 
 @NavigatorName("dialog")
-public class p_2 extends l6.i0_2<navigation.Destination> {
+public class p_2 extends navigation.Navigator {
     public static final class Destination extends navigation.Destination implements FloatingDestination {
         public Destination(p_2 navigator) {
             super(navigator);

@@ -1,9 +1,9 @@
 // Stands in for androidx.navigation.Navigator.
 package navigation;
 
-public abstract class Navigator extends l6.i0_2<Destination> {
+public abstract class Navigator extends nav.RouteNavigator<Destination> {
     @Override
-    public final void popBackStack(l6.i_2 popUpTo, boolean saveState) {
+    public void popBackStack(l6.i_2 popUpTo, boolean saveState) {
         popBackStack((BackStackEntry) popUpTo, saveState);
     }
 
