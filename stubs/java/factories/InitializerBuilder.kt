@@ -4,5 +4,5 @@ package factories
 import kotlin.reflect.KClass
 
 class InitializerBuilder(capacity: Int) : support.ExtrasBuilder(capacity) {
-    fun <T : Any> add(modelClass: KClass<T>, initializer: (f6.c_2) -> T) = addInitializer(modelClass, initializer as Function1<*, *>)
+    fun add(modelClass: KClass<*>, initializer: Function1<*, *>) = addInitializer(modelClass, initializer)
 }
