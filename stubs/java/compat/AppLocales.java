@@ -16,7 +16,8 @@ import locale.LocaleListCompat;
 public final class AppLocales {
     private static final String STORE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
     private static LocaleListCompat requested;
-    private static Context appContext;
+    private static boolean pending;
+    private static WeakReference<Context> appContext = new WeakReference<>(null);
     private static final ArrayList<WeakReference<Activity>> activities = new ArrayList<>();
 
     public static synchronized LocaleListCompat getApplicationLocales() {
@@ -26,10 +27,13 @@ public final class AppLocales {
     public static synchronized void setApplicationLocales(LocaleListCompat locales) {
         if (locales.equals(requested)) return;
         requested = locales;
-        if (appContext != null) {
-            store(appContext).edit().putString("locales", locales.toLanguageTags()).apply();
-            apply(appContext.getResources());
+        Context app = appContext.get();
+        if (app == null) {
+            pending = true;
+            return;
         }
+        store(app).edit().putString("locales", locales.toLanguageTags()).apply();
+        apply(app.getResources());
         for (WeakReference<Activity> ref : new ArrayList<>(activities)) {
             Activity activity = ref.get();
             if (activity == null) activities.remove(ref);
@@ -38,10 +42,14 @@ public final class AppLocales {
     }
 
     static synchronized Configuration attach(Activity activity, Context base) {
-        if (appContext == null) {
-            appContext = base.getApplicationContext() != null ? base.getApplicationContext() : base;
-            if (requested == null) requested = LocaleListCompat.forLanguageTags(store(appContext).getString("locales", ""));
-            apply(appContext.getResources());
+        Context app = base.getApplicationContext() != null ? base.getApplicationContext() : base;
+        if (appContext.get() != app) {
+            appContext = new WeakReference<>(app);
+            activities.clear();
+            if (pending) store(app).edit().putString("locales", requested.toLanguageTags()).apply();
+            else requested = LocaleListCompat.forLanguageTags(store(app).getString("locales", ""));
+            pending = false;
+            apply(app.getResources());
         }
         activities.add(new WeakReference<>(activity));
         if (requested.isEmpty()) return null;

@@ -41,6 +41,37 @@ public class ScratchTest {
         }
     }
 
+    public static class SplashActivity extends AppCompatActivity {
+        boolean keep = true;
+        int exits;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            splash.SplashScreenCompat splash = new splash.SplashScreenApi31(this);
+            splash.install();
+            super.onCreate(savedInstanceState);
+            splash.setKeepOnScreenCondition(() -> keep);
+            splash.setOnExitAnimationListener(provider -> {
+                exits++;
+                provider.remove();
+            });
+        }
+    }
+
+    @Test
+    public void splashAndLocales() {
+        compat.AppLocales.setApplicationLocales(locale.LocaleListCompat.forLanguageTags("ar"));
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity activity = controller.get();
+        assertEquals("ar", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("ar", compat.AppLocales.getApplicationLocales().a.a.get(0).getLanguage());
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(0, activity.exits);
+        activity.keep = false;
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(1, activity.exits);
+    }
+
     @Test
     public void activityBackAndNavigation() {
         ActivityController<TestActivity> controller = Robolectric.buildActivity(TestActivity.class).setup();
@@ -88,6 +119,33 @@ public class ScratchTest {
         assertEquals(Lifecycle.State.DESTROYED, tripEntry.getLifecycle().getCurrentState());
         assertEquals(Lifecycle.State.RESUMED, nav.getCurrentBackStackEntry().getLifecycle().getCurrentState());
         assertFalse(nav.f.isEnabled());
+
+        java.io.File capture = new java.io.File(activity.getCacheDir(), "captures/x.jpg");
+        capture.getParentFile().mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(capture)) {
+            out.write(new byte[]{1, 2, 3});
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+        org.robolectric.Robolectric.buildContentProvider(androidx.core.content.FileProvider.class).create(activity.getPackageManager().resolveContentProvider("app.telrorix.driver.files", 0));
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, "app.telrorix.driver.files", capture);
+        assertEquals("content://app.telrorix.driver.files/captures/x.jpg", uri.toString());
+        try (android.database.Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals("x.jpg", cursor.getString(0));
+            assertEquals(3L, cursor.getLong(1));
+        }
+        assertEquals("image/jpeg", activity.getContentResolver().getType(uri));
+
+        Object[] got = new Object[1];
+        f.h_2 launcher = activity.getActivityResultRegistry().c("k", new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> got[0] = result);
+        launcher.launch(new android.content.Intent("x.y"));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        android.content.Intent started = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("v", 7));
+        assertEquals(7, ((result.LauncherResult) got[0]).data.getIntExtra("v", 0));
+
+        assertEquals(Arrays.asList(5L), RoutesKt.dataStoreRoundTrip(new java.io.File(activity.getFilesDir(), "p.preferences_pb")));
 
         controller.pause().stop().destroy();
         assertEquals(Arrays.asList("ON_CREATE", "ON_START", "ON_RESUME", "ON_PAUSE", "ON_STOP", "ON_DESTROY"), activity.events);
