@@ -60,10 +60,12 @@ public class ScratchTest {
 
     @Test
     public void splashAndLocales() {
-        compat.AppLocales.setApplicationLocales(locale.LocaleListCompat.forLanguageTags("ar"));
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity activity = controller.get();
+        compat.AppLocales.setApplicationLocales(locale.LocaleListCompat.forLanguageTags("ar"));
         assertEquals("ar", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        SplashActivity second = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals("ar", second.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("ar", compat.AppLocales.getApplicationLocales().a.a.get(0).getLanguage());
         activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnPreDraw();
         assertEquals(0, activity.exits);
