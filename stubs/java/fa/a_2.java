@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.ApiOptions.NoOptions.
+package fa;
+
+public final class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services tasks' OnCompleteListener.
+package tasks;
+
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}
