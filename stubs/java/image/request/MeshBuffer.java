@@ -1,0 +1,6 @@
+// Stands in for Coil 3's CachePolicy.
+package image.request;
+
+public enum MeshBuffer {
+    ENABLED
+}
