@@ -1,0 +1,9 @@
+// Stands in for camera-pipe's camera acquire request: its event channel and the requests still pending.
+package acquire;
+
+import java.util.ArrayDeque;
+
+public class AcquireRequest {
+    public final Object events = new flows.EventChannel();
+    public final ArrayDeque<Object> pending = new ArrayDeque<>();
+}

@@ -1,0 +1,6 @@
+// Stands in for CameraX's SurfaceConfig.ConfigType.
+package camera;
+
+public enum ConfigType {
+    PRIV, YUV, JPEG
+}

@@ -1,0 +1,5 @@
+// Stands in for a camera-pipe graph event source.
+package events;
+
+public class EventSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for a camera-pipe start/stop phase.
+package flows;
+
+public enum Phase {
+    START
+}

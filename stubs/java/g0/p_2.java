@@ -1,0 +1,29 @@
+// Stands in for CameraX's CameraIdentifier: camera ids and the compatibility id.
+package g0;
+
+import java.util.List;
+
+public final class p_2 {
+    public final List<String> cameraIds;
+    public final Object compatibilityId;
+
+    public p_2(List<String> cameraIds, Object compatibilityId) {
+        this.cameraIds = cameraIds;
+        this.compatibilityId = compatibilityId;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof p_2 && ((p_2) o).cameraIds.equals(cameraIds);
+    }
+
+    @Override
+    public int hashCode() {
+        return cameraIds.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CameraIdentifier" + cameraIds;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's UseCaseConfigFactory.
+package m0;
+
+public class a3_2 {
+}

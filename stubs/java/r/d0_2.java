@@ -1,0 +1,30 @@
+// Stands in for CameraX's camera2 use-case session config resolver (e = validating builder, f = its session config, both lazy; a = a surface closed).
+package r;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class d0_2 {
+    public final Collection<?> useCases;
+    public final Lazy<m0.h2_2> e;
+    public final Lazy<m0.i2_2> f;
+    public final List<Object> closedSurfaces = new ArrayList<>();
+
+    public d0_2(Collection<?> useCases, boolean validate) {
+        this.useCases = useCases;
+        this.e = LazyKt.lazy(() -> {
+            m0.h2_2 builder = new m0.h2_2();
+            for (Object useCase : useCases) builder.a(((g0.f2_2) useCase).o);
+            return builder;
+        });
+        this.f = LazyKt.lazy(() -> e.getValue().b());
+    }
+
+    public void a(m0.z0_2 surface) {
+        closedSurfaces.add(surface);
+    }
+}

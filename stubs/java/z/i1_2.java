@@ -1,0 +1,5 @@
+// Stands in for a camera-pipe graph state value.
+package z;
+
+public final class i1_2 {
+}
