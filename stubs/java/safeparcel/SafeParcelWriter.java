@@ -38,6 +38,13 @@ public final class SafeParcelWriter {
         finishVariable(parcel, start);
     }
 
+    public static void writeParcelable(Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) return;
+        int start = beginVariable(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishVariable(parcel, start);
+    }
+
     public static void writeString(Parcel parcel, int id, String value) {
         if (value == null) return;
         int start = beginVariable(parcel, id);
