@@ -3,6 +3,7 @@ package com.google.firebase.messaging;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -54,7 +55,13 @@ public final class FirebaseMessaging {
                 created = true;
             }
         }
-        if (created) FirebaseMessagingService.newToken(context, token);
+        if (created) {
+            try {
+                FirebaseMessagingService.newToken(context, token);
+            } catch (RuntimeException e) {
+                Log.w("FirebaseMessaging", "Failed to deliver the new token", e);
+            }
+        }
         return token;
     }
 
