@@ -11,11 +11,7 @@ public class TaskCompletionSource {
     }
 
     public void setResult(Object result) {
-        if (!trySetResult(result)) throw new IllegalStateException("Task is already complete");
-    }
-
-    public boolean trySetResult(Object result) {
-        return task.complete(result, null, false);
+        if (!task.complete(result, null, false)) throw new IllegalStateException("Task is already complete");
     }
 
     public void setException(Exception e) {

@@ -15,8 +15,4 @@ public final class MapLibre {
         if (instance == null) instance = new MapLibre(context.getApplicationContext());
         return instance;
     }
-
-    public static Context getApplicationContext() {
-        return instance.context;
-    }
 }

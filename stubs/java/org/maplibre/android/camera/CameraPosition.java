@@ -35,16 +35,6 @@ public final class CameraPosition {
         public Builder() {
         }
 
-        public Builder(CameraPosition previous) {
-            if (previous != null) {
-                target = previous.target;
-                zoom = previous.zoom;
-                tilt = previous.tilt;
-                bearing = previous.bearing;
-                padding = previous.padding;
-            }
-        }
-
         public Builder target(LatLng target) {
             this.target = target;
             return this;
@@ -67,11 +57,6 @@ public final class CameraPosition {
 
         public Builder padding(double left, double top, double right, double bottom) {
             this.padding = new double[]{left, top, right, bottom};
-            return this;
-        }
-
-        public Builder padding(double[] padding) {
-            this.padding = padding;
             return this;
         }
 

@@ -16,10 +16,6 @@ public final class CameraUpdateFactory {
                 position.padding != null ? position.padding : current.padding);
     }
 
-    public static CameraUpdate newLatLngZoom(LatLng target, double zoom) {
-        return current -> new CameraPosition(target, zoom, current.tilt, current.bearing, current.padding);
-    }
-
     public static CameraUpdate paddingTo(double left, double top, double right, double bottom) {
         return current -> new CameraPosition(current.target, current.zoom, current.tilt, current.bearing, new double[]{left, top, right, bottom});
     }
@@ -30,9 +26,5 @@ public final class CameraUpdateFactory {
 
     public static CameraUpdate bearingTo(double bearing) {
         return current -> new CameraPosition(current.target, current.zoom, current.tilt, bearing, current.padding);
-    }
-
-    public static CameraUpdate zoomTo(double zoom) {
-        return current -> new CameraPosition(current.target, zoom, current.tilt, current.bearing, current.padding);
     }
 }

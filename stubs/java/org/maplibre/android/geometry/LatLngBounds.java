@@ -26,11 +26,6 @@ public class LatLngBounds implements Parcelable {
         }
     }
 
-    public boolean contains(LatLng point) {
-        return point.getLatitude() <= latitudeNorth && point.getLatitude() >= latitudeSouth
-                && point.getLongitude() <= longitudeEast && point.getLongitude() >= longitudeWest;
-    }
-
     @Override
     public String toString() {
         return "N:" + latitudeNorth + "; E:" + longitudeEast + "; S:" + latitudeSouth + "; W:" + longitudeWest;
