@@ -1,4 +1,4 @@
-// Stands in for camera-pipe's CameraGraph as CameraX holds it (x = its session state; h = set a stream's Surface, e = set it from a deferred surface).
+// Stands in for camera-pipe's CameraGraph as CameraX holds it (x = its session state; f = acquire its session; h = set a stream's Surface, e = set it from a deferred surface).
 package d0;
 
 import android.view.Surface;
@@ -9,6 +9,12 @@ import java.util.Map;
 public class b_2 {
     public final app.camera.w0_2 x = new app.camera.w0_2();
     public final Map<Integer, Surface> surfaces = new LinkedHashMap<>();
+
+    /** The graph's session, held until closed. */
+    public AutoCloseable f() {
+        return () -> {
+        };
+    }
 
     public void h(int streamId, Surface surface) {
         surfaces.put(streamId, surface);

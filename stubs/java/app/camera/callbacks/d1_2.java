@@ -1,15 +1,15 @@
-// Stands in for CameraX's camera2 UseCaseCameraRequestControl state (c = its graph holder, k = request parameters by owner; n = submit them; l = merge them, and the empty result).
+// Stands in for CameraX's camera2 UseCaseCameraRequestControl state (c = its graph holder, k = request parameters by owner; n = submit them; l = merge them, and the result when no session could be had).
 package app.camera.callbacks;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class d1_2 {
-    public static final Map<Object, Object> l = new LinkedHashMap<>();
+    public static final d0.c_2 l = new d0.c_2();
 
     public final u0.GraphHolder c;
     public final Map<Object, z0_2> k = new LinkedHashMap<>();
-    public Map<Object, Object> submitted = l;
+    public Map<Object, Object> submitted = new LinkedHashMap<>();
 
     public d1_2(u0.GraphHolder graph) {
         this.c = graph;
