@@ -76,14 +76,18 @@ public class RealImageLoader implements q8.q_2 {
         return diskCache;
     }
 
-    /** The parts of a (first, second) pair, from kotlin.Pair or the code's own pair classes (fields a and d). */
+    /** The parts of a (first, second) pair, from kotlin.Pair or the code's own pair classes (fields a and d, or getFirst/getSecond). */
     static Object part(Object pair, boolean first) {
         if (pair instanceof kotlin.Pair) return first ? ((kotlin.Pair<?, ?>) pair).getFirst() : ((kotlin.Pair<?, ?>) pair).getSecond();
         try {
             Field field = pair.getClass().getField(first ? "a" : "d");
             return field.get(pair);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a pair: " + pair, e);
+            try {
+                return pair.getClass().getMethod(first ? "getFirst" : "getSecond").invoke(pair);
+            } catch (ReflectiveOperationException e2) {
+                throw new IllegalArgumentException("Not a pair: " + pair, e2);
+            }
         }
     }
 
