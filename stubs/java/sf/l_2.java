@@ -18,6 +18,19 @@ public interface l_2 extends okio.BufferedSource {
         }
     }
 
+    /** The library's buffered source under this name. */
+    static l_2 of(okio.BufferedSource source) {
+        return (l_2) java.lang.reflect.Proxy.newProxyInstance(l_2.class.getClassLoader(), new Class<?>[]{l_2.class},
+                (proxy, method, args) -> {
+                    if (method.isDefault()) return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    try {
+                        return method.invoke(source, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;

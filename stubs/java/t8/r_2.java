@@ -9,7 +9,7 @@ public abstract class r_2 {
 
     public sf.l_2 d0() {
         try {
-            return new sf.l_2(okio.Okio.buffer(okio.Okio.source(openStream())));
+            return sf.l_2.of(okio.Okio.buffer(okio.Okio.source(openStream())));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
