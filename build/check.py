@@ -119,7 +119,7 @@ def run(cmd, log):
     return p.returncode, p.stdout + p.stderr
 
 
-def compile_set(files, out, stop_on_kotlin=False):
+def compile_set(files, out, stop_on_kotlin=False, kotlin_fixpoint=False):
     """Compiles files (relative to src/main/java) with the stubs. Returns (kt_errors, java_errors)."""
     sd = os.path.join(out, 'staged')
     stage(files, sd)
@@ -135,10 +135,7 @@ def compile_set(files, out, stop_on_kotlin=False):
     rjava = glob.glob(os.path.join(RDIR, '**', '*.java'), recursive=True)
     kerr = []
     # The stand-ins' Kotlin first, so that javac sees it even while first-commit Kotlin fails.
-    for kts, dest, extra in ((stub_files('.kt'), kstub, ''),
-                             ([os.path.join(sd, f) for f in files if f.endswith('.kt')], kdir, ':' + kstub)):
-        if not kts:
-            continue
+    def kotlinc(kts, dest, extra, log):
         cmd = ['java', '-Xmx2g', '-cp', kotlin_cp(), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
                '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-classpath', cp + extra, '-d', dest,
                '-Xsuppress-version-warnings', '-nowarn']
@@ -149,14 +146,30 @@ def compile_set(files, out, stop_on_kotlin=False):
         with open(argf, 'w') as fh:
             fh.write('\n'.join(kts + sjava + stub_files('.java') + rjava))
         cmd.append('@' + argf)
-        rc, txt = run(cmd, os.path.join(out, 'kotlinc.log' if dest == kdir else 'kotlinc-stubs.log'))
+        rc, txt = run(cmd, os.path.join(out, log))
         errs = parse(txt, sd)
         if rc != 0 and not errs:
             print(txt[-3000:])
             sys.exit('kotlinc failed without file errors')
-        kerr += errs
-        if errs and dest == kstub:
-            break
+        return errs
+
+    # The stand-ins' Kotlin first, so that javac sees it even while first-commit Kotlin fails.
+    if stub_files('.kt'):
+        kerr = kotlinc(stub_files('.kt'), kstub, '', 'kotlinc-stubs.log')
+        if kerr:
+            return kerr, []
+    kts = [os.path.join(sd, f) for f in files if f.endswith('.kt')]
+    if kts:
+        kerr = kotlinc(kts, kdir, ':' + kstub, 'kotlinc.log')
+        if kerr and kotlin_fixpoint:
+            # For javac's sake, build the Kotlin files that compile without the failing ones.
+            left, errs = kts, kerr
+            while errs and left:
+                bad = {os.path.join(sd, e[0]) for e in errs}
+                left = [k for k in left if k not in bad]
+                shutil.rmtree(kdir, ignore_errors=True)
+                os.makedirs(kdir)
+                errs = kotlinc(left, kdir, ':' + kstub, 'kotlinc-rest.log') if left else []
     if kerr and stop_on_kotlin:
         return kerr, []
     javas = [os.path.join(sd, f) for f in files if f.endswith('.java')] + stub_files('.java')
@@ -218,7 +231,7 @@ def main():
     if a.mode == 'build':
         files = [f for f in files if f not in holdout()]
     if a.mode in ('report', 'build'):
-        kerr, jerr = compile_set(files, a.out)
+        kerr, jerr = compile_set(files, a.out, kotlin_fixpoint=True)
         report(kerr + jerr, a.top)
         print(f'\nlogs: {a.out}/kotlinc.log {a.out}/javac.log')
         sys.exit(1 if kerr or jerr else 0)
