@@ -21,6 +21,11 @@ public class z_2 extends AbstractMap<String, Object> implements m_2 {
     }
 
     @Override
+    public final JsonElement toJsonElement() {
+        return content;
+    }
+
+    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Set<Entry<String, Object>> entrySet() {
         return (Set) content.entrySet();

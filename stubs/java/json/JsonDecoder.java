@@ -1,5 +1,6 @@
 // kotlinx.serialization.json: Json under an invented name (one name with af.c_2; decode =
-// decodeFromJsonElement, configuration = its configuration).
+// decodeFromJsonElement, or decodeFromString when given the string first; configuration = its
+// configuration).
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -15,5 +16,9 @@ public class JsonDecoder extends JsonEncoder {
 
     public final Object decode(DeserializationStrategy deserializer, Object element) {
         return a(deserializer, element);
+    }
+
+    public final Object decode(String string, DeserializationStrategy deserializer) {
+        return b(string, deserializer);
     }
 }
