@@ -127,12 +127,12 @@ class AuthApiClient(
         // Serializes refreshes so that concurrent 401s trigger one refresh call. The call blocks
         // the calling thread while holding the lock.
         synchronized(refreshLock) {
-            val current = tokenStore.getAccessToken()
+            val current = tokenStore.accessToken
             // Another caller may already have refreshed the token
-            if (current != null && current != failedToken && !tokenStore.isValidFor(30_000L)) {
+            if (current != null && current != failedToken && !tokenStore.isExpiringWithin(30_000L)) {
                 return current
             }
-            val refreshToken = tokenStore.getRefreshToken() ?: return null
+            val refreshToken = tokenStore.refreshToken ?: return null
             val request = Request.Builder()
                 .url(urlFactory.build("/v1/auth/refresh"))
                 .header("user-agent", userAgent)
@@ -154,9 +154,9 @@ class AuthApiClient(
                         if (resp.code == 401 || resp.code == 403) {
                             // Clears the session only if tokens are still stored, so callers that
                             // were waiting on the lock do not emit SESSION_EXPIRED again.
-                            if (tokenStore.getRefreshToken() != null || tokenStore.getAccessToken() != null) {
+                            if (tokenStore.refreshToken != null || tokenStore.accessToken != null) {
                                 tokenStore.clearSession()
-                                tokenStore.getEvents().tryEmit(SessionEvent.SESSION_EXPIRED)
+                                tokenStore.events.tryEmit(SessionEvent.SESSION_EXPIRED)
                             }
                         }
                         null
