@@ -51,6 +51,6 @@ public final class ProviderState {
         sb.append(", gps=");
         sb.append(this.gpsEnabled);
         sb.append(", network=");
-        return ResourceUtils.appendBool(sb, this.networkEnabled, ")");
+        return ResourceUtils.appendBooleanAndBuild(sb, this.networkEnabled, ")");
     }
 }

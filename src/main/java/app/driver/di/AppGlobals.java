@@ -1,8 +1,8 @@
 package app.driver.di;
 
-import config2.Lifecycle;
+import config.RemoteConfig;
 
-import app.telrorix.driver.DriverApp;
+import android.app.Application;
 
 import device.OutlineSet;
 
@@ -43,11 +43,11 @@ public final class AppGlobals {
     public static AuthApiClient http;
     public static ApiContext api;
     public static RealtimeClient realtime;
-    public static Lifecycle config;
+    public static RemoteConfig config;
     public static Endpoints endpoints;
     public static OutlineSet device;
     public static PreviewLauncher location;
-    public static DriverApp app;
+    public static Application app;
 
     public static String getLocale() {
         return (String) locale.getValue();
@@ -101,8 +101,8 @@ public final class AppGlobals {
         throw null;
     }
 
-    public static Lifecycle getConfig() {
-        Lifecycle lifecycle = config;
+    public static RemoteConfig getConfig() {
+        RemoteConfig lifecycle = config;
         if (lifecycle != null)
             return lifecycle;
         Intrinsics.throwUninitializedPropertyAccessException("config");

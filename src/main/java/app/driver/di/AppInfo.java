@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppInfo {
 
-    public final app.driver.di.MeshBuffer kind;
+    public final core.AppKind kind;
 
-    public AppInfo(app.driver.di.MeshBuffer kind) {
+    public AppInfo(core.AppKind kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
     }

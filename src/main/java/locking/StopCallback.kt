@@ -1,0 +1,6 @@
+// Something a broadcast stops (the receivers' stop action).
+package locking
+
+fun interface StopCallback {
+    fun stop()
+}
