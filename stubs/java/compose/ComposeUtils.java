@@ -1,6 +1,6 @@
 // Kotlin stdlib: kotlin.collections functions (listOf, buildList = createQueue + retainOrEmptyOrdered,
 // throwIndexOverflow) under an invented holder name; other libraries' members of this holder are
-// written by their stand-ins.
+// written by their stand-ins (DataStore's stringPreferencesKey = createKey).
 package compose;
 
 import java.util.ArrayList;
@@ -17,6 +17,10 @@ public final class ComposeUtils {
 
     public static void throwIndexOverflow() {
         l3.c_2.s0();
+    }
+
+    public static store.PrefKey createKey(String name) {
+        return new store.PrefKey(name);
     }
 
     public static List createQueue() {

@@ -5,7 +5,7 @@ import api.ApiSerialization;
 import app.telrorix.core.model.TokenPair;
 import app.telrorix.core.model.UserProfile;
 import app.telrorix.core.session.SessionStore$Stored;
-import app.telrorix.driver.DriverApp;
+import android.app.Application;
 
 import app.camera.BackendLambda;
 import app.camera.OfferLaunchBlock;
@@ -23,8 +23,6 @@ import flows.MutableSharedFlowImpl;
 import flows.MutableStateFlowImpl;
 import flows.ReadOnlySharedFlow;
 import flows.ReadOnlyStateFlow;
-
-import helpers.DriverUiKt;
 
 import java.util.List;
 
@@ -70,12 +68,12 @@ public final class SessionManager {
     public volatile String accessToken;
     public volatile String refreshToken;
 
-    public SessionManager(DriverApp app) {
+    public SessionManager(Application app) {
         SupervisingJob SupervisorJob = CoroutineBuilders.SupervisorJob();
         SchedulingDispatcher coroutineContext = Fleet.defaultDispatcher;
         // Background work runs under a supervisor job, so one failed launch does not cancel the
         // others.
-        this.scope = CoroutineBuilders.CoroutineScope(DriverUiKt.plusContext(SupervisorJob, BackgroundScheduler.INSTANCE));
+        this.scope = CoroutineBuilders.CoroutineScope(SupervisorJob.plus(BackgroundScheduler.INSTANCE));
         this.cipher = new KeystoreCipher("rovo.session.v1");
         BackendLambda backendLambda = new BackendLambda(9, app);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1,0 +1,4 @@
+// Stands in for androidx.datastore.core NoOpCorruptionHandler under an invented name.
+package retry
+
+class RetryPolicy
