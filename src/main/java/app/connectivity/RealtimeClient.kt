@@ -49,7 +49,7 @@ import api.CameraException
 class RealtimeClient(
     private val api: AuthApiClient,
     private val session: SessionManager,
-    settings: AppSettings,
+    private val settings: AppSettings,
     private val scope: CoroutineScope,
 ) {
     private val state = MutableStateFlow(ConnectionState.Offline)
@@ -68,7 +68,7 @@ class RealtimeClient(
     private val requestIds = AtomicInteger(1)
 
     // Wakes a pending reconnect backoff early (e.g. when the network comes back).
-    internal val queue = Channel<Unit>(Channel.CONFLATED)
+    @JvmField internal val queue = ne.h_2(Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null)
 
     @Volatile private var socket: WebSocket? = null
     @Volatile var lastEventTime: Long = 0L
@@ -91,7 +91,7 @@ class RealtimeClient(
             )
         }
         scope.launch {
-            session.changes.collect { updateConnection() }
+            session.loggedInFlow.collect { updateConnection() }
         }
         val manager = AppContext.app.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         if (manager != null) {
@@ -159,7 +159,7 @@ class RealtimeClient(
         }
     }
 
-    private fun shouldConnect(): Boolean = holders.isNotEmpty() && session.isLoggedIn()
+    private fun shouldConnect(): Boolean = holders.isNotEmpty() && session.hasRefreshToken()
 
     private suspend fun runConnectLoop() {
         var attempt = 0
@@ -170,7 +170,7 @@ class RealtimeClient(
             val token = withContext(Dispatchers.IO) { api.fetchRealtimeToken() }
             if (token == null) {
                 // After logout a missing token is not retried.
-                if (!session.isLoggedIn()) break
+                if (!session.hasRefreshToken()) break
                 attempt++
                 awaitBackoff(attempt)
                 continue
@@ -181,10 +181,10 @@ class RealtimeClient(
             val closed = CompletableDeferred<Int>()
             val opened = CompletableDeferred<Unit>()
             val request = Request.Builder()
-                .url("wss://realtime.example/ws?token=" + token)
+                .url(settings.realtimeUrl() + "?token=" + token)
                 .build()
 
-            val ws = api.httpClient.newWebSocket(request, object : WebSocketListener() {
+            val ws = api.pollingClient.newWebSocket(request, object : WebSocketListener() {
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     opened.complete(Unit)
                 }
@@ -243,7 +243,7 @@ class RealtimeClient(
             state.value = if (shouldConnect()) ConnectionState.Connecting else ConnectionState.Offline
             if (!shouldConnect()) break
             // 4401: the server rejected the token
-            if (code == 4401) api.onUnauthorized(session.authToken)
+            if (code == 4401) api.onUnauthorized(session.accessToken)
             attempt++
             awaitBackoff(attempt)
         }
@@ -307,7 +307,7 @@ class RealtimeClient(
     private suspend fun awaitBackoff(attempt: Int) =
         // Short floor for the first retry, then exponential, capped at 30s.
         withTimeoutOrNull(
-            ce.e_2.d.c() + if (attempt <= 1) 600L else min(30_000L, (1L shl min(attempt, 6)) * 800L)
+            ce.e_2.d.a(250) + if (attempt <= 1) 600L else min(30_000L, (1L shl min(attempt, 6)) * 800L)
         ) {
             // A signal on queue ends the wait early. The timeout result is ignored either way.
             queue.receive()
