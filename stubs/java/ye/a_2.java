@@ -8,6 +8,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public interface a_2 extends CompositeDecoder {
+    /** The library's decoder under this name (its own methods are handed on). */
+    static a_2 of(CompositeDecoder delegate) {
+        return (a_2) java.lang.reflect.Proxy.newProxyInstance(a_2.class.getClassLoader(), new Class<?>[]{a_2.class},
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == a_2.class) return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    try {
+                        return method.invoke(delegate, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
     default int t(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -8,6 +8,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public interface b_2 extends CompositeEncoder {
+    /** The library's encoder under this name (its own methods are handed on). */
+    static b_2 of(CompositeEncoder delegate) {
+        return (b_2) java.lang.reflect.Proxy.newProxyInstance(b_2.class.getClassLoader(), new Class<?>[]{b_2.class},
+                (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == b_2.class) return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    try {
+                        return method.invoke(delegate, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
+    }
+
     default void o(SerialDescriptor descriptor, int index, String value) {
         encodeStringElement(descriptor, index, value);
     }

@@ -276,7 +276,7 @@ public final class OrderListItem {
       public final OrderListItem deserialize(Decoder decoder) {
          zd.m_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         ye.a_2 composite = decoder.c(descriptor);
+         ye.a_2 composite = ye.a_2.of(decoder.beginStructure(descriptor));
          // Read once so the lazily created stores serializer is fetched from the same array on
          // each pass.
          jd.h_2[] fieldSerializers = OrderListItem.fieldSerializers;
@@ -426,7 +426,7 @@ public final class OrderListItem {
          zd.m_2.e(encoder, "encoder");
          zd.m_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         ye.b_2 composite = encoder.c(descriptor);
+         ye.b_2 composite = ye.b_2.of(encoder.beginStructure(descriptor));
          jd.h_2[] fieldSerializers = OrderListItem.fieldSerializers;
          // orderId is written unconditionally because decoding rejects input without it.
          composite.o(descriptor, 0, value.orderId);

@@ -47,7 +47,7 @@ public final class PromoTrip {
         public final PromoTrip deserialize(Decoder decoder) {
             zd.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ye.a_2 input = decoder.c(serialDescriptor);
+            ye.a_2 input = ye.a_2.of(decoder.beginStructure(serialDescriptor));
             jd.h_2[] lazySerializers = PromoTrip.serializers;
             String service = null;
             Place pickup = null;
@@ -121,7 +121,7 @@ public final class PromoTrip {
             zd.m_2.e(encoder, "encoder");
             zd.m_2.e(promoTrip, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ye.b_2 output = encoder.c(serialDescriptor);
+            ye.b_2 output = ye.b_2.of(encoder.beginStructure(serialDescriptor));
             jd.h_2[] lazySerializers = PromoTrip.serializers;
             output.o(serialDescriptor, 0, promoTrip.service);
             KSerializer placeSerializer = Place.$serializer.INSTANCE;

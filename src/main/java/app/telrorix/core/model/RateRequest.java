@@ -42,7 +42,7 @@ public final class RateRequest {
         public final RateRequest deserialize(Decoder decoder) {
             zd.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ye.a_2 input = decoder.c(serialDescriptor);
+            ye.a_2 input = ye.a_2.of(decoder.beginStructure(serialDescriptor));
             jd.h_2[] lazySerializers = RateRequest.serializers;
             boolean reading = true;
             int i = 0;
@@ -91,7 +91,7 @@ public final class RateRequest {
             zd.m_2.e(encoder, "encoder");
             zd.m_2.e(rateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ye.b_2 output = encoder.c(serialDescriptor);
+            ye.b_2 output = ye.b_2.of(encoder.beginStructure(serialDescriptor));
             jd.h_2[] lazySerializers = RateRequest.serializers;
             // stars is primitive and required, so it is always written. Note that j takes the
             // index before the value.

@@ -38,7 +38,7 @@ public final class RatingTag {
         public final RatingTag deserialize(Decoder decoder) {
             zd.m_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ye.a_2 input = decoder.c(serialDescriptor);
+            ye.a_2 input = ye.a_2.of(decoder.beginStructure(serialDescriptor));
             L10n text = null;
             // The false starting values of positive and active are placeholders. When those keys
             // are absent, the constructor sets true instead.
@@ -90,7 +90,7 @@ public final class RatingTag {
             zd.m_2.e(encoder, "encoder");
             zd.m_2.e(ratingTag, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ye.b_2 output = encoder.c(serialDescriptor);
+            ye.b_2 output = ye.b_2.of(encoder.beginStructure(serialDescriptor));
             output.o(serialDescriptor, 0, ratingTag.id);
             // target is left out while it equals the value the constructor assigns when the key is
             // missing.
@@ -156,7 +156,7 @@ public final class RatingTag {
     public final int hashCode() {
         // The hash chain runs over id, target, positive, text, sort and active with 31 as the
         // multiplier, the same fields that equals compares.
-        return Boolean.hashCode(this.active) + j7.x_2.a(this.sort, a0.e_2.e(this.text, r.h0_2.c(a0.e_2.d(this.id.hashCode() * 31, 31, this.target), this.positive, 31), 31), 31);
+        return Boolean.hashCode(this.active) + app.navigation.x_2.a(this.sort, a0.e_2.e(this.text, r.h0_2.c(a0.e_2.d(this.id.hashCode() * 31, 31, this.target), this.positive, 31), 31), 31);
     }
 
     @Override
