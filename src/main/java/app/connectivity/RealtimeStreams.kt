@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonPrimitive
@@ -41,7 +42,7 @@ fun AuthApiClient.onUnauthorized(token: String?) {
 }
 
 private val topics = ConcurrentHashMap.newKeySet<String>()
-private var resubscriber: Any? = null
+private var resubscriber: Job? = null
 
 /** Asks for the events of [topic] (e.g. "o:<orderId>") on this and every later connection. */
 @Synchronized
