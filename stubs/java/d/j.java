@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.compose ManagedActivityResultLauncher under its R8 name: launches through the launcher its holder keeps.
 package d;
 
-public final class j extends f.c_2 {
+public class j extends f.c_2 {
     public final f.c_2 launcher;
 
     public j(f.c_2 launcher) {

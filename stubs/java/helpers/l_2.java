@@ -19,4 +19,9 @@ public final class l_2 {
     public static Set O(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    // androidx-compose: activity-compose's PredictiveBackHandler.
+    public static void b(boolean enabled, kotlin.jvm.functions.Function2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack, composer, changed, 0);
+    }
 }

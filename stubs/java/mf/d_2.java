@@ -7,4 +7,9 @@ public abstract class d_2 {
     public final void o0(boolean light) {
         setAppearanceLightStatusBars(light);
     }
+
+    // androidx-compose: activity-compose's BackHandler.
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

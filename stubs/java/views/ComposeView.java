@@ -3,8 +3,10 @@
 package views;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
@@ -48,11 +50,31 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             composer = new runtime.UiComposer(root, (node, children) -> ((LayoutNode) node).setChildren(children));
         }
-        composer.setContent(content, i2.k1_2.EMPTY.plus(
-                AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
-                AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(getContext())));
+        Context context = getContext();
+        List<ProvidedValue<?>> values = new ArrayList<>();
+        values.add(AndroidCompositionLocals_androidKt.LocalContext.provides(context));
+        values.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        values.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
+        // The owners the activity set on the view tree (or is), as the app's Compose code reads them.
+        Object lifecycleOwner = androidx.lifecycle.r0_2.e(this);
+        values.add(d6.a_2.a.provides(lifecycleOwner != null ? lifecycleOwner : context));
+        Object savedStateOwner = savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+        if (savedStateOwner == null && context instanceof t6.f_2) savedStateOwner = context;
+        if (savedStateOwner != null) values.add(savedstate.LocalSavedStateOwner.LOCAL.provides(savedStateOwner));
+        Object viewModelStoreOwner = androidx.lifecycle.r0_2.d(this);
+        values.add(g6.a_2.a.provides(viewModelStoreOwner != null ? viewModelStoreOwner : ownerOf(context, androidx.lifecycle.ViewModelStoreOwner.class)));
+        values.add(activity.LocalBackDispatcherOwner.LOCAL.provides(ownerOf(context, backpress.BackDispatcherOwner.class)));
+        values.add(androidx.activity.compose.LocalActivityResultRegistryOwner.LOCAL.provides(
+                ownerOf(context, androidx.activity.result.ActivityResultRegistryOwner.class)));
+        composer.setContent(content, i2.k1_2.EMPTY.plus(values.toArray(new ProvidedValue<?>[0])));
+    }
+
+    private static Object ownerOf(Context context, Class<?> kind) {
+        while (context instanceof ContextWrapper) {
+            if (kind.isInstance(context)) return context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /** Runs the recompositions that state changes have asked for (they are also posted to the main looper). */

@@ -34,7 +34,7 @@ import backpress.BackDispatcherOwner;
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
 public class ComponentActivity extends Activity implements e1_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        t6.f_2, BackDispatcherOwner {
+        t6.f_2, BackDispatcherOwner, androidx.activity.result.ActivityResultRegistryOwner {
     private final z_2 lifecycleRegistry = new z_2(this);
     public final SavedStateRegistryController r = new SavedStateRegistryController(this);
     private final CopyOnWriteArraySet<OnContextAvailableListener> contextListeners = new CopyOnWriteArraySet<>();
@@ -156,6 +156,7 @@ public class ComponentActivity extends Activity implements e1_2, ViewModelStoreO
         getDispatcher().onBackPressed();
     }
 
+    @Override
     public final f.i_2 getActivityResultRegistry() {
         return activityResultRegistry;
     }
