@@ -27,4 +27,13 @@ public final class JobScope {
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    // androidx-compose: navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment,
+    // typeMap, transitions, builder).
+    public static void navHost(l6.y_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            java.util.Map typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, (androidx.compose.ui.Modifier) modifier,
+                contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, 0);
+    }
 }

@@ -10,6 +10,9 @@ import navigation.NavigatorName;
 
 @NavigatorName("composable")
 public class i_2 extends navigation.Navigator {
+    /** isPop: whether the last change of the back stack was a pop. */
+    public final i2.g1_2 c = new i2.g1_2(false);
+
     @Override
     public h_2 createDestination() {
         return new h_2(this, null);
@@ -17,6 +20,7 @@ public class i_2 extends navigation.Navigator {
 
     @Override
     public void navigate(List entries, NavigationOptions options) {
+        c.setValue(false);
         for (Object entry : entries) {
             getState().prepareForTransition((l6.i_2) entry);
             getState().push((l6.i_2) entry);
@@ -25,6 +29,7 @@ public class i_2 extends navigation.Navigator {
 
     @Override
     public void popBackStack(l6.i_2 popUpTo, boolean saveState) {
+        c.setValue(true);
         getState().prepareForTransition(popUpTo);
         getState().pop(popUpTo, saveState);
     }

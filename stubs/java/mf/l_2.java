@@ -22,4 +22,10 @@ public final class l_2 {
     public static Iterator D(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    // androidx-compose: navigation-compose's NavBackStackEntry.LocalOwnersProvider.
+    public static void a(l6.i_2 entry, r2.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
 }

@@ -50,4 +50,13 @@ public final class a_2 {
     public static KSerializer X(KClass kClass) {
         return SerializersKt.serializer(kClass);
     }
+
+    // androidx-compose: navigation-compose's NavGraphBuilder.composable<T>(enter, exit, popEnter, popExit, content);
+    // the transitions are not run, as nothing animates here.
+    public static void w(l6.w_2 builder, kotlin.reflect.KClass route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function4 content) {
+        m6.h_2 destination = new m6.h_2((m6.i_2) builder.controller.getNavigator("composable"), content);
+        destination.setRoute(kotlinx.serialization.SerializersKt.serializer(kotlin.jvm.JvmClassMappingKt.getJavaClass(route)));
+        builder.addDestination(destination);
+    }
 }

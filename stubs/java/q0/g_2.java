@@ -1,0 +1,12 @@
+// R8-merged static holder; its members stand in for the library functions named at each block.
+package q0;
+
+public final class g_2 {
+    // androidx-compose: navigation-compose's NavHost(navController, graph, modifier, contentAlignment, transitions).
+    public static void G(l6.y_2 navController, l6.v_2 graph, androidx.compose.ui.Modifier modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, composer, changed, 0);
+    }
+}
