@@ -59,4 +59,9 @@ public class j extends AbstractList<Object> implements java.util.RandomAccess {
         }
         return remove(deque.size() - 1);
     }
+
+    // androidx-compose: ArrayDeque.lastOrNull (the NavController's back stack reads it as h).
+    public Object h() {
+        return deque.isEmpty() ? null : deque.get(deque.size() - 1);
+    }
 }

@@ -62,13 +62,13 @@ public class y_2 {
     }
 
     public final i_2 getCurrentBackStackEntry() {
-        return b.f.lastOrNull();
+        return (i_2) b.f.h();
     }
 
     public final i_2 getPreviousBackStackEntry() {
         i_2 previous = null;
-        for (i_2 entry : b.f) {
-            if (entry == b.f.lastOrNull()) break;
+        for (i_2 entry : b.entries()) {
+            if (entry == b.f.h()) break;
             if (!(entry.d instanceof v_2)) previous = entry;
         }
         return previous;
@@ -117,7 +117,7 @@ public class y_2 {
 
     public final void updateBackEnabled() {
         int visible = 0;
-        for (i_2 entry : b.f) if (!(entry.d instanceof v_2)) visible++;
+        for (i_2 entry : b.entries()) if (!(entry.d instanceof v_2)) visible++;
         f.setEnabled(g && visible > 1);
     }
 

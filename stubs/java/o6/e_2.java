@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.collections.ArrayDeque;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
@@ -78,7 +77,7 @@ public class e_2 {
         public void pop(i_2 popUpTo, boolean saveState) {
             int index = f.indexOf(popUpTo);
             if (index >= 0) {
-                while (f.size() > index) popEntry(f.removeLast(), saveState);
+                while (f.size() > index) popEntry((i_2) f.removeLast(), saveState);
                 b();
             }
             super.pop(popUpTo, saveState);
@@ -91,7 +90,7 @@ public class e_2 {
 
     public final l6.y_2 controller;
     public final Context context;
-    public final ArrayDeque<i_2> f = new ArrayDeque<>();
+    public final collections.LocationQueue f = new collections.LocationQueue();
     public v_2 c;
     public Lifecycle.State q = Lifecycle.State.INITIALIZED;
     public LifecycleOwner n;
@@ -114,7 +113,7 @@ public class e_2 {
         this.r_3 = (source, event) -> {
             q = event.getTargetState();
             if (c != null) {
-                for (i_2 entry : new ArrayList<>(f)) {
+                for (i_2 entry : entries()) {
                     entry.L.d = q;
                     entry.L.b();
                 }
@@ -131,6 +130,12 @@ public class e_2 {
         navigator.onAttach(state);
     }
 
+    /** The back stack's entries, bottom first (a copy). */
+    @SuppressWarnings("unchecked")
+    public ArrayList<i_2> entries() {
+        return new ArrayList<>((java.util.Collection<i_2>) (java.util.Collection<?>) f);
+    }
+
     public i0_2<?> getNavigator(String name) {
         i0_2<?> navigator = navigators.get(name);
         if (navigator == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
@@ -138,7 +143,7 @@ public class e_2 {
     }
 
     public t_2 h() {
-        i_2 top = f.lastOrNull();
+        i_2 top = (i_2) f.h();
         return top != null ? top.d : null;
     }
 
@@ -180,7 +185,7 @@ public class e_2 {
 
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
-        i_2 top = f.lastOrNull();
+        i_2 top = (i_2) f.h();
         if (top != null) listener.onDestinationChanged(controller, top.d, top.getArguments());
     }
 
@@ -215,7 +220,7 @@ public class e_2 {
         ArrayList<v_2> parents = new ArrayList<>();
         for (v_2 parent = node.g; parent != null; parent = parent.g) {
             boolean present = false;
-            for (i_2 e : f) if (e.d == parent) present = true;
+            for (i_2 e : entries()) if (e.d == parent) present = true;
             if (!present) parents.add(0, parent);
         }
         for (v_2 parent : parents) {
@@ -238,7 +243,7 @@ public class e_2 {
 
     public void navigate(t_2 node, Bundle args, NavigationOptions options) {
         if (options != null && options.popUpToId != -1) p(options.popUpToId, options.popUpToInclusive, options.popUpToSaveState);
-        i_2 top = f.lastOrNull();
+        i_2 top = (i_2) f.h();
         if (options != null && options.singleTop && top != null && top.d.getId() == node.getId()) {
             top.replaceArguments(args);
             b();
@@ -274,7 +279,7 @@ public class e_2 {
     public boolean p(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int i = f.size() - 1; i >= 0; i--) {
-            if (f.get(i).d.getId() == destinationId) {
+            if (((i_2) f.get(i)).d.getId() == destinationId) {
                 index = i;
                 break;
             }
@@ -283,9 +288,9 @@ public class e_2 {
         int keep = inclusive ? index : index + 1;
         if (keep >= f.size()) return false;
         kotlin.collections.ArrayDeque<nav.SavedEntryState> savedStates = new kotlin.collections.ArrayDeque<>();
-        i_2 firstPopped = f.get(keep);
+        i_2 firstPopped = (i_2) f.get(keep);
         while (f.size() > keep) {
-            i_2 entry = f.removeLast();
+            i_2 entry = (i_2) f.removeLast();
             if (saveState) savedStates.addFirst(new nav.SavedEntryState(entry));
             ControllerState state = states.get(navigators.get(entry.d.navigatorName));
             if (state != null) state.popSilently(entry);
@@ -308,7 +313,7 @@ public class e_2 {
 
     public boolean popBackStack() {
         int visible = 0;
-        for (i_2 entry : f) if (!(entry.d instanceof v_2)) visible++;
+        for (i_2 entry : entries()) if (!(entry.d instanceof v_2)) visible++;
         t_2 current = h();
         if (visible <= 1 || current == null) return false;
         boolean popped = p(current.getId(), true, false);
@@ -317,7 +322,7 @@ public class e_2 {
     }
 
     public void b() {
-        ArrayList<i_2> entries = new ArrayList<>(f);
+        ArrayList<i_2> entries = entries();
         i_2 top = null;
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (!(entries.get(i).d instanceof v_2)) {
@@ -348,7 +353,7 @@ public class e_2 {
     public Bundle saveState() {
         Bundle out = new Bundle();
         ArrayList<android.os.Parcelable> entries = new ArrayList<>();
-        for (i_2 entry : f) entries.add(new nav.SavedEntryState(entry).toBundle());
+        for (i_2 entry : entries()) entries.add(new nav.SavedEntryState(entry).toBundle());
         if (!entries.isEmpty()) out.putParcelableArrayList("android-support-nav:controller:backStack", entries);
         return out.isEmpty() ? null : out;
     }

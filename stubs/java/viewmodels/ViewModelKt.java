@@ -13,7 +13,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class ViewModelKt {
-    public static <T extends ViewModel> T viewModel(KClass<T> modelClass, ViewModelStoreOwner owner, String key,
+    @SuppressWarnings("unchecked")
+    public static ViewModel viewModel(KClass<?> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         if (factory == null) {
             if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
@@ -22,7 +23,7 @@ public final class ViewModelKt {
             factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
-        Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        Class<? extends ViewModel> javaClass = (Class<? extends ViewModel>) JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 }

@@ -17,6 +17,7 @@ public class NavControllerImpl extends o6.e_2 {
     }
 
     public final LinkedHashMap<Integer, String> backStackMap = backStackIdMap;
+    public final collections.LocationQueue backQueue = f;
     public final GraphState graphState = new GraphState(navigatorStates);
 
     public NavControllerImpl(l6.y_2 controller, Context context) {

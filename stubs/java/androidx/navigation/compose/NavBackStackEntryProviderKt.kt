@@ -21,7 +21,7 @@ fun LocalOwnersProvider(entry: l6.i_2, saveableStateHolder: r2.c_2, content: @Co
                 m6.a_2(androidx.lifecycle.r0_2.b(extras as CreationExtras))
             }
         }.build()
-        val viewModel = viewmodels.ViewModelKt.viewModel(m6.a_2::class, entry, null, factory, entry.defaultViewModelCreationExtras, currentComposer)
+        val viewModel = viewmodels.ViewModelKt.viewModel(m6.a_2::class, entry, null, factory, entry.defaultViewModelCreationExtras, currentComposer) as m6.a_2
         viewModel.holderRef = refs.HolderRef(saveableStateHolder)
         @Suppress("UNCHECKED_CAST")
         saveableStateHolder.SaveableStateProvider(viewModel.id, content as Function2<Composer, Int, Unit>, currentComposer, 0)
