@@ -235,7 +235,7 @@ public final class CallbackDispatcher implements Function1 {
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 o6.e_2 navBackStack = navHostHolder.b;
-                LifecycleDispatcher lifecycleObserver = navBackStack.r_3;
+                androidx.lifecycle.LifecycleEventObserver lifecycleObserver = navBackStack.r_3;
                 // The observer moves only when the owner changes. Removing it from the old
                 // lifecycle first keeps it attached to a single lifecycle.
                 if (!owner.equals(navBackStack.n)) {
