@@ -1,68 +1,49 @@
 // Stands in for activity-compose's PredictiveBackHandlerCallback: a back gesture (or a plain back press) starts
-// onBack in scope with a channel of the gesture's events; back pressed closes it, a cancelled gesture cancels it.
+// onBack in scope (a b2.p0_2 run); progress goes to it, back pressed closes its channel, a cancelled gesture cancels it.
 package activity
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.launch
 
 class BackHandlerCallback(enabled: Boolean) : c.w_2(enabled) {
     @JvmField var scope: CoroutineScope? = null
     @JvmField var onBack: (suspend (Flow<c.b_2>) -> Unit)? = null
-    private var instance: Instance? = null
+    private var instance: b2.p0_2? = null
     private var active = false
 
-    private inner class Instance(var predictive: Boolean) {
-        val channel = Channel<c.b_2>(Channel.BUFFERED)
-        val job = scope!!.launch {
-            if (isEnabled) {
-                var completed = false
-                onBack!!(channel.consumeAsFlow().onCompletion { completed = true })
-                check(completed) { "You must collect the progress flow" }
-            }
-        }
-
-        fun cancel() {
-            channel.cancel(CancellationException("onBack cancelled"))
-            job.cancel()
-        }
-    }
+    private fun start(predictive: Boolean) = b2.p0_2(scope!!, predictive, onBack!!, this)
 
     fun setIsEnabled(enabled: Boolean) {
-        if (!enabled && !active && isEnabled) instance?.cancel()
+        if (!enabled && !active && isEnabled) instance?.f()
         isEnabled = enabled
     }
 
     override fun d(backEvent: c.b_2) {
-        instance?.cancel()
-        if (isEnabled) instance = Instance(true)
+        instance?.f()
+        if (isEnabled) instance = start(true)
         active = true
     }
 
     override fun c(backEvent: c.b_2) {
-        instance?.channel?.trySend(backEvent)
+        instance?.g?.m(backEvent)
     }
 
     override fun b() {
         instance?.let {
-            if (!it.predictive) {
-                it.cancel()
+            if (!it.d) {
+                it.f()
                 instance = null
             }
         }
-        val current = instance ?: Instance(false).also { instance = it }
-        current.channel.close()
-        current.predictive = false
+        val current = instance ?: start(false).also { instance = it }
+        current.g.l(null)
+        current.d = false
         active = false
     }
 
     override fun a() {
-        instance?.cancel()
-        instance?.predictive = false
+        instance?.f()
+        instance?.d = false
         active = false
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalView
 private class ViewHolderPolicy(val view: View) : MeasurePolicy {
     override val kind: String
         get() = "AndroidView " +
-            if (view.javaClass.getMethod("toString").declaringClass != Any::class.java) view.toString() else view.javaClass.name
+            if (view.javaClass.getMethod("toString").declaringClass == View::class.java) view.javaClass.name else view.toString()
 }
 
 @Composable
