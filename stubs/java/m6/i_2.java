@@ -34,8 +34,9 @@ public class i_2 extends navigation.Navigator {
         getState().pop(popUpTo, saveState);
     }
 
+    @SuppressWarnings("unchecked")
     public final StateFlow<List<l6.i_2>> getBackStack() {
-        return getState().backStack.flow;
+        return (StateFlow<List<l6.i_2>>) (StateFlow<?>) getState().backStack.flow;
     }
 
     public final void prepareForTransition(l6.i_2 entry) {

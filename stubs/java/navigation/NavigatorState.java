@@ -17,7 +17,7 @@ import l6.t_2;
 
 public abstract class NavigatorState {
     public static final class BackStack {
-        public final MutableStateFlow<List<i_2>> flow = StateFlowKt.MutableStateFlow(Collections.emptyList());
+        public final flows.MutableStateFlowImpl flow = new flows.MutableStateFlowImpl(Collections.emptyList());
     }
 
     public final BackStack backStack = new BackStack();
@@ -25,14 +25,19 @@ public abstract class NavigatorState {
 
     public abstract i_2 createEntry(t_2 destination, Bundle arguments);
 
+    @SuppressWarnings("unchecked")
+    public final List<i_2> entries() {
+        return (List<i_2>) backStack.flow.getValue();
+    }
+
     public void push(i_2 entry) {
-        List<i_2> list = new ArrayList<>(backStack.flow.getValue());
+        List<i_2> list = new ArrayList<>(entries());
         list.add(entry);
         backStack.flow.setValue(Collections.unmodifiableList(list));
     }
 
     public void pop(i_2 popUpTo, boolean saveState) {
-        List<i_2> list = new ArrayList<>(backStack.flow.getValue());
+        List<i_2> list = new ArrayList<>(entries());
         int index = list.indexOf(popUpTo);
         if (index < 0) return;
         backStack.flow.setValue(Collections.unmodifiableList(new ArrayList<>(list.subList(0, index))));

@@ -52,7 +52,7 @@ public class e_2 {
         }
     }
 
-    private final class ControllerState extends NavigatorState {
+    private final class ControllerState extends navigation.ListenerSet {
         final i0_2<?> navigator;
 
         ControllerState(i0_2<?> navigator) {
