@@ -311,7 +311,7 @@ public final class CameraAction implements Function0 {
                 return Unit.INSTANCE;
             case 21:
                 ((DialogNavigator) target)
-                        .show((Listener) argument, false);
+                        .popBackStack((Listener) argument, false);
                 return Unit.INSTANCE;
             case 22:
                 RouteController.navigate((RouteController) target,
