@@ -22,4 +22,13 @@ public final class l_2 {
     public static Iterator D(Function2 block) {
         return SequencesKt.iterator(block);
     }
+
+    // Compose UI (TextUnit): C = Int.sp, J = pack(value, type bits)
+    public static long C(int value) {
+        return textunits.TextUnits.sp(value);
+    }
+
+    public static long J(float value, long type) {
+        return textunits.TextUnits.pack(value, type);
+    }
 }

@@ -26,4 +26,24 @@ public class x0_2 {
         };
         handler.postAtFrontOfQueue(last);
     }
+
+    // Compose UI (DrawContext of a CanvasDrawScope): d = the transform, u/I = size, n = canvas
+    private d3.b_2 scope;
+
+    public x0_2(d3.b_2 scope) {
+        this.scope = scope;
+        this.d = new yb.c_2(scope);
+    }
+
+    public final long u() {
+        return scope.a.size;
+    }
+
+    public final void I(long size) {
+        scope.a.size = size;
+    }
+
+    public final b3.r_2 n() {
+        return scope.a.c;
+    }
 }

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's Rect under the name the Java code uses: a, b, c, d = left, top, right, bottom;
+// geometry.Rect carries the code.
+package a3;
+
+public class c_2 extends geometry.Rect {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.clip under an invented name; bb.b_2 carries the code.
+package draw;
+
+public class Clipping extends clipping.ClipKt {
+}

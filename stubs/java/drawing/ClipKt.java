@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.clip under an invented name; bb.b_2 carries the code.
+package drawing;
+
+public class ClipKt extends clipping.ClipKt {
+}

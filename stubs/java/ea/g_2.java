@@ -1,0 +1,17 @@
+// Stands in for Compose UI's Brush.verticalGradient (y: colors, startY, endY, defaults mask) merged by R8 into this
+// class; other members of this holder are written by their stand-ins.
+package ea;
+
+import java.util.List;
+
+public class g_2 {
+    public static graphics.Brush y(List colors, float startY, float endY, int defaults) {
+        if ((defaults & 2) != 0) startY = 0f;
+        if ((defaults & 4) != 0) endY = Float.POSITIVE_INFINITY;
+        return new graphics.Brush(colors, offset(0f, startY), offset(0f, endY));
+    }
+
+    static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Size.minDimension under an invented name; a3.e_2 carries the code.
+package geometry;
+
+public class Sizes extends SizeUtils {
+}

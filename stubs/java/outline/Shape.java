@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Shape under an invented name.
+package outline;
+
+public interface Shape extends geometry.Shape {
+}

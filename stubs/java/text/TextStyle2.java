@@ -1,0 +1,9 @@
+// Stands in for Compose UI's TextStyle under an invented name; e4.o0_2 carries the code.
+package text;
+
+public class TextStyle2 extends TextStyle {
+    protected TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            int textDirection, long lineHeight, e4.PlatformParagraphStyle platformStyle, p4.LineHeightStyle lineHeightStyle) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle);
+    }
+}
