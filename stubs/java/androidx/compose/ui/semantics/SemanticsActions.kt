@@ -1,8 +1,11 @@
-// Stands in for Compose UI's SemanticsActions: the handlers a click or typing reaches.
+// Stands in for Compose UI's SemanticsActions: the handlers a click, typing or dismissing reaches.
 package androidx.compose.ui.semantics
 
+import semantics.SemanticsPropertyAction
+
 object SemanticsActions {
-    val OnClick = SemanticsPropertyKey<() -> Boolean>("OnClick")
-    val OnLongClick = SemanticsPropertyKey<() -> Boolean>("OnLongClick")
-    val SetText = SemanticsPropertyKey<(String) -> Boolean>("SetText")
+    val OnClick = SemanticsPropertyAction<() -> Boolean>("OnClick")
+    val OnLongClick = SemanticsPropertyAction<() -> Boolean>("OnLongClick")
+    val SetText = SemanticsPropertyAction<(String) -> Boolean>("SetText")
+    val Dismiss = SemanticsPropertyAction<() -> Boolean>("Dismiss")
 }

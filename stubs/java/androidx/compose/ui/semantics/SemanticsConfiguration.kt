@@ -1,7 +1,8 @@
-// Stands in for Compose UI's SemanticsConfiguration: the properties a node's modifier chain gave it.
+// Stands in for Compose UI's SemanticsConfiguration: the properties a node's modifier chain gave it. It is the
+// receiver of semantics blocks, under every receiver name (semantics.SemanticsScope is the last).
 package androidx.compose.ui.semantics
 
-class SemanticsConfiguration : SemanticsPropertyReceiver {
+class SemanticsConfiguration : semantics.SemanticsScope {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {

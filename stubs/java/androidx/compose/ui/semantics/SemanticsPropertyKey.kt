@@ -1,6 +1,7 @@
-// Stands in for Compose UI's SemanticsPropertyKey: the name of one semantics property.
+// Stands in for Compose UI's SemanticsPropertyKey: the name of one semantics property. Keys are made as
+// semantics.SemanticsPropertyAction, the last of the key names, so they pass for every one.
 package androidx.compose.ui.semantics
 
-class SemanticsPropertyKey<T>(val name: String) {
+open class SemanticsPropertyKey<T>(val name: String) {
     override fun toString() = name
 }
