@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Shape under an invented name.
+// Stands in for Compose UI's Shape under an invented name (the first of the Shape names; the others extend it).
 package geometry;
 
-public interface Shape extends b3.n0 {
+public interface Shape {
 }

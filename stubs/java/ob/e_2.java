@@ -1,8 +1,7 @@
-// Stands in for the class of Compose UI's RectangleShape object. Like every shape it implements shapes.Shape, the
-// last of the Shape names, so it passes for all of them.
+// Stands in for the class of Compose UI's RectangleShape object.
 package ob;
 
-public final class e_2 implements shapes.Shape {
+public final class e_2 implements b3.n0 {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {
