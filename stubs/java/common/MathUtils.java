@@ -6,4 +6,9 @@ public final class MathUtils {
     public static Object createFailure(Throwable exception) {
         return jd.n_2.of(exception);
     }
+
+    // Compose UI: stringResource (na.a_2 carries the code)
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return na.a_2.d0(id, composer);
+    }
 }

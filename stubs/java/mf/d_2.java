@@ -7,4 +7,11 @@ public abstract class d_2 {
     public final void o0(boolean light) {
         setAppearanceLightStatusBars(light);
     }
+
+    // Compose UI: i0 = painterResource(id, changed flags, composer)
+    public static graphics.ImagePainter i0(int id, int changed, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return new graphics.ImagePainter(context.getResources(), id);
+    }
 }

@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int coerceIn(int value, int min, int max) {
         return math.MathUtils.coerceIn(value, min, max);
     }
+
+    // Compose UI: stringResource (na.a_2 carries the code)
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return na.a_2.d0(id, composer);
+    }
 }

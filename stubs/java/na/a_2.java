@@ -50,4 +50,22 @@ public final class a_2 {
     public static KSerializer X(KClass kClass) {
         return SerializersKt.serializer(kClass);
     }
+
+    // Compose UI: d0 = stringResource(id), e0 = stringResource(id, args), N = pluralStringResource(id, count, args)
+    public static String d0(int id, androidx.compose.runtime.Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String e0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    public static String N(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
 }

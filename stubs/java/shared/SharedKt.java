@@ -16,4 +16,13 @@ public final class SharedKt {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Compose UI: stringResource (na.a_2 carries the code)
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return na.a_2.d0(id, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return na.a_2.N(id, count, formatArgs, composer);
+    }
 }

@@ -52,4 +52,9 @@ public final class MathUtils {
     public static KSerializer lookupSerializer(KClass kClass, List serializers, Function0 elementClassifier) {
         return SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier);
     }
+
+    // Compose UI: stringResource (na.a_2 carries the code)
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return na.a_2.d0(id, composer);
+    }
 }

@@ -10,4 +10,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return math.MathUtils.clamp(value, min, max);
     }
+
+    // Compose UI: stringResource(id, args) (na.a_2 carries the code)
+    public static String stringResourceFormat(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return na.a_2.e0(id, formatArgs, composer);
+    }
 }

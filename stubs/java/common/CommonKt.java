@@ -1,0 +1,5 @@
+// Stands in for Compose UI's stringResource under an invented holder name; na.a_2 carries the code.
+package common;
+
+public class CommonKt extends resources.StringResources {
+}
