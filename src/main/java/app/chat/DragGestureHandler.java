@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pip.presence.PointerInputKt;
 import app.pip.presence.PointerBlockLambda;
 import app.coroutine.context.Continuation;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import base.Unit;
 

@@ -11,7 +11,7 @@ import app.chat.SectionContentLambda;
 import app.driver.ui.DisposeAction;
 import app.onboarding.ContentMapper;
 import app.pointer.PointerInputNode;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.telrorix.core.model.TicketMessage;
 import app.tour.AudioCompletionListener;
 

@@ -6,7 +6,7 @@ import app.documents.upload.SwitchableLambda;
 import java.util.ArrayList;
 import jd.Unit;
 import app.pip.presence.l2_2;
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.coroutine.context.Continuation;
 import od.CoroutineSingletons;
 

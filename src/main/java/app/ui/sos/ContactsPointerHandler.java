@@ -12,7 +12,7 @@ import le.z_2;
 
 import app.pip.presence.v1_2;
 
-import app.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.coroutine.context.Continuation;
 
