@@ -1,5 +1,6 @@
-// Stands in for Compose UI's Alignment.Horizontal under the name the Java code uses.
+// Stands in for Compose UI's Alignment.Horizontal under the name the Java code uses; it extends the invented name,
+// so a horizontal alignment passes for both.
 package u2;
 
-public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
+public interface h_2 extends ui.HorizontalAlignment {
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView
-// and LocalConfiguration) into a tree of LayoutNodes. No pixels: it prints, finds, clicks and types.
+// Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView,
+// LocalConfiguration, LocalDensity and LocalLayoutDirection) into a tree of LayoutNodes, placed after each pass.
+// No pixels: it prints, finds, clicks and types.
 package views;
 
 import android.content.Context;
@@ -46,12 +47,18 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         if (content == null) return;
         if (composer == null) {
-            composer = new runtime.UiComposer(root, (node, children) -> ((LayoutNode) node).setChildren(children));
+            composer = new runtime.UiComposer(root, (node, children) -> {
+                ((LayoutNode) node).setChildren(children);
+                if (node == root) root.place(((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL));
+            });
         }
+        android.content.res.Configuration configuration = getResources().getConfiguration();
         composer.setContent(content, i2.k1_2.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
+                u3.g1_2.h.provides(new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)),
+                u3.g1_2.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? q4.m_2.Rtl : q4.m_2.Ltr),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(getContext())));
     }
 

@@ -28,7 +28,9 @@ import kotlin.jvm.functions.Function1;
  *   So a clickable, toggleable or text-field modifier records its handler by setting those keys.
  * - Composition locals in force where the node was emitted are kept (getCompositionLocalMap), so a node's
  *   modifier work can read them.
- * - views.ComposeView holds the root node and prints, finds, clicks and types through the methods below.
+ * - views.ComposeView holds the root node and prints, finds, clicks and types through the methods below. After each
+ *   pass it places the tree (place): every node gets its coordinates (NodeCoordinator) and its onGloballyPositioned
+ *   callbacks hear them once per callback.
  */
 public final class LayoutNode implements t3.ComposeUiNode {
     private Object measurePolicy;
@@ -37,6 +39,8 @@ public final class LayoutNode implements t3.ComposeUiNode {
     private int compositeKeyHash;
     private LayoutNode parent;
     private final ArrayList<LayoutNode> children = new ArrayList<>();
+    private NodeCoordinator coordinates;
+    private final java.util.Set<Object> positioned = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public void setMeasurePolicy(Object measurePolicy) {
         this.measurePolicy = measurePolicy;
@@ -81,6 +85,26 @@ public final class LayoutNode implements t3.ComposeUiNode {
 
     public LayoutNode getParent() {
         return parent;
+    }
+
+    public NodeCoordinator getCoordinates() {
+        return coordinates;
+    }
+
+    /** Gives the node and its children their coordinates (size: the root's, else none) and tells the callbacks. */
+    public void place(long size) {
+        if (coordinates == null || coordinates.w() != size) {
+            coordinates = new NodeCoordinator(this, size);
+            positioned.clear();
+        }
+        modifier.foldIn(Unit.INSTANCE, (unit, element) -> {
+            if (element instanceof androidx.compose.ui.layout.OnGloballyPositionedElement) {
+                Function1 callback = ((androidx.compose.ui.layout.OnGloballyPositionedElement) element).onGloballyPositioned;
+                if (positioned.add(callback)) callback.invoke(coordinates);
+            }
+            return unit;
+        });
+        for (LayoutNode child : new ArrayList<>(children)) child.place(0L);
     }
 
     public String getKind() {
@@ -141,6 +165,15 @@ public final class LayoutNode implements t3.ComposeUiNode {
         throw new IllegalStateException("No long-click handler on " + describe());
     }
 
+    /** Calls the dismiss handler of this node or of the nearest ancestor that has one (a dialog's). */
+    public boolean performDismiss() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            Function0<Boolean> action = n.getSemantics().getOrNull(SemanticsActions.INSTANCE.getDismiss());
+            if (action != null) return action.invoke();
+        }
+        throw new IllegalStateException("No dismiss handler on " + describe());
+    }
+
     /** Hands text to the value-change handler of this node or of the nearest ancestor that has one. */
     public boolean performTextInput(String text) {
         for (LayoutNode n = this; n != null; n = n.parent) {
@@ -159,6 +192,7 @@ public final class LayoutNode implements t3.ComposeUiNode {
         SemanticsConfiguration c = getSemantics();
         if (c.contains(SemanticsActions.INSTANCE.getOnClick())) sb.append(" clickable");
         if (c.contains(SemanticsActions.INSTANCE.getSetText())) sb.append(" editable");
+        if (c.contains(SemanticsActions.INSTANCE.getDismiss())) sb.append(" dismissable");
         if (c.contains(SemanticsProperties.INSTANCE.getDisabled())) sb.append(" disabled");
         Boolean checked = getChecked();
         if (checked != null) sb.append(checked ? " checked" : " unchecked");

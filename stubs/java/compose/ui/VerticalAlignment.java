@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment.Vertical under an invented name (u2.i_2 extends it).
+package compose.ui;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}
