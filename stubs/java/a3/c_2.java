@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Rect under the name the Java code uses: a, b, c, d = left, top, right, bottom;
+// Stands in for Compose UI's Rect under the name the Java code uses: a, b, c, d = left, top, right, bottom; b() is
+// the center (packed);
 // geometry.Rect carries the code.
 package a3;
 
@@ -14,5 +15,9 @@ public class c_2 extends geometry.Rect {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public final long b() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidPath: hands every operation on to an android.graphics.Path.
+// Stands in for Compose UI's AndroidPath: hands every operation on to an android.graphics.Path (g = reset).
 package b3;
 
 import android.graphics.RectF;
@@ -28,5 +28,9 @@ public class h_2 implements h0_2 {
     @Override
     public void b() {
         path.close();
+    }
+
+    public final void g() {
+        path.reset();
     }
 }

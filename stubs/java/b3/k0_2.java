@@ -20,27 +20,37 @@ public class k0_2 implements graphics.GraphicsLayerScope {
         return density;
     }
 
+    @Override
     public final void b(float alpha) {
         this.alpha = alpha;
     }
 
+    @Override
     public final void k(float scaleX) {
         this.scaleX = scaleX;
     }
 
+    @Override
     public final void l(float scaleY) {
         this.scaleY = scaleY;
     }
 
+    @Override
     public final void A(float translationX) {
         this.translationX = translationX;
     }
 
+    @Override
     public final void B(float translationY) {
         this.translationY = translationY;
     }
 
+    @Override
     public final void j(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    public final void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
     }
 

@@ -25,6 +25,10 @@ public class r_2 {
         q();
     }
 
+    public final void clipPath(h0_2 path) {
+        a.clipPath(((h_2) path).path);
+    }
+
     public final void e(long start, long end, f_2 paint) {
         a.drawLine(a3.b_2.x(start), a3.b_2.y(start), a3.b_2.x(end), a3.b_2.y(end), paint.c);
     }

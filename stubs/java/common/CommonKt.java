@@ -2,4 +2,9 @@
 package common;
 
 public class CommonKt extends resources.StringResources {
+
+    // Kotlin stdlib: ResultKt.createFailure
+    public static Object createFailure(Throwable exception) {
+        return jd.n_2.of(exception);
+    }
 }

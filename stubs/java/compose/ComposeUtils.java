@@ -26,4 +26,10 @@ public final class ComposeUtils {
     public static List retainOrEmptyOrdered(List builder) {
         return kotlin.collections.CollectionsKt.toList(builder);
     }
+
+    // Compose UI: Rect(center, radius)
+    public static geometry.Rect inflateRect(float radius, long center) {
+        float x = a3.b_2.x(center), y = a3.b_2.y(center);
+        return new geometry.Rect(x - radius, y - radius, x + radius, y + radius);
+    }
 }

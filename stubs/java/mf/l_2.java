@@ -23,9 +23,18 @@ public final class l_2 {
         return SequencesKt.iterator(block);
     }
 
-    // Compose UI (TextUnit): C = Int.sp, J = pack(value, type bits)
+    // Compose UI: C = Int.sp, B = Double.sp, J = TextUnit pack(value, type bits), M = resources (of LocalContext)
     public static long C(int value) {
         return textunits.TextUnits.sp(value);
+    }
+
+    public static long B(double value) {
+        return textunits.TextUnits.pack((float) value, 1L << 32);
+    }
+
+    public static android.content.res.Resources M(androidx.compose.runtime.Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
     public static long J(float value, long type) {

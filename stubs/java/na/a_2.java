@@ -65,7 +65,6 @@ public final class a_2 {
     }
 
     private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
-        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
-        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+        return mf.l_2.M(composer);
     }
 }

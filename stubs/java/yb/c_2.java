@@ -5,10 +5,11 @@ package yb;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-public class c_2 implements transform.DrawTransform {
+public class c_2 extends transform.DrawTransform {
     private final d3.b_2 scope;
 
-    public c_2(d3.b_2 scope) {
+    public c_2(d3.b_2 scope, androidx.lifecycle.x0_2 drawContext) {
+        super(drawContext);
         this.scope = scope;
     }
 

@@ -32,7 +32,7 @@ public class x0_2 {
 
     public x0_2(d3.b_2 scope) {
         this.scope = scope;
-        this.d = new yb.c_2(scope);
+        this.d = new yb.c_2(scope, this);
     }
 
     public final long u() {
