@@ -1,5 +1,5 @@
-// Stands in for Compose UI's DelegatableNode helpers: i = currentValueOf(node, local), the value in force where
-// the node's layout node was composed.
+// Stands in for Compose UI's DelegatableNode helpers: i = currentValueOf(node, local) (androidx.compose.ui.node
+// carries it).
 package t3;
 
 public final class f_2 {
@@ -7,6 +7,6 @@ public final class f_2 {
     }
 
     public static Object i(androidx.compose.ui.node.DelegatableNode node, androidx.compose.runtime.CompositionLocal local) {
-        return node.requireLayoutNode().getCompositionLocalMap().get(local);
+        return androidx.compose.ui.node.DelegatableNodeKt.currentValueOf(node, local);
     }
 }

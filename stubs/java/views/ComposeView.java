@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView,
-// LocalConfiguration, LocalDensity and LocalLayoutDirection) into a tree of LayoutNodes, placed after each pass.
+// LocalConfiguration, LocalDensity, LocalLayoutDirection and LocalViewConfiguration) into a tree of LayoutNodes, placed after each pass.
 // No pixels: it prints, finds, clicks and types.
 package views;
 
@@ -58,6 +58,8 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.LocalView.provides(this),
                 AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration),
                 u3.g1_2.h.provides(new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)),
+                androidx.compose.ui.platform.ViewConfigurationKt.LocalViewConfiguration.provides(new androidx.compose.ui.platform.AndroidViewConfiguration(
+                        android.view.ViewConfiguration.get(getContext()))),
                 u3.g1_2.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? q4.m_2.Rtl : q4.m_2.Ltr),
                 AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(getContext())));
     }

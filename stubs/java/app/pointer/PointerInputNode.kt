@@ -3,6 +3,7 @@
 // (boundsSize, packed as ints) and the handler coroutines waiting for events (handlers, under lock).
 package app.pointer
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
@@ -14,12 +15,12 @@ class PointerInputNode(
     var pointerInputEventHandler: PointerInputEventHandler,
     private val density: unit.Density,
     @JvmField val coroutineScope: CoroutineScope,
-) : PointerInputScope {
+) : Modifier.Node(), PointerInputScope {
     @JvmField
     val lock = Any()
 
     @JvmField
-    val handlers = ArrayList<PointerInputScope>()
+    val handlers = ArrayList<Any>()
 
     @JvmField
     var boundsSize = 0L

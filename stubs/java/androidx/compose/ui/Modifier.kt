@@ -8,6 +8,16 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other.foldIn(true) { _, _ -> false }) this else CombinedModifier(this, other)
 
+    /** A modifier node; attached (layoutNode set) while it works on a layout node, which does not happen here. */
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        final override val node: Node get() = this
+
+        @JvmField
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+
+        val isAttached: Boolean get() = layoutNode != null
+    }
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }

@@ -1,6 +1,8 @@
-// Stands in for Compose UI's DelegatableNode: a modifier node, attached to the layout node it works on.
+// Stands in for Compose UI's DelegatableNode: a modifier node (node), attached to the layout node it works on.
 package androidx.compose.ui.node
 
+import androidx.compose.ui.Modifier
+
 interface DelegatableNode {
-    fun requireLayoutNode(): LayoutNode
+    val node: Modifier.Node
 }

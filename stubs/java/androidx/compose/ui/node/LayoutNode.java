@@ -87,6 +87,11 @@ public final class LayoutNode implements t3.ComposeUiNode {
         return parent;
     }
 
+    /** The platform's view configuration, as composed where this node was (LocalViewConfiguration). */
+    public platform.ViewConfiguration getViewConfiguration() {
+        return locals.get(androidx.compose.ui.platform.ViewConfigurationKt.LocalViewConfiguration);
+    }
+
     public NodeCoordinator getCoordinates() {
         return coordinates;
     }
