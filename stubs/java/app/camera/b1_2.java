@@ -8,6 +8,8 @@ public class b1_2 {
 
     public b1_2(int kind) {
         this.kind = kind;
+        this.field = null;
+        this.coefficients = null;
     }
 
     public final b1_2 y(String pathData) {
@@ -18,4 +20,20 @@ public class b1_2 {
     public static graphics.Path2 C(b1_2 parser) {
         return new graphics.Path2(android.util.PathParser.createPathFromPathData(parser.pathData));
     }
+
+    // ZXing (PDF417 ModulusPoly): a polynomial over the field, its coefficients without leading zeros
+    public final Object field;
+    public final int[] coefficients;
+
+    public b1_2(Object field, int[] coefficients) {
+        this.kind = 0;
+        this.field = field;
+        int first = 0;
+        while (first < coefficients.length - 1 && coefficients[first] == 0) first++;
+        this.coefficients = java.util.Arrays.copyOfRange(coefficients, first, coefficients.length);
+    }
+
+    // AndroidSVG (RenderOptions): d = the CSS rules, g = the view box
+    public Object d;
+    public Object g;
 }

@@ -2166,7 +2166,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueContent(name, imageUrl, actualModifier, size, border, changed, defaults);
+            scope.d = new LabeledValueContent(name, imageUrl, (u2.Modifier) actualModifier, size, border, changed, defaults);
         }
     }
 
