@@ -22,6 +22,10 @@ public final class SharedKt {
         return na.a_2.d0(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return na.a_2.e0(id, formatArgs, composer);
+    }
+
     public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return na.a_2.N(id, count, formatArgs, composer);
     }
