@@ -3,7 +3,7 @@ package q1;
 
 import java.util.Objects;
 
-public class m1_2 implements r3.j0_2 {
+public class m1_2 implements compose.layout.BoxMeasurePolicy {
     private final Object arrangement, alignment;
 
     public m1_2(Object arrangement, Object alignment) {

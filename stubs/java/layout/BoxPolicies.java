@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's BoxKt under an invented name (see layout.BoxKt).
+package layout;
+
+public class BoxPolicies extends BoxKt {
+}

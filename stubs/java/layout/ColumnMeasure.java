@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnKt under an invented name (see layout.ColumnKt).
+package layout;
+
+public class ColumnMeasure extends ColumnKt {
+}

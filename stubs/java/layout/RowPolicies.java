@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RowKt under an invented name (see layout.RowKt).
+package layout;
+
+public class RowPolicies extends RowKt {
+}

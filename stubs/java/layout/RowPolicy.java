@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under an invented foundation name.
+package layout;
+
+public interface RowPolicy extends layout.RowMeasurePolicy {
+}

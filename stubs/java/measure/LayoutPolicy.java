@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under an invented name.
+package measure;
+
+public interface LayoutPolicy extends r3.j0_2 {
+}

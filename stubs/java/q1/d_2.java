@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Vertical.
+package q1;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RoundedCornerShapeKt under an invented name (see shapes.Shapes).
+package shape;
+
+public class Shapes extends shapes.Shapes {
+}
