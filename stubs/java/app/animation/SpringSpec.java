@@ -1,0 +1,14 @@
+// Stands in for Compose animation-core's SpringSpec under an invented name; the spring factories make this class.
+package app.animation;
+
+import androidx.compose.animation.core.Spring;
+
+public class SpringSpec<T> extends x1_2<T> {
+    public SpringSpec(float dampingRatio, float stiffness, T visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    public SpringSpec() {
+        this(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
+    }
+}
