@@ -1,0 +1,26 @@
+// Stands in for Compose functions R8 gathered in one holder; other libraries' members of this holder are written by
+// their stand-ins.
+package bb;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public class b_2 {
+    // compose-fma: Compose foundation's LazyColumn (c, with its R8 default mask) and LazyRow (d); p
+    // collectIsPressedAsState.
+    public static void c(Modifier modifier, LazyListState state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                (defaults & 128) != 0 || userScrollEnabled, content, composer, 0, modifier == null ? 1 : 0);
+    }
+
+    public static void d(Modifier modifier, LazyListState state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, userScrollEnabled,
+                content, composer, 0, modifier == null ? 1 : 0);
+    }
+}
