@@ -18,4 +18,15 @@ public final class a_2 {
         return new af.s_2(new af.j(builder.a, builder.c, builder.d, builder.b, defaults.e, builder.e, defaults.g,
                 defaults.h, defaults.i), af.c_2.d.b);
     }
+
+    // compose-fma: Compose foundation's collectIsFocusedAsState (m) and Modifier.border (i, which draws nothing
+    // here and hands back the modifier it gets).
+    public static i2.g1_2 m(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return androidx.compose.foundation.interaction.InteractionsKt.collectIsFocusedAsState(source, composer, 0);
+    }
+
+    public static ui.UiModifier i(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return (ui.UiModifier) modifier;
+    }
 }

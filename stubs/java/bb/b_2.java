@@ -23,4 +23,8 @@ public class b_2 {
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, userScrollEnabled,
                 content, composer, 0, modifier == null ? 1 : 0);
     }
+
+    public static i2.g1_2 p(androidx.compose.foundation.interaction.InteractionSource source, Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.InteractionsKt.collectIsPressedAsState(source, composer, 0);
+    }
 }
