@@ -1,8 +1,7 @@
-// Stands in for Compose material3's TextKt: Text emits a Text node whose semantics carry the string.
-@file:JvmName("TextKt")
-package androidx.compose.material3
+// Stands in for Compose foundation's BasicText: a Text node whose semantics carry the string (no text layout).
+@file:JvmName("BasicTextKt")
+package androidx.compose.foundation.text
 
-import androidx.compose.foundation.text.TextMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
@@ -10,6 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.semantics
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun BasicText(text: String, modifier: Modifier = Modifier, style: Any? = null, maxLines: Int = Int.MAX_VALUE) {
     Layout(modifier.semantics { set(SemanticsProperties.Text, text) }, TextMeasurePolicy)
 }

@@ -1,0 +1,14 @@
+// Stands in for Compose material3's DatePickerState under the name the Java code uses (c: the selected date).
+package handlers;
+
+import androidx.compose.material3.SelectableDates;
+
+public class j2_2 extends androidx.compose.material3.DatePickerState {
+    public j2_2(Long initialSelectedDateMillis, SelectableDates selectableDates) {
+        super(initialSelectedDateMillis, selectableDates);
+    }
+
+    public Long c() {
+        return getSelectedDateMillis();
+    }
+}

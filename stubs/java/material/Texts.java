@@ -1,0 +1,5 @@
+// Stands in for Compose material3's TextKt under an invented name (see handlers.TextKt).
+package material;
+
+public class Texts extends handlers.TextKt {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose material3's Typography under an invented name (title, caption and label: titleMedium, bodySmall
+// and labelMedium).
+package material;
+
+import e4.o0_2;
+
+public class Typography extends handlers.Typography {
+    public final typography.TextStyle title, caption, label;
+
+    public Typography(o0_2 displayLarge, o0_2 displayMedium, o0_2 displaySmall, o0_2 headlineLarge, o0_2 headlineMedium, o0_2 headlineSmall, o0_2 titleLarge, o0_2 titleMedium, o0_2 titleSmall, o0_2 bodyLarge, o0_2 bodyMedium, o0_2 bodySmall, o0_2 labelLarge, o0_2 labelMedium, o0_2 labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.title = e2.r6_2.all(titleMedium);
+        this.caption = e2.r6_2.all(bodySmall);
+        this.label = e2.r6_2.all(labelMedium);
+    }
+}
