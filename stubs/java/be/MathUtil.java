@@ -6,4 +6,9 @@ public final class MathUtil {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    // compose-fma: Compose foundation's isSystemInDarkTheme.
+    public static boolean isSystemInDarkTheme(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

@@ -31,4 +31,13 @@ public class c_2 {
     public static void s0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // compose-fma: Compose foundation's rememberScrollState (h0) and Modifier.verticalScroll (j0).
+    public static androidx.compose.foundation.ScrollState h0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ui.UiModifier j0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return (ui.UiModifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
+    }
 }
