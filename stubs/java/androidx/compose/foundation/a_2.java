@@ -22,12 +22,12 @@ public class a_2 {
     }
 
     public static ui.UiModifier e(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, Function0<Unit> onClick, int defaults) {
+            String onClickLabel, Object role, Function0 onClick, int defaults) {
         return (ui.UiModifier) modifier.then(new ClickableElement(interactionSource, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : onClickLabel, (defaults & 16) != 0 ? null : role, onClick, null));
     }
 
-    public static ui.UiModifier f(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0<Unit> onClick, int defaults) {
+    public static ui.UiModifier f(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int defaults) {
         return (ui.UiModifier) modifier.then(new ClickableElement(null, (defaults & 1) != 0 || enabled,
                 (defaults & 2) != 0 ? null : onClickLabel, (defaults & 4) != 0 ? null : role, onClick, null));
     }
