@@ -3,7 +3,7 @@ package q1;
 
 import androidx.compose.runtime.Composer;
 
-public interface b_2 {
+public interface b_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     static u1_2 e(Composer composer) {
         return u1_2.current(composer, 0);
     }

@@ -4,7 +4,8 @@ package q1;
 
 import java.util.Objects;
 
-public class g_2 implements layout.HorizontalArrangement, layout.VerticalArrangement {
+public class g_2 implements layout.HorizontalArrangement, layout.VerticalArrangement,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -12,7 +12,8 @@ public class j {
     }
 
     /** A fixed arrangement (Start, Top, Center): a name only, since nothing is laid out here. */
-    public static final class Fixed implements layout.HorizontalArrangement, layout.VerticalArrangement {
+    public static final class Fixed implements layout.HorizontalArrangement, layout.VerticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         private final String name;
 
         Fixed(String name) {

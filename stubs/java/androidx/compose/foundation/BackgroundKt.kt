@@ -1,7 +1,14 @@
-// Stands in for Compose foundation's BackgroundKt; see androidx.compose.foundation.a_2, which carries the code.
+// Stands in for Compose foundation's BackgroundKt: backgrounds draw nothing here, so they hand back the modifier
+// they get (androidx.compose.foundation.a_2 carries the code the Java code reaches).
 @file:JvmName("BackgroundKt")
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
-fun background(modifier: Modifier, color: Long, shape: Any?): Modifier = a_2.b(modifier, color, shape)
+@JvmName("background")
+fun Modifier.background(color: Color, shape: Shape = b3.j0_2.a): Modifier = a_2.b(this, color.value.toLong(), shape)
+
+fun Modifier.background(brush: Brush, shape: Shape = b3.j0_2.a, alpha: Float = 1f): Modifier = a_2.a(this, brush)

@@ -14,7 +14,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit
 ) {
-    Layout({ BoxScopeInstance.content() }, modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
+    Layout({ b_2.a.content() }, modifier, BoxMeasurePolicy(contentAlignment, propagateMinConstraints))
 }
 
 @Composable

@@ -1,4 +1,9 @@
-// Stands in for Compose foundation's BoxScope, the receiver of a Box's content.
+// Stands in for Compose foundation's BoxScope, the receiver of a Box's content (align places nothing here).
 package androidx.compose.foundation.layout
 
-interface BoxScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment): Modifier = this
+}

@@ -10,8 +10,9 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    Layout({ ColumnScopeInstance.content() }, modifier, q1.w_2(null, horizontalAlignment))
+    Layout({ q1.x_2.a.content() }, modifier, q1.u_2.a(verticalArrangement, horizontalAlignment, null, 0))
 }

@@ -3,5 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
-fun offset(modifier: Modifier, x: Float, y: Float): Modifier = a_2.h(modifier, x, y)
+@JvmName("offset")
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = a_2.h(this, x.value, y.value)

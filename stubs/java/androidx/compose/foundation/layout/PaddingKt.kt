@@ -1,17 +1,32 @@
-// Stands in for Compose foundation's PaddingKt (the padding modifiers). Java callers reach the R8 shapes below;
-// see androidx.compose.foundation.layout.a_2, which carries the code.
+// Stands in for Compose foundation's PaddingKt (padding modifiers, PaddingValues): the Kotlin API, and the shapes
+// the Java code calls (R8's, with default masks). androidx.compose.foundation.layout.a_2 carries the code:
+// nothing is measured here, so padding hands back the modifier it gets.
 @file:JvmName("PaddingKt")
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
-fun padding(modifier: Modifier, all: Float): Modifier = a_2.j(modifier, all)
+fun PaddingValues(all: Dp): layout.PaddingValues = layout.PaddingValues(all.value, all.value, all.value, all.value)
 
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = a_2.l(modifier, horizontal, vertical, defaults)
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): layout.PaddingValues =
+    layout.PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = a_2.m(modifier, start, top, end, bottom)
+@JvmName("padding")
+fun Modifier.padding(all: Dp): Modifier = a_2.j(this, all.value)
 
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+@JvmName("padding")
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.k(this, horizontal.value, vertical.value)
+
+@JvmName("padding")
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+    a_2.m(this, start.value, top.value, end.value, bottom.value)
+
+@JvmName("padding")
+fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = a_2.l(modifier, horizontal, vertical, defaults)
+
+@JvmName("padding")
+fun paddingMasked(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
     a_2.n(modifier, start, top, end, bottom, defaults)
 
 @JvmName("padding\$default")

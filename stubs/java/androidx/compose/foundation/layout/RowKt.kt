@@ -10,8 +10,9 @@ import androidx.compose.ui.layout.Layout
 @Composable
 fun Row(
     modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
-    Layout({ RowScopeInstance.content() }, modifier, q1.m1_2(null, verticalAlignment))
+    Layout({ q1.o1_2.a.content() }, modifier, q1.l1_2.a(horizontalArrangement, verticalAlignment, null, 0))
 }

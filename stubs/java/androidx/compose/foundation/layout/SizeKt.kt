@@ -1,24 +1,42 @@
-// Stands in for Compose foundation's SizeKt (the size modifiers). Java callers reach the R8 shapes below; see
-// androidx.compose.foundation.layout.d_2, which carries the code.
+// Stands in for Compose foundation's SizeKt (the size modifiers): the Kotlin API, and the shapes the Java code calls
+// (R8's: width on the empty modifier, widthIn with its default mask). androidx.compose.foundation.layout.d_2
+// carries the code: sizes are not measured here, the fill modifiers add their element.
 @file:JvmName("SizeKt")
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 
 @JvmField
 val FillWholeMaxSize: FillElement = d_2.c
 
-fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = d_2.e(modifier, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.e(this, fraction)
 
-fun height(modifier: Modifier, height: Float): Modifier = d_2.g(modifier, height)
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d_2.c(this, fraction)
 
-fun size(modifier: Modifier, size: Float): Modifier = d_2.n(modifier, size)
+@JvmName("height")
+fun Modifier.height(height: Dp): Modifier = d_2.g(this, height.value)
 
-fun size(modifier: Modifier, width: Float, height: Float): Modifier = d_2.o(modifier, width, height)
+@JvmName("size")
+fun Modifier.size(size: Dp): Modifier = d_2.n(this, size.value)
 
-fun width(width: Float): Modifier = d_2.r(width)
+@JvmName("size")
+fun Modifier.size(width: Dp, height: Dp): Modifier = d_2.o(this, width.value, height.value)
 
-fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = d_2.s(modifier, min, max, defaults)
+@JvmName("width")
+fun Modifier.width(width: Dp): Modifier = this
+
+@JvmName("widthIn")
+fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = d_2.s(this, min.value, max.value, 0)
+
+fun Modifier.wrapContentHeight(align: Alignment.Vertical? = null, unbounded: Boolean = false): Modifier = this
+
+@JvmName("width")
+fun widthOfEmpty(width: Float): Modifier = d_2.r(width)
+
+@JvmName("widthIn")
+fun widthInMasked(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = d_2.s(modifier, min, max, defaults)
 
 @JvmName("widthIn\$default")
 fun widthInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = d_2.s(modifier, min, max, defaults)
