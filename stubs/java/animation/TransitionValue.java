@@ -2,11 +2,10 @@
 package animation;
 
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class TransitionValue<T, V extends AnimationVector> extends app.animation.c0_2<T, V> {
-    public TransitionValue(T initialValue, T targetValue, TwoWayConverter<T, V> typeConverter, AnimationSpec<T> animationSpec, String label) {
+public class TransitionValue extends app.animation.c0_2 {
+    public TransitionValue(Object initialValue, Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, String label) {
         super(initialValue, targetValue, typeConverter, animationSpec, label);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 public class m0_2 {
-    public static final app.animation.x1_2 a = new app.animation.SpringSpec<>(1f, 400f, null);
+    public static final app.animation.x1_2 a = new app.animation.SpringSpec(1f, 400f, null);
 
     public static s0_2 c(FiniteAnimationSpec spec, int defaults) {
         return (s0_2) EnterExitTransitionKt.fadeIn((defaults & 1) != 0 ? null : spec, 0f);

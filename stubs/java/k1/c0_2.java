@@ -4,11 +4,10 @@
 package k1;
 
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class c0_2<T, V extends AnimationVector> extends app.animation.AnimatedValueHolder<T, V> {
-    public c0_2(T initialValue, T targetValue, TwoWayConverter<T, V> typeConverter, AnimationSpec<T> animationSpec, String label) {
+public class c0_2 extends app.animation.AnimatedValueHolder {
+    public c0_2(Object initialValue, Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, String label) {
         super(targetValue, typeConverter, null);
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class c_2<T, V extends AnimationVector> extends Animatable<T, V> implements animation.AnimatedState<T>, animspec.AnimationState<T> {
-    public c_2(T initialValue, TwoWayConverter<T, V> typeConverter, T visibilityThreshold) {
+public class c_2 extends Animatable<Object, AnimationVector> implements animation.AnimatedState<Object>, animspec.AnimationState<Object> {
+    public c_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold) {
         super(initialValue, typeConverter, visibilityThreshold, "Animatable");
     }
 
-    public T d() {
+    public Object d() {
         return getValue();
     }
 }

@@ -2,11 +2,10 @@
 package transition;
 
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class AnimatedFloatState<T, V extends AnimationVector> extends animation.TransitionValue<T, V> {
-    public AnimatedFloatState(T initialValue, T targetValue, TwoWayConverter<T, V> typeConverter, AnimationSpec<T> animationSpec, String label) {
+public class AnimatedFloatState extends animation.TransitionValue {
+    public AnimatedFloatState(Object initialValue, Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, String label) {
         super(initialValue, targetValue, typeConverter, animationSpec, label);
     }
 }

@@ -3,8 +3,8 @@ package app.animation;
 
 import androidx.compose.animation.core.Spring;
 
-public class SpringSpec<T> extends x1_2<T> {
-    public SpringSpec(float dampingRatio, float stiffness, T visibilityThreshold) {
+public class SpringSpec extends x1_2 {
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super(dampingRatio, stiffness, visibilityThreshold);
     }
 

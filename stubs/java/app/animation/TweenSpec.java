@@ -3,7 +3,7 @@ package app.animation;
 
 import androidx.compose.animation.core.Easing;
 
-public class TweenSpec<T> extends w1_2<T> {
+public class TweenSpec extends w1_2 {
     public TweenSpec(int durationMillis, int delay, Easing easing) {
         super(durationMillis, delay, easing);
     }

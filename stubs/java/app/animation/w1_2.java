@@ -3,7 +3,7 @@ package app.animation;
 
 import androidx.compose.animation.core.Easing;
 
-public class w1_2<T> extends androidx.compose.animation.core.TweenSpec<T> {
+public class w1_2 extends androidx.compose.animation.core.TweenSpec<Object> {
     public w1_2(int durationMillis, int delay, Easing easing) {
         super(durationMillis, delay, easing);
     }

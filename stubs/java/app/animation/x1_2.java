@@ -2,8 +2,8 @@
 // the enter and exit transitions is one).
 package app.animation;
 
-public class x1_2<T> extends androidx.compose.animation.core.SpringSpec<T> {
-    public x1_2(float dampingRatio, float stiffness, T visibilityThreshold) {
+public class x1_2 extends androidx.compose.animation.core.SpringSpec<Object> {
+    public x1_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
         super(dampingRatio, stiffness, visibilityThreshold);
     }
 }

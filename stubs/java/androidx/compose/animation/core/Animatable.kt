@@ -19,7 +19,7 @@ open class Animatable<T, V : AnimationVector>(
     val isRunning: Boolean get() = false
     suspend fun animateTo(
         targetValue: T,
-        animationSpec: AnimationSpec<T> = app.animation.SpringSpec<T>(),
+        animationSpec: AnimationSpec<T> = spring(),
         initialVelocity: T = value,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ): AnimationResult<T, V> {
@@ -42,7 +42,7 @@ open class Animatable<T, V : AnimationVector>(
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =
-    app.animation.AnimatedValueHolder(initialValue, FloatVectorConverter, visibilityThreshold)
+    @Suppress("UNCHECKED_CAST") (app.animation.AnimatedValueHolder(initialValue, FloatVectorConverter, visibilityThreshold) as Animatable<Float, AnimationVector1D>)
 
 enum class AnimationEndReason { BoundReached, Finished }
 

@@ -8,6 +8,6 @@ import androidx.compose.runtime.remember
 @Composable
 fun animateFloatAsState(
     targetValue: Float,
-    animationSpec: AnimationSpec<Float> = app.animation.SpringSpec(),
+    animationSpec: AnimationSpec<Float> = spring(),
     label: String = "FloatAnimation",
 ): i2.g1_2<Float> = remember { i2.g1_2(targetValue) }.apply { value = targetValue }

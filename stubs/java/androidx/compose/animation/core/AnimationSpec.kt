@@ -50,13 +50,13 @@ object Spring {
 }
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
-    app.animation.TweenSpec(durationMillis, delayMillis, easing)
+    @Suppress("UNCHECKED_CAST") (app.animation.TweenSpec(durationMillis, delayMillis, easing) as TweenSpec<T>)
 
 fun <T> spring(
     dampingRatio: Float = Spring.DampingRatioNoBouncy,
     stiffness: Float = Spring.StiffnessMedium,
     visibilityThreshold: T? = null,
-): SpringSpec<T> = app.animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold)
+): SpringSpec<T> = @Suppress("UNCHECKED_CAST") (app.animation.SpringSpec(dampingRatio, stiffness, visibilityThreshold) as SpringSpec<T>)
 
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode)

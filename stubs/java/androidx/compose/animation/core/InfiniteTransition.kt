@@ -20,6 +20,6 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): transition.AnimatedFloatState<Float, AnimationVector1D> =
+): transition.AnimatedFloatState =
     remember { transition.AnimatedFloatState(initialValue, targetValue, FloatVectorConverter, animationSpec, label) }
         .apply { state.value = targetValue }

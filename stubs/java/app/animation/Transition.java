@@ -1,0 +1,5 @@
+// SKELETON
+package app.animation;
+
+public class Transition {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package j1;
+
+public class z0_2 {
+}
