@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 public class d_2 {
     public static app.animation.AnimatedValueHolder a(float value) {
-        return (app.animation.AnimatedValueHolder) AnimatableKt.Animatable(value, 0.01f);
+        return (app.animation.AnimatedValueHolder) (Object) AnimatableKt.Animatable(value, 0.01f);
     }
 
     public static app.animation.TweenSpec p(int durationMillis, int delayMillis, Easing easing, int defaults) {
