@@ -1,5 +1,6 @@
-// Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView
-// and LocalConfiguration) into a tree of LayoutNodes. No pixels: it prints, finds, clicks and types.
+// Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView,
+// LocalConfiguration, LocalDensity, LocalLayoutDirection and LocalViewConfiguration) into a tree of LayoutNodes, placed after each pass.
+// No pixels: it prints, finds, clicks and types.
 package views;
 
 import android.content.Context;
@@ -48,13 +49,21 @@ public class ComposeView extends FrameLayout {
     private void compose() {
         if (content == null) return;
         if (composer == null) {
-            composer = new runtime.UiComposer(root, (node, children) -> ((LayoutNode) node).setChildren(children));
+            composer = new runtime.UiComposer(root, (node, children) -> {
+                ((LayoutNode) node).setChildren(children);
+                if (node == root) root.place(((long) getWidth() << 32) | (getHeight() & 0xFFFFFFFFL));
+            });
         }
         Context context = getContext();
         List<ProvidedValue<?>> values = new ArrayList<>();
         values.add(AndroidCompositionLocals_androidKt.LocalContext.provides(context));
         values.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
-        values.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        values.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration));
+        values.add(u3.g1_2.h.provides(new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)));
+        values.add(androidx.compose.ui.platform.ViewConfigurationKt.LocalViewConfiguration.provides(new androidx.compose.ui.platform.AndroidViewConfiguration(
+                android.view.ViewConfiguration.get(context))));
+        values.add(u3.g1_2.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? q4.m_2.Rtl : q4.m_2.Ltr));
         // The owners the activity set on the view tree (or is), as the app's Compose code reads them.
         Object lifecycleOwner = androidx.lifecycle.r0_2.e(this);
         values.add(d6.a_2.a.provides(lifecycleOwner != null ? lifecycleOwner : context));

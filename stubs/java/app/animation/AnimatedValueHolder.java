@@ -1,0 +1,15 @@
+// Stands in for Compose animation-core's Animatable under an invented name; Animatable(value) makes this class.
+// The code also types the infinite transition's animation states with this name, so those extend it too.
+package app.animation;
+
+import androidx.compose.animation.core.TwoWayConverter;
+
+public class AnimatedValueHolder extends Animatable {
+    public AnimatedValueHolder(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold) {
+        super(initialValue, typeConverter, visibilityThreshold);
+    }
+
+    public Object value() {
+        return getValue();
+    }
+}
