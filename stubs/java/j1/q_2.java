@@ -18,4 +18,13 @@ public class q_2<S> implements androidx.compose.animation.AnimatedContentTransit
     public S c() {
         return targetState;
     }
+
+    // f slideIntoContainer(towards, initialOffset), g slideOutOfContainer(towards, targetOffset), with the default spring.
+    public s0_2 f(int towards, kotlin.jvm.functions.Function1 initialOffset) {
+        return (s0_2) androidx.compose.animation.EnterExitTransitionKt.slideIn(m0_2.a, initialOffset);
+    }
+
+    public t0_2 g(int towards, kotlin.jvm.functions.Function1 targetOffset) {
+        return (t0_2) androidx.compose.animation.EnterExitTransitionKt.slideOut(m0_2.a, targetOffset);
+    }
 }

@@ -7,4 +7,25 @@ public class x_2 {
         drawContext.n().q();
         drawContext.I(savedSize);
     }
+
+    // compose-ui/fma: R8 outlines of a Spacer of a given height followed by stringResource (p) or by fillMaxWidth (v),
+    // and of stringResource inside a replace group (k).
+    public static String p(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int id,
+            androidx.compose.runtime.Composer composer2) {
+        q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, height));
+        return na.a_2.d0(id, composer2);
+    }
+
+    public static ui.UiModifier v(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier2, float fraction) {
+        q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, height));
+        return androidx.compose.foundation.layout.d_2.e(modifier2, fraction);
+    }
+
+    public static String k(i2.o_2 composer, int key, int id, androidx.compose.runtime.Composer composer2, boolean node) {
+        composer.X(key);
+        String text = na.a_2.d0(id, composer2);
+        composer.q(node);
+        return text;
+    }
 }

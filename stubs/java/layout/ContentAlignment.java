@@ -1,5 +1,5 @@
-// SKELETON
+// Stands in for Compose UI's Alignment under an invented name (the content alignment an AnimatedContent host takes).
 package layout;
 
-public class ContentAlignment {
+public interface ContentAlignment extends androidx.compose.ui.Alignment {
 }

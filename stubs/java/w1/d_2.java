@@ -4,7 +4,7 @@ package w1;
 
 import java.util.Objects;
 
-public class d_2 implements shapes.Shape {
+public class d_2 implements b3.n0 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;
 

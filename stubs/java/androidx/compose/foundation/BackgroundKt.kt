@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 @JvmName("background")
-fun Modifier.background(color: Color, shape: Shape = b3.j0_2.a): Modifier = a_2.b(this, color.value.toLong(), shape)
+fun Modifier.background(color: Color, shape: Shape = b3.j0_2.a): ui.UiModifier = a_2.b(this, color.value.toLong(), shape)
 
-fun Modifier.background(brush: Brush, shape: Shape = b3.j0_2.a, alpha: Float = 1f): Modifier = a_2.a(this, brush)
+fun Modifier.background(brush: Brush, shape: Shape = b3.j0_2.a, alpha: Float = 1f): ui.UiModifier = a_2.a(this, brush)

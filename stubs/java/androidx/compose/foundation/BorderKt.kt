@@ -8,4 +8,4 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 @JvmName("border")
-fun Modifier.border(width: Dp, color: Color, shape: Shape = b3.j0_2.a): Modifier = a.a_2.i(this, width.value, color.value.toLong(), shape)
+fun Modifier.border(width: Dp, color: Color, shape: Shape = b3.j0_2.a): ui.UiModifier = a.a_2.i(this, width.value, color.value.toLong(), shape)

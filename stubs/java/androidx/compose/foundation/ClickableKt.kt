@@ -5,10 +5,10 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): ui.UiModifier =
     a_2.f(this, enabled, onClickLabel, role, onClick, 0)
 
 fun Modifier.clickable(
     interactionSource: Any?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null,
     onClick: () -> Unit,
-): Modifier = a_2.e(this, interactionSource, indication, enabled, onClickLabel, role, onClick, 0)
+): ui.UiModifier = a_2.e(this, interactionSource, indication, enabled, onClickLabel, role, onClick, 0)

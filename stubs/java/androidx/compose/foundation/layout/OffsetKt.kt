@@ -6,4 +6,4 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 @JvmName("offset")
-fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): Modifier = a_2.h(this, x.value, y.value)
+fun Modifier.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): ui.UiModifier = a_2.h(this, x.value, y.value)

@@ -13,22 +13,22 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): layout.Paddin
     layout.PaddingValues(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 @JvmName("padding")
-fun Modifier.padding(all: Dp): Modifier = a_2.j(this, all.value)
+fun Modifier.padding(all: Dp): ui.UiModifier = a_2.j(this, all.value)
 
 @JvmName("padding")
-fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = a_2.k(this, horizontal.value, vertical.value)
+fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): ui.UiModifier = a_2.k(this, horizontal.value, vertical.value)
 
 @JvmName("padding")
-fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
+fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): ui.UiModifier =
     a_2.m(this, start.value, top.value, end.value, bottom.value)
 
 @JvmName("padding")
-fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = a_2.l(modifier, horizontal, vertical, defaults)
+fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.UiModifier = a_2.l(modifier, horizontal, vertical, defaults)
 
 @JvmName("padding")
-fun paddingMasked(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+fun paddingMasked(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.UiModifier =
     a_2.n(modifier, start, top, end, bottom, defaults)
 
 @JvmName("padding\$default")
-fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.UiModifier =
     a_2.n(modifier, start, top, end, bottom, defaults)

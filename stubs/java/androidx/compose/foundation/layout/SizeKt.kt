@@ -11,32 +11,32 @@ import androidx.compose.ui.unit.Dp
 @JvmField
 val FillWholeMaxSize: FillElement = d_2.c
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = d_2.e(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): ui.UiModifier = d_2.e(this, fraction)
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = d_2.c(this, fraction)
+fun Modifier.fillMaxSize(fraction: Float = 1f): ui.UiModifier = d_2.c(this, fraction)
 
 @JvmName("height")
-fun Modifier.height(height: Dp): Modifier = d_2.g(this, height.value)
+fun Modifier.height(height: Dp): ui.UiModifier = d_2.g(this, height.value)
 
 @JvmName("size")
-fun Modifier.size(size: Dp): Modifier = d_2.n(this, size.value)
+fun Modifier.size(size: Dp): ui.UiModifier = d_2.n(this, size.value)
 
 @JvmName("size")
-fun Modifier.size(width: Dp, height: Dp): Modifier = d_2.o(this, width.value, height.value)
+fun Modifier.size(width: Dp, height: Dp): ui.UiModifier = d_2.o(this, width.value, height.value)
 
 @JvmName("width")
 fun Modifier.width(width: Dp): Modifier = this
 
 @JvmName("widthIn")
-fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = d_2.s(this, min.value, max.value, 0)
+fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): ui.UiModifier = d_2.s(this, min.value, max.value, 0)
 
 fun Modifier.wrapContentHeight(align: Alignment.Vertical? = null, unbounded: Boolean = false): Modifier = this
 
 @JvmName("width")
-fun widthOfEmpty(width: Float): Modifier = d_2.r(width)
+fun widthOfEmpty(width: Float): ui.UiModifier = d_2.r(width)
 
 @JvmName("widthIn")
-fun widthInMasked(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = d_2.s(modifier, min, max, defaults)
+fun widthInMasked(modifier: Modifier, min: Float, max: Float, defaults: Int): ui.UiModifier = d_2.s(modifier, min, max, defaults)
 
 @JvmName("widthIn\$default")
-fun widthInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = d_2.s(modifier, min, max, defaults)
+fun widthInDefault(modifier: Modifier, min: Float, max: Float, defaults: Int): ui.UiModifier = d_2.s(modifier, min, max, defaults)
