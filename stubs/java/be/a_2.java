@@ -7,4 +7,14 @@ public class a_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed);
     }
+
+    // compose-ui/fma: Modifier.scale (e0: nothing is drawn, so the modifier it gets comes back) and
+    // isSystemInDarkTheme (P).
+    public static ui.UiModifier e0(androidx.compose.ui.Modifier modifier, float scale) {
+        return (ui.UiModifier) modifier;
+    }
+
+    public static boolean P(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }
