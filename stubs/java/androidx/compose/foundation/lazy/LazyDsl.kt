@@ -18,7 +18,7 @@ interface LazyListScope {
         count: Int,
         key: ((index: Int) -> Any)? = null,
         contentType: (index: Int) -> Any? = { null },
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
     )
 }
 
@@ -34,7 +34,7 @@ class LazyListScopeImpl : lazylist.LazyListBuilder {
         count: Int,
         key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
-        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Any?,
     ) {
         for (index in 0 until count) entries.add((key?.invoke(index) ?: index) to @Composable { a_2.INSTANCE.itemContent(index) })
     }
