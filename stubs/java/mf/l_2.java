@@ -28,4 +28,22 @@ public final class l_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
     }
+
+    // Compose UI: C = Int.sp, B = Double.sp, J = TextUnit pack(value, type bits), M = resources (of LocalContext)
+    public static long C(int value) {
+        return textunits.TextUnits.sp(value);
+    }
+
+    public static long B(double value) {
+        return textunits.TextUnits.pack((float) value, 1L << 32);
+    }
+
+    public static android.content.res.Resources M(androidx.compose.runtime.Composer composer) {
+        composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
+    }
+
+    public static long J(float value, long type) {
+        return textunits.TextUnits.pack(value, type);
+    }
 }
