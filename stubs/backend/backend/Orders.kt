@@ -203,7 +203,7 @@ internal fun Backend.cancelOrder(o: Order, by: String, reason: String, comment: 
     o.ratingComment = comment ?: o.ratingComment
     offers.values.filter { it.orderId == o.id && it.state == "pending" }.forEach {
         it.state = "cancelled"
-        val data = obj("id" to o.id, "offerId" to it.id, "orderId" to o.id, "reason" to "cancelled")
+        val data = obj("id" to o.id, "offerId" to o.id, "orderId" to o.id, "reason" to "cancelled")
         emit(it.driverId, "offer.cancelled", data); emit(it.driverId, "order.cancel.offer", data)
     }
     val driver = o.driverId?.let { users[it] }
@@ -252,7 +252,7 @@ internal fun Backend.sweep() {
     val t = now()
     for (of in offers.values.filter { it.state == "pending" && it.expiresAt <= t }) {
         of.state = "expired"
-        val data = obj("id" to of.orderId, "offerId" to of.id, "orderId" to of.orderId, "reason" to "expired")
+        val data = obj("id" to of.orderId, "offerId" to of.orderId, "orderId" to of.orderId, "reason" to "expired")
         emit(of.driverId, "offer.cancelled", data); emit(of.driverId, "order.cancel.offer", data)
         orders[of.orderId]?.let { o -> o.declinedBy += of.driverId; if (o.status == "searching") offerOrder(o, null) }
     }

@@ -107,12 +107,12 @@ import java.util.concurrent.CancellationException
  */
 @Suppress("UNCHECKED_CAST")
 class DriverCoroutine(
-    private val variant: Int,
-    private var first: Any?,
     private var second: Any?,
     private var third: Any?,
     private var fourth: Any?,
     private var fifth: Any?,
+    private var first: Any?,
+    private val variant: Int,
 ) : suspend (Any?) -> Any? {
 
     private suspend fun collectChanges(): Any? {
@@ -301,13 +301,13 @@ class DriverCoroutine(
         val orderId = third as String?
         try {
             when ((second as Intent).action) {
-                "app.sample.driver.GO_REST" -> runCatching { OrderController.setStatus("resting") }
-                "app.sample.driver.OFFER_DECLINE" -> if (orderId != null) {
+                "app.telrorix.driver.GO_REST" -> runCatching { OrderController.setStatus("resting") }
+                "app.telrorix.driver.OFFER_DECLINE" -> if (orderId != null) {
                     // runCatching keeps an API failure from escaping. On accept, the app is still
                     // launched if the call fails.
                     runCatching { OrderController.declineOffer(orderId) }
                 }
-                "app.sample.driver.OFFER_ACCEPT" -> if (orderId != null) {
+                "app.telrorix.driver.OFFER_ACCEPT" -> if (orderId != null) {
                     runCatching { OrderController.acceptOffer(orderId) }
                     // This may return null. In that case a bare Intent carrying the flag and extra
                     // is used.
@@ -317,7 +317,7 @@ class DriverCoroutine(
                     context.startActivity(
                         (launchIntent ?: Intent())
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            .putExtra("sample.orderId", orderId)
+                            .putExtra("orderId", orderId)
                     )
                 }
             }
@@ -560,7 +560,7 @@ class DriverCoroutine(
         runCatching {
             RovoApi.get().routes.getRoute(listOf(from, to), vehicleType)
         }.onSuccess { route ->
-            (fifth as OrderViewModel).orderState.value = route
+            (fifth as OrderViewModel).routeResult.value = route
         }
         return Unit
     }

@@ -85,7 +85,7 @@ val locationHandler = FlowCollector<Location> { loc ->
             }.getOrNull(),
         )
         // Only a failed send is buffered; a successful send leaves the buffer as it is.
-        if (!AppGlobals.realtime().send(ApiSerialization.json.encodeToString(LocSample.serializer(), sample), "loc")) {
+        if (!AppGlobals.realtime.send(ApiSerialization.json.encodeToString(LocSample.serializer(), sample), "loc")) {
             pending.addLast(sample)
             // Trimming after each append keeps the buffer at 20 or fewer; a 21st failed sample
             // evicts the oldest.

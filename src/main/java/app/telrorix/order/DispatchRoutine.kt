@@ -6,7 +6,7 @@ internal suspend fun OrderViewModel.dispatch(kind: Int) {
         0, 1 -> startDelivery()
         2 -> toggleWaitingState()
         3 -> updateOrderStatus(null)
-        4 -> cancelOrder(null, "no_show", true)
+        4 -> cancelOrder("no_show", null, true)
         5 -> fetchOrder()
         else -> finishTrip()
     }

@@ -15,7 +15,7 @@ class FetchRatesJob(
         runCatching {
             AppGlobals.api.http.rateOrder(
                 summary.id,
-                RateRequest(count = count, currency = currency, extras = options)
+                RateRequest(count, currency, options)
             )
         }
     }

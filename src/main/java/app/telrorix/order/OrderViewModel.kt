@@ -18,18 +18,18 @@ class OrderViewModel(
     val orderId: String
 ) : ViewModel() {
 
-    var lastUpdateAt: Long = 0L
-    var updateCount: Int = 0
-    var route: Route? = null
-    var routeKey: String? = null
-    var orderStart: LatLng? = null
-    var orderEnd: LatLng? = null
+    @JvmField var lastRouteRequestAt: Long = 0L
+    @JvmField var offRouteCount: Int = 0
+    @JvmField var activeRoute: Route? = null
+    @JvmField var activePolyline: String? = null
+    @JvmField var lastRouteOrigin: LatLng? = null
+    @JvmField var lastRouteDestination: LatLng? = null
 
-    val _order = mutableStateOf<Order?>(null)
+    @JvmField val orderState = mutableStateOf<Order?>(null)
     val _loadError = mutableStateOf<Throwable?>(null)
     val _busyAction = mutableStateOf<PendingAction?>(null)
     val _actionError = mutableStateOf<String?>(null)
-    val orderSyncState = mutableStateOf<Any?>(null)
+    @JvmField val routeResult = mutableStateOf<Any?>(null)
     val _waitingActive = mutableStateOf(false)
 
     init {
@@ -39,24 +39,24 @@ class OrderViewModel(
         AppGlobals.realtime.subscribeTopic("o:$orderId")
         // These routines run in viewModelScope, so they are cancelled when the view model is
         // cleared.
-        viewModelScope.launch { orderWatchRoutine() }
-        viewModelScope.launch { statusChangeRoutine() }
-        viewModelScope.launch { pollRoutine() }
-        viewModelScope.launch { etaRefreshRoutine() }
-        viewModelScope.launch { pendingRoutine() }
-        viewModelScope.launch { waitingRoutine() }
+        viewModelScope.launch { watchOrder(1) }
+        viewModelScope.launch { watchOrder(2) }
+        viewModelScope.launch { watchOrder(5) }
+        viewModelScope.launch { watchOrder(3) }
+        viewModelScope.launch { watchOrder(4) }
+        viewModelScope.launch { watchOrder(0) }
     }
 
     override fun onCleared() {
         AppGlobals.realtime.unsubscribeTopic("o:$orderId")
     }
 
-    suspend fun loadOrder() {
+    suspend fun fetchOrder() {
         setOrder(AppGlobals.api.orders.fetchOrder(orderId))
     }
 
     fun setOrder(order: Order) {
-        _order.value = order
+        orderState.value = order
     }
 
     suspend fun refreshOrder() {
@@ -79,13 +79,13 @@ class OrderViewModel(
         }.onFailure {
             // A failed refresh reports an error only before any order has loaded; otherwise the
             // last order stays shown.
-            if (_order.value == null) {
+            if (orderState.value == null) {
                 _loadError.value = it
             }
         }
     }
 
-    suspend fun cancelOrder(reason: String, comment: String, force: Boolean) {
+    suspend fun cancelOrder(reason: String?, comment: String?, force: Boolean) {
         AppGlobals.api.http.cancelOrder(
             orderId,
             CancelRequest(comment, reason, if (force) true else null)
@@ -103,28 +103,28 @@ class OrderViewModel(
         OfferController.clearOrder()
     }
 
-    suspend fun confirmDropoff(amount: Double, note: String) {
+    suspend fun purchaseErrand(amount: Double, note: String) {
         val body = AppGlobals.api.orders.submitErrandPurchase(
             orderId,
             ErrandPurchaseRequest(amount, note)
         )
         setOrder(body)
         _actionError.value = null
-        orderEnd = null
+        lastRouteDestination = null
     }
 
     suspend fun submitHandoverScan(scan: HandoverScan) {
         val body = AppGlobals.api.orders.submitHandoverScan(scan)
         setOrder(body)
         _actionError.value = null
-        orderEnd = null
+        lastRouteDestination = null
     }
 
     suspend fun confirmArrival() {
         val body = AppGlobals.api.orders.confirmArrival(orderId)
         setOrder(body)
         _actionError.value = null
-        orderEnd = null
+        lastRouteDestination = null
     }
 
     suspend fun selectStop(stopIndex: Int) {
@@ -136,10 +136,10 @@ class OrderViewModel(
         val body = AppGlobals.api.orders.confirmCompletion(orderId)
         setOrder(body)
         _actionError.value = null
-        orderEnd = null
+        lastRouteDestination = null
     }
 
-    suspend fun toggleWaiting() {
+    suspend fun toggleWaitingState() {
         val toggleAction = if (_waitingActive.value) {
             "end"
         } else {

@@ -78,10 +78,10 @@ private suspend fun OrderViewModel.watchMeterEvents() {
         .collect { event ->
             val current = orderState.value ?: return@collect
             if (current.status in RideStatuses.activeStatuses) {
-                // Any meter event for an active order sets the status to Ongoing.
+                // Any meter event for an active order sets the status to in_progress.
                 orderState.value = RouteCalculator.merge(
                     current = current,
-                    status = TripState.Ongoing.name,
+                    status = TripState.Ongoing.value,
                     updatedAtMs = event.elapsedSeconds.toLong(),
                     routeJson = null,
                     meterDistance = event.distanceMeters,
