@@ -54,6 +54,6 @@ public final class Toast {
     sb.append(", kind=");
     sb.append(this.kind);
     sb.append(", id=");
-    return ResourceUtils.appendLong(this.timestamp, ")", sb);
+    return ResourceUtils.appendLongAndBuild(this.timestamp, ")", sb);
   }
 }

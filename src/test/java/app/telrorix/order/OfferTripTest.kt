@@ -41,10 +41,10 @@ class OfferTripTest {
         TestApp.signIn("01012345678", "secret1")
         backend.setLocation(driverId, 30.0444, 31.2357)
         for (kind in 5..12) monitors += AppGlobals.scope.launch { MonitorCoroutine(AppGlobals.getRealtime(), null, kind).invoke(this) }
-        AppGlobals.getApi().setFlag("duty", true)
         OfferController.stopAlerts()
         OfferController.clearOrder()
         runBlocking { OfferController.setStatus("offline"); OfferController.setStatus("online") }
+        AppGlobals.getApi().setFlag("duty", true)
         TestApp.await { backend.socketCount(driverId) > 0 }
     }
 
