@@ -36,4 +36,9 @@ public final class JobScope {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, (androidx.compose.ui.Modifier) modifier,
                 contentAlignment, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, 0);
     }
+
+    // Firebase messaging: its error log for a failed setup check.
+    public static void reportError(Throwable error) {
+        android.util.Log.e("FirebaseMessaging", String.valueOf(error.getMessage()), error);
+    }
 }

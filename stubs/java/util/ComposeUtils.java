@@ -16,4 +16,7 @@ public final class ComposeUtils {
     public static List build(collections.ChannelQueue builder) {
         return kotlin.collections.CollectionsKt.toList(builder);
     }
+
+    // The app's push-message handler slot, which R8 placed in this holder (set by DriverApp).
+    public static ui.ScrollState b2bRenderer;
 }

@@ -86,7 +86,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean documentsChanged = composer.changed(navigationHandler);
                         Object documentsAction = composer.rememberedValue();
                         if (documentsChanged || documentsAction == empty) {
-                            documentsAction = new NavigationCallback(navigationHandler, 16);
+                            documentsAction = new NavigationCallback(navigationHandler, 17);
                             composer.updateRememberedValue(documentsAction);
                         }
                         ComponentsKt.SectionHeader(documentsTitle, null, documentsIcon, null, 0L, 0L, false, false, null, (Function0) documentsAction, composer, 0, 506);
@@ -95,7 +95,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean tripsChanged = composer.changed(navigationHandler);
                         Object tripsAction = composer.rememberedValue();
                         if (tripsChanged || tripsAction == empty) {
-                            tripsAction = new NavigationCallback(navigationHandler, 17);
+                            tripsAction = new NavigationCallback(navigationHandler, 16);
                             composer.updateRememberedValue(tripsAction);
                         }
                         ComponentsKt.SectionHeader(tripsTitle, null, tripsIcon, null, 0L, 0L, false, false, null, (Function0) tripsAction, composer, 0, 506);
@@ -129,7 +129,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean leaderboardChanged = composer.changed(navigationHandler);
                         Object leaderboardAction = composer.rememberedValue();
                         if (leaderboardChanged || leaderboardAction == empty) {
-                            leaderboardAction = new NavigationCallback(navigationHandler, 21);
+                            leaderboardAction = new NavigationCallback(navigationHandler, 24);
                             composer.updateRememberedValue(leaderboardAction);
                         }
                         ComponentsKt.SectionHeader(leaderboardTitle, null, num, null, 0L, 0L, false, false, null, (Function0) leaderboardAction, composer, 0, 506);
@@ -159,7 +159,7 @@ public final class HomeSectionsContent implements Function3 {
                             // Codes in this branch run 16 to 23, then 25 and 26. Each header's
                             // code is fixed, so moving a header keeps its code only if the code
                             // moves with it.
-                            notificationsAction = new NavigationCallback(navigationHandler, 25);
+                            notificationsAction = new NavigationCallback(navigationHandler, 21);
                             composer.updateRememberedValue(notificationsAction);
                         }
                         ComponentsKt.SectionHeader(notificationsTitle, null, notificationsIcon, null, 0L, 0L, false, false, null, (Function0) notificationsAction, composer, 0, 506);
@@ -179,8 +179,7 @@ public final class HomeSectionsContent implements Function3 {
                 }
             default:
                 {
-                    // This branch builds NavigationAction with codes 1 to 4, not the
-                    // NavigationCallback codes of the first branch.
+                    // This branch builds the NavigationCallback codes of the first branch.
                     CardScope cardScope = (CardScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -192,7 +191,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean tripsChanged = composer.changed(navigationHandler);
                         Object tripsAction = composer.rememberedValue();
                         if (tripsChanged || tripsAction == empty) {
-                            tripsAction = new NavigationAction(navigationHandler, 1);
+                            tripsAction = new NavigationCallback(navigationHandler, 16);
                             composer.updateRememberedValue(tripsAction);
                         }
                         ComponentsKt.SectionHeader(tripsTitle, null, tripsIcon, null, 0L, 0L, false, false, null, (Function0) tripsAction, composer, 0, 506);
@@ -201,7 +200,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean bonusesChanged = composer.changed(navigationHandler);
                         Object bonusesAction = composer.rememberedValue();
                         if (bonusesChanged || bonusesAction == empty) {
-                            bonusesAction = new NavigationAction(navigationHandler, 2);
+                            bonusesAction = new NavigationCallback(navigationHandler, 19);
                             composer.updateRememberedValue(bonusesAction);
                         }
                         ComponentsKt.SectionHeader(bonusesTitle, null, bonusesIcon, null, 0L, 0L, false, false, null, (Function0) bonusesAction, composer, 0, 506);
@@ -210,7 +209,7 @@ public final class HomeSectionsContent implements Function3 {
                         boolean prizesChanged = composer.changed(navigationHandler);
                         Object prizesAction = composer.rememberedValue();
                         if (prizesChanged || prizesAction == empty) {
-                            prizesAction = new NavigationAction(navigationHandler, 3);
+                            prizesAction = new NavigationCallback(navigationHandler, 20);
                             composer.updateRememberedValue(prizesAction);
                         }
                         ComponentsKt.SectionHeader(prizesTitle, null, prizesIcon, null, 0L, 0L, false, false, null, (Function0) prizesAction, composer, 0, 506);
@@ -262,7 +261,7 @@ public final class HomeSectionsContent implements Function3 {
                             boolean leaderboardChanged = composer.changed(navigationHandler);
                             Object leaderboardAction = composer.rememberedValue();
                             if (leaderboardChanged || leaderboardAction == empty) {
-                                leaderboardAction = new NavigationAction(navigationHandler, 4);
+                                leaderboardAction = new NavigationCallback(navigationHandler, 24);
                                 composer.updateRememberedValue(leaderboardAction);
                             }
                             ComponentsKt.SectionHeader(leaderboardTitle, null, leaderboardIcon, null, 0L, 0L, false, false, null, (Function0) leaderboardAction, composer, 0, 506);

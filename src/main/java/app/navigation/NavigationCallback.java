@@ -79,7 +79,7 @@ public final class NavigationCallback implements Function0 {
                 l6.y_2.b(this.navigator, Trips.INSTANCE);
                 return Unit.INSTANCE;
             case 17:
-                l6.y_2.b(this.navigator, Trips2.INSTANCE);
+                l6.y_2.b(this.navigator, DocumentsDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 l6.y_2.b(this.navigator, PayoutAccount2.INSTANCE);

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.ConcurrentHashMap
 
 object SoundPlayer {
-    var soundPool: SoundPool? = null
-    val soundIds = ConcurrentHashMap<String, Int>()
+    @JvmField var soundPool: SoundPool? = null
+    @JvmField val soundIds = ConcurrentHashMap<String, Int>()
     val loadedIds = ConcurrentHashMap.newKeySet<Int>()
-    val sounds = mapOf(
+    @JvmField val sounds = mapOf(
         "horn" to R.raw.horn,
         "horn_double" to R.raw.horn_double,
         "bell" to R.raw.bell,
