@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap
 object SoundPlayer {
     @JvmField var soundPool: SoundPool? = null
     @JvmField val soundIds = ConcurrentHashMap<String, Int>()
-    val loadedIds = ConcurrentHashMap.newKeySet<Int>()
+    @JvmField val loadedIds = ConcurrentHashMap.newKeySet<Int>()
     @JvmField val sounds = mapOf(
         "horn" to R.raw.horn,
         "horn_double" to R.raw.horn_double,

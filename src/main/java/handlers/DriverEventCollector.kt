@@ -1,0 +1,24 @@
+// Turns the notification and deep-link targets MainActivity queues into navigation on the shell's controller
+// (first): a ticket opens its support conversation, an order its trip screen.
+package handlers
+
+import app.telrorix.driver.`Dest$Support`
+import app.telrorix.driver.`Dest$Trip`
+import kotlinx.coroutines.flow.FlowCollector
+import notifications.NotificationPayload
+
+class DriverEventCollector(private val first: Any?, second: Any?, third: Any?, fourth: Any?, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        handleEvent(value as NotificationPayload?)
+    }
+
+    suspend fun handleEvent(event: NotificationPayload?): Any? {
+        val nav = first as l6.y_2
+        val orderId = event?.orderId
+        when {
+            event?.screen == "ticket" -> l6.y_2.b(nav, `Dest$Support`(event.payload, 1))
+            orderId != null -> l6.y_2.b(nav, `Dest$Trip`(orderId))
+        }
+        return Unit
+    }
+}
