@@ -316,7 +316,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // Adds a spacer of 8 above the close button and reads the close label.
                 String closeText = j7.x_2.p(modifierCompanion, 8,
                         composer, R.string.ticket_close, composer);
-                app.notify.player.ButtonSize buttonSize = app.notify.player.ButtonSize.Medium;
+                app.notify.player.ComponentSize buttonSize = app.notify.player.ComponentSize.Medium;
                 app.notify.player.ButtonVariant buttonVariant = app.notify.player.ButtonVariant.Success;
                 // The close handler is rebuilt when coroutineScope, ticketId, statusState or
                 // navController changes.

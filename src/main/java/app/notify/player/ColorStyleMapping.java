@@ -8,28 +8,28 @@ public abstract class ColorStyleMapping {
 
     static {
         // Sized from values(), so any style not listed keeps 0.
-        int[] mapping = new int[ComponentStyle.values().length];
+        int[] mapping = new int[BadgeTone.values().length];
         try {
             // Each catch lets the table still build if a listed constant is missing at runtime.
-            mapping[ComponentStyle.Neutral.ordinal()] = 1;
+            mapping[BadgeTone.Neutral.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ComponentStyle.Brand.ordinal()] = 2;
+            mapping[BadgeTone.Brand.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ComponentStyle.Success.ordinal()] = 3;
+            mapping[BadgeTone.Success.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ComponentStyle.Warning.ordinal()] = 4;
+            mapping[BadgeTone.Warning.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ComponentStyle.Danger.ordinal()] = 5;
+            mapping[BadgeTone.Danger.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ComponentStyle.Info.ordinal()] = 6;
+            mapping[BadgeTone.Info.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ComponentStyle.Dark.ordinal()] = 7;
+            mapping[BadgeTone.Dark.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$x7$ComponentStyle = mapping;
     }

@@ -20,7 +20,7 @@ import app.camera.ResourceUtils;
 import common.StringOps;
 import common.TripSelectAction;
 
-import components.BannerTone;
+import app.notify.player.BadgeTone;
 import app.notify.player.ButtonVariant;
 import app.notify.player.ComponentSize;
 import app.notify.player.ComponentsKt;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     // close both this group and the outer ready group, so nothing below renders.
                     if (!enabled) {
                         composer2.X(1423297606);
-                        ComponentsKt.Banner(CommonUtils.stringResource(R.string.scheduled_off, composer2), null, BannerTone.Info, 0, composer2, 384, 10);
+                        ComponentsKt.Banner(CommonUtils.stringResource(R.string.scheduled_off, composer2), null, BadgeTone.Info, 0, composer2, 384, 10);
                         composer2.q(false);
                         composer2.q(false);
                     } else {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         // The rules banner interpolates three numbers in this order: maxTrips,
                         // cutoff, horizon.
                         ComponentsKt.Banner(CommonUtils.stringResourceWithArgs(R.string.scheduled_rules,
-                                new Object[]{EgyptLocaleFormatter.formatNumber(maxTrips), EgyptLocaleFormatter.formatNumber(list.cutoff), EgyptLocaleFormatter.formatNumber(list.horizon)}, composer2), null, BannerTone.Info,
+                                new Object[]{EgyptLocaleFormatter.formatNumber(maxTrips), EgyptLocaleFormatter.formatNumber(list.cutoff), EgyptLocaleFormatter.formatNumber(list.horizon)}, composer2), null, BadgeTone.Info,
                                 R.drawable.ic_calendar_clock, composer2, 384, 2);
                         // The "mine" section only appears when the driver already holds trips, and
                         // its header shows how many.

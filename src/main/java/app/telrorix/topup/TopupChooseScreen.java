@@ -7,7 +7,7 @@ import app.telrorix.core.model.TopupDestination;
 import app.telrorix.core.model.TopupMethod;
 import app.telrorix.driver.R;
 
-import components.ButtonStyle;
+import app.notify.player.ButtonVariant;
 import app.notify.player.ComponentsKt;
 import app.notify.player.FeatureGate;
 import app.notify.player.ToastController;
@@ -224,7 +224,7 @@ public final class TopupChooseScreen implements Function3 {
                     MutableState requestingNumber = this.requestingNumber;
                     // A null requesting value would fail on unboxing.
                     boolean requesting = (Boolean) requestingNumber.getValue();
-                    ButtonStyle buttonStyle = ButtonStyle.Dark;
+                    ButtonVariant buttonStyle = ButtonVariant.Dark;
                     le.z_2 coroutineScope = this.coroutineScope;
                     // The handler is rebuilt when the scope, method, amount or toast changes, so
                     // it never submits a stale amount.
