@@ -79,7 +79,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                         n6.b(
                                 title,
                                 null,
-                                ((AppColorScheme) composer.l(ColorSchemes.LocalColors)).onSurface,
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).onSurface,
                                 0L,
                                 0L,
                                 null,
@@ -153,7 +153,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                             }
                             n2_2 typographyLocal = t6_2.a;
                             o0_2 rowContentScope = ((r6_2) composer.l(typographyLocal)).i;
-                            n2_2 colorsLocal = ColorSchemes.LocalColors;
+                            n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
                             long labelColor = ((AppColorScheme) composer.l(colorsLocal)).onSurface;
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -233,7 +233,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                         n6.b(
                                 title,
                                 null,
-                                ((AppColorScheme) composer.l(ColorSchemes.LocalColors)).onSurface,
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).onSurface,
                                 0L,
                                 0L,
                                 null,
@@ -290,7 +290,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                         n6.b(
                                 hint,
                                 null,
-                                ((AppColorScheme) composer.l(ColorSchemes.LocalColors)).onSurfaceMuted,
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).onSurfaceMuted,
                                 0L,
                                 0L,
                                 null,

@@ -99,7 +99,7 @@ public final class EarningsChartContent implements yd.f_2 {
             String statTitle = na.a_2.d0(R.string.chart_title, composer);
             n2_2 typographyLocal = t6_2.a;
             o0_2 headingStyle = ((r6_2) composer.l(typographyLocal)).h;
-            n2_2 colorsLocal = ColorSchemes.LocalColors;
+            n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
             long titleColor = ((AppColorScheme) composer.l(colorsLocal)).onSurface;
             // The constant weight 1.0 always passes this check. It matters only if the weight
             // changes.

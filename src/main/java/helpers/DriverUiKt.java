@@ -233,7 +233,7 @@ import text.TextStyle;
 
 import theme.AppColors;
 import theme.BrandColors;
-import theme.ThemeLocals;
+import ui.theme.ColorSchemes;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -1025,10 +1025,10 @@ public abstract class DriverUiKt implements SourceProvider {
             long background;
             if (emphasized) {
                 composer.startReplaceGroup(-1312614168);
-                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).selectedBackground;
+                background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).selectedBackground;
             } else {
                 composer.startReplaceGroup(-1312613373);
-                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).cardBackground;
+                background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).cardBackground;
             }
             composer.end(false);
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -1041,7 +1041,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 borderColor = ColorKt.copyAlpha(0.45F, BrandColors.PRIMARY);
             } else {
                 composer.startReplaceGroup(-1312610589);
-                borderColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).border;
+                borderColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).border;
                 composer.end(false);
             }
             Modifier bordered = BorderKt.border(withBackground, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
@@ -1098,7 +1098,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 iconBackground = BrandColors.PRIMARY;
             } else {
                 composer.startReplaceGroup(-1404666723);
-                iconBackground = ((AppColors) composer.consume(ThemeLocals.LocalColors)).iconBackground;
+                iconBackground = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).iconBackground;
                 composer.end(false);
             }
             Modifier iconFrameBackground = androidx.compose.foundation.a_2.b(iconFrame, iconBackground, rectangle);
@@ -1147,7 +1147,7 @@ public abstract class DriverUiKt implements SourceProvider {
             String dateText = Formatters.formatDateTime(scheduledAt);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = ColorSchemes.colorSchemeCache;
             TextKt.Text(dateText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             String countdown;

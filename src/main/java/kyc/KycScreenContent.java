@@ -98,7 +98,7 @@ import textstyle.TextStyle2;
 
 import theme.Palette;
 import ui.theme.ThemeColors;
-import theme.ThemeLocals;
+import ui.theme.ColorSchemes;
 
 import ui.Alignments;
 import ui.Modifier2;
@@ -322,7 +322,7 @@ public final class KycScreenContent implements Function2 {
                     String title = SpacedText.spacerAndString(modifier, gap, composer, R.string.kyc_intro_title, composer);
                     LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle2 titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
-                    LocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
+                    LocalKey colorsLocal = ColorSchemes.colorSchemeCache;
                     TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     String body = SpacedText.spacerAndString(modifier, 4, composer, R.string.kyc_intro_body, composer);
@@ -389,7 +389,7 @@ public final class KycScreenContent implements Function2 {
                     ComposeHelpers.updateNode(composer, rowModifier, NodeOps.SET_MODIFIER);
                     ImagePainter timerIcon = PainterResources.painterResource(R.drawable.ic_timer, 0, composer);
                     Modifier2 iconModifier = SizeKt.size(modifier, gap);
-                    LocalKey rowColorsLocal = ThemeLocals.LOCAL_COLORS;
+                    LocalKey rowColorsLocal = ColorSchemes.colorSchemeCache;
                     IconComposables.icon(timerIcon, null, iconModifier, ((ThemeColors) composer.consume(rowColorsLocal)).secondaryText, composer, 432, 0);
                     Spacers.spacer(composer, SizeKt.width(6));
                     ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;

@@ -235,10 +235,10 @@ public final class r_2 implements yd.e_2 {
                             } else {
                                 if (submitted) {
                                     composer.X(-965331425);
-                                    color = ((AppColorScheme) composer.l(ColorSchemes.localColors)).success;
+                                    color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).success;
                                 } else {
                                     composer.X(-965330692);
-                                    color = ((AppColorScheme) composer.l(ColorSchemes.localColors)).pending;
+                                    color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).pending;
                                 }
                                 composer.q(false);
                             }
@@ -267,7 +267,7 @@ public final class r_2 implements yd.e_2 {
                         String titleText = L10n.resolve(title);
                         n2_2 typographyLocal = t6_2.a;
                         o0_2 titleStyle = ((r6_2) composer.l(typographyLocal)).f;
-                        n2_2 colorsLocal = ColorSchemes.localColors;
+                        n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
                         long titleColor = ((AppColorScheme) composer.l(colorsLocal)).textPrimary;
                         n6.b(titleText, androidx.compose.foundation.layout.d_2.e(base, 1.0F), titleColor, 0L, 0L, null,
                                 new p4.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
@@ -409,7 +409,7 @@ public final class r_2 implements yd.e_2 {
                             g3.b_2 checkIcon = mf.d_2.i0(R.drawable.ic_check, 0, composer);
                             u2.r_2 iconModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.n(base,
                                     16), 0.0F, 2, 0.0F, 0.0F, 13);
-                            n2_2 tipColorsLocal = ColorSchemes.localColors;
+                            n2_2 tipColorsLocal = ColorSchemes.colorSchemeCache;
                             x2_2.a(checkIcon, null, iconModifier, ((AppColorScheme) composer.l(tipColorsLocal)).success, composer,
                                     432, 0);
                             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(8));

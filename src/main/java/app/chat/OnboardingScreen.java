@@ -426,7 +426,7 @@ public final class OnboardingScreen implements yd.e_2 {
                             String sentText = MapsConfigUtils.spacedStringResource(modifier, 14, composer,
                                     R.string.kyc_sent, composer);
                             e4.o0_2 sentStyle = ((r6_2) composer.l(t6_2.a)).f;
-                            n6.b(sentText, null, ((AppColorScheme) composer.l(ColorSchemes.LocalColors)).textPrimary,
+                            n6.b(sentText, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary,
                                     0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, sentStyle, composer, 0, 0, 65018);
                             // The first q(true) closes the column and q(false) closes the group
                             // opened with X.
@@ -438,7 +438,7 @@ public final class OnboardingScreen implements yd.e_2 {
                             String reviewTitle = na.a_2.d0(R.string.kyc_review_title, composer);
                             n2_2 typography = t6_2.a;
                             e4.o0_2 titleStyle = ((r6_2) composer.l(typography)).f;
-                            n2_2 colors = ColorSchemes.LocalColors;
+                            n2_2 colors = ColorSchemes.colorSchemeCache;
                             n6.b(reviewTitle, null, ((AppColorScheme) composer.l(colors)).textPrimary, 0L, 0L, null,
                                     null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                             String reviewBody = na.a_2.d0(R.string.kyc_review_body, composer);
@@ -584,7 +584,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                     u2.r_2 tileShape = bb.b_2.n(androidx.compose.foundation.layout.a_2.c(
                                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 1.0F),
                                             w1.e_2.b(16));
-                                    n2_2 tileColors = ColorSchemes.LocalColors;
+                                    n2_2 tileColors = ColorSchemes.colorSchemeCache;
                                     u2.r_2 tileBackground = androidx.compose.foundation.a_2.b(tileShape,
                                             ((AppColorScheme) composer.l(tileColors)).surfaceVariant, rectangleShape);
                                     u2.j center = u2.c_2.x;
@@ -730,7 +730,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                         new Object[]{EgyptLocaleFormatter.formatNumber(missing.size())}, composer);
                                 e4.o0_2 missingStyle = ((r6_2) composer.l(t6_2.a)).l;
                                 n6.b(missingText, null,
-                                        ((AppColorScheme) composer.l(ColorSchemes.LocalColors)).warning, 0L, 0L,
+                                        ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).warning, 0L, 0L,
                                         null, null, 0L, 0, false, 0, 0, missingStyle, composer, 0, 0, 65530);
                             } else {
                                 composer.X(-1167057859);
@@ -761,7 +761,7 @@ public final class OnboardingScreen implements yd.e_2 {
                             i2.b_2.y(composer, footerMaterialized, t3.j.d);
                             g3.b_2 lockIcon = mf.d_2.i0(R.drawable.ic_lock_keyhole, 0, composer);
                             u2.r_2 lockSize = androidx.compose.foundation.layout.d_2.n(modifier, 14);
-                            n2_2 noteColors = ColorSchemes.LocalColors;
+                            n2_2 noteColors = ColorSchemes.colorSchemeCache;
                             x2_2.a(lockIcon, null, lockSize, ((AppColorScheme) composer.l(noteColors)).textMuted,
                                     composer, 432, 0);
                             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(6));

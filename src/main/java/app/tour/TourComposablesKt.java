@@ -128,7 +128,7 @@ import text.TextStyle;
 
 import theme.AppColors;
 import theme.BrandColors;
-import theme.ColorLocals;
+import ui.theme.ColorSchemes;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -226,7 +226,7 @@ public abstract class TourComposablesKt {
             // The shadow and the clip both use the 26 corner radius, so the shadow follows the
             // rounded outline.
             Modifier cardClip = ClipKt.clip(ShadowKt.shadow(cardWidth, spacing, cardShape, 0L, 0L, 28), Shapes.rounded(cornerRadius));
-            CompositionLocal localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorSchemes.colorSchemeCache;
             long cardColor = ((AppColors) composer.consume(localColors)).surface;
             Shape rectangle = ColorUtil.rectangleShape;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
@@ -401,7 +401,7 @@ public abstract class TourComposablesKt {
                     dotColor = BrandColors.accent;
                 } else {
                     composer.startReplaceGroup(788180190);
-                    dotColor = ((AppColors) composer.consume(ColorLocals.localColors)).inactive;
+                    dotColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).inactive;
                     composer.end(false);
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
@@ -415,7 +415,7 @@ public abstract class TourComposablesKt {
                 composer.startReplaceGroup(-1912717370);
                 String skipLabel = CommonKt.stringResource(R.string.tour_skip, composer);
                 TextStyle skipStyle = ((AppTheme) composer.consume(AppThemeLocals.localTheme)).labelLarge;
-                long skipColor = ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary;
+                long skipColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary;
                 Modifier skipClip = ClipKt.clip(modifier, Shapes.pill());
                 Object onSkip = composer.rememberedValue();
                 if (onSkip == empty) {
@@ -443,7 +443,7 @@ public abstract class TourComposablesKt {
                 IconKt.Icon(backIcon, backLabel,
                         MirrorKt.mirrorForRtl(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backClip, false,
                         null, null, (Function0) onBack, 7), 9), false, composer, 1),
-                        ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary, composer, 0, 0);
+                        ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1933179788);
             }
@@ -496,7 +496,7 @@ public abstract class TourComposablesKt {
             // Progress is one-based; for example, index 2 and count 5 display "3 / 5".
             String progress = MapsConfigUtils.concat(Formatters.formatNumber(index + 1), " / ", Formatters.formatNumber(count));
             TextStyle progressStyle = ((AppTheme) composer.consume(themeLocal)).labelSmall;
-            long progressColor = ((AppColors) composer.consume(ColorLocals.localColors)).textMuted;
+            long progressColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textMuted;
             TextKt.Text(progress, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), progressColor, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, progressStyle, composer, 48, 0, 65528);
             // This closes the card column opened at the top.

@@ -222,7 +222,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 composer.X(555307631);
                 u2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0f);
-                n2_2 localTicketColors = handlers.AppThemeLocals.LocalColors;
+                n2_2 localTicketColors = ui.theme.ColorSchemes.colorSchemeCache;
                 u2.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.b(fullWidth,
                                 ((AppColors) composer.l(localTicketColors)).bannerBackground, rectangleShape),
@@ -306,7 +306,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                         starTint = b3.j0_2.d(4294946848L);
                     } else {
                         composer.X(1265400169);
-                        starTint = ((AppColors) composer.l(handlers.AppThemeLocals.LocalColors)).iconDisabled;
+                        starTint = ((AppColors) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).iconDisabled;
                         composer.q(false);
                     }
                     x2_2.a(starPainter, null, clickableStar, starTint, composer, 48, 0);
@@ -376,7 +376,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 u2.r_2 roundedBar = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0f),
                         w1.e_2.b(22));
-                n2_2 localTicketColors2 = handlers.AppThemeLocals.LocalColors;
+                n2_2 localTicketColors2 = ui.theme.ColorSchemes.colorSchemeCache;
                 u2.r_2 recordingBackground = androidx.compose.foundation.a_2.b(roundedBar,
                         ((AppColors) composer.l(localTicketColors2)).recordingBackground, rectangleShape);
                 float gap = 8;
@@ -469,7 +469,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     a0.e_2.t(inputKeyHash, composer, inputKeyHash, barSetKeyHash);
                 }
                 i2.b_2.y(composer, inputMaterialized, t3.j.d);
-                n2_2 localTicketColors4 = handlers.AppThemeLocals.LocalColors;
+                n2_2 localTicketColors4 = ui.theme.ColorSchemes.colorSchemeCache;
                 long imageBackground = ((AppColors) composer.l(localTicketColors4)).buttonBackground;
                 long imageTint = ((AppColors) composer.l(localTicketColors4)).iconTint;
                 y0_2 isSendEnabled = this.isSendEnabled;

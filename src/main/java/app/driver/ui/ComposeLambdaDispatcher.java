@@ -18,7 +18,7 @@ import handlers.TextKt;
 
 import resources.PainterResourceKt;
 
-import runtime.ColorSchemeLocal;
+import runtime.LocalKey;
 import runtime.ComposeNodeKt;
 import runtime.ComposerScope;
 import runtime.EmptySlot;
@@ -27,7 +27,7 @@ import text.TextStyle2;
 
 import theme.AppColors;
 import ui.theme.ThemeColors;
-import theme.ThemeLocals;
+import ui.theme.ColorSchemes;
 
 import transition.Animations;
 import transition.Easings;
@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                         ComposeNodeKt.set(composer2, rowModifier, node.UiNodeCompanion.setModifier);
                         painter.Painter checkPainter = PainterResourceKt.painterResource(R.drawable.ic_circle_check, 0, composer2);
                         ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 1, 0.0f, 0.0f, 13), 18);
-                        ColorSchemeLocal colorSchemeLocal = ThemeLocals.colors;
+                        LocalKey colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         IconKt.Icon(checkPainter, null, iconModifier, ((AppColors) composer2.consume(colorSchemeLocal)).iconTint, composer2, 432, 0);
                         String pointText = MathUtils.stringResource(pointRes, composer2);
                         TextStyle2 textStyle = ((AppTheme) composer2.consume(AppThemeLocals.typography)).bodyMedium;
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(modifier6, "$this$composed");
                 composer6.startReplaceGroup(809836211);
-                AppColors colors = (AppColors) composer6.consume(ThemeLocals.colors);
+                AppColors colors = (AppColors) composer6.consume(ColorSchemes.colorSchemeCache);
                 // Loops the offset from -1 to 2 in 1300 ms with linear easing, so it covers 3
                 // units per cycle at a constant rate.
                 transition.AnimatedFloatState shimmerOffset = Animations.animateFloat(Animations.rememberInfiniteTransition("shimmer", composer6, 0), -1.0f, 2.0f, Animations.infiniteRepeatable(Animations.tween(1300, 0, Easings.LINEAR, 2), null, 6), "shimmer-x", composer6, 29064, 0);

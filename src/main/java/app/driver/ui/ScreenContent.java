@@ -216,7 +216,7 @@ public final class ScreenContent implements Function3 {
             // corners. Padding comes last, so its 6 dp sits inside the coloured area and leaves 36
             // dp of the 48 dp box for the logo or icon.
             Modifier clipped = ClipKt.clip(SizeKt.size(companion, 48), CornerShapes.roundedCorners(14));
-            CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
             Modifier iconBox = PaddingKt.padding(BackgroundKt.background(clipped,
                     ((AppColorScheme) composer.consume(colorSchemeLocal)).iconBackground, ColorUtil.RectangleShape), 6);
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -363,7 +363,7 @@ public final class ScreenContent implements Function3 {
         // the rounded muted background.
         Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(PaddingKt.padding$default(companion, 0.0F,
                 padding, 0.0F, 0.0F, 13), 1.0F), CornerShapes.roundedCorners(16));
-        CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
+        CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped,
                 ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceMuted, ColorUtil.RectangleShape), padding);
         Alignment2 centerVertically = Alignment.CenterVertically;
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.kyc_reasons, composer);
             TextStyle2 titleSmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleSmall;
-            TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).negative, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
+            TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).negative, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
             // All reasons render inside one group, each as a bullet followed by its localized
             // label. An empty list leaves only the title.
             composer.startReplaceableGroup(970848695);
@@ -459,7 +459,7 @@ public final class ScreenContent implements Function3 {
             while (it.hasNext()) {
                 String line = Concat.join("\u2022 ", L10n.resolve(((DecisionReason) it.next()).label));
                 TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
-                TextKt.Text(line, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
+                TextKt.Text(line, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
             String note = kycApplication.reviewerNote;
@@ -474,7 +474,7 @@ public final class ScreenContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(31714369);
                 TextStyle2 bodySmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodySmall;
-                TextKt.Text(note, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                TextKt.Text(note, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
         } else {
@@ -609,7 +609,7 @@ public final class ScreenContent implements Function3 {
                             typeName = typeKey;
                         }
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleMedium;
-                        TextKt.Text(typeName, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
+                        TextKt.Text(typeName, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         String make = driverVehicle.make;
                         String model = driverVehicle.model;
@@ -637,7 +637,7 @@ public final class ScreenContent implements Function3 {
                         }
                         String details = CollectionsKt.joinToString(nonBlankParts, " ", null, null, null, 62);
                         TextStyle2 bodySmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodySmall;
-                        TextKt.Text(details, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
+                        TextKt.Text(details, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                                 65530);
                         composer.endGroup(true);
                         // Plate letters and numbers are joined with a space. When both are null
@@ -710,7 +710,7 @@ public final class ScreenContent implements Function3 {
                         String mainLabel = StringResources.stringResource(R.string.wallet_main, composer);
                         CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
                         TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
-                        CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(mainLabel, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                                 65530);
                         String formattedBalance = EgyptLocaleFormatter.formatMoney(14, balance, null, false);
@@ -838,7 +838,7 @@ public final class ScreenContent implements Function3 {
                         String bonusLabel = StringResources.stringResource(R.string.wallet_bonus, composer);
                         CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
                         TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
-                        TextKt.Text(bonusLabel, null, ((AppColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
+                        TextKt.Text(bonusLabel, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                                 65530);
                         // The boxed bonus is passed to MoneyText unchanged; how it is formatted is
                         // up to MoneyText.
@@ -906,7 +906,7 @@ public final class ScreenContent implements Function3 {
                         String title = StringResources.stringResource(R.string.wallet_earnings_title, composer);
                         CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(themeLocal)).titleMedium;
-                        CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         Object[] formatArgs = new Object[1];
@@ -1040,7 +1040,7 @@ public final class ScreenContent implements Function3 {
                         String title = StringResources.stringResource(R.string.money_how_title, composer);
                         CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(themeLocal)).titleMedium;
-                        CompositionLocal colorSchemeLocal = ColorSchemes.LocalColorScheme;
+                        CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         String grossLabel = MapsConfigUtils.spacedString(companion, 10, composer, R.string.money_gross, composer);

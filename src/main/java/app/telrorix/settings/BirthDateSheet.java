@@ -34,7 +34,7 @@ import shared.ComposerOutlines;
 import app.camera.ContinuationDispatcher;
 
 import theme.AppColors;
-import theme.ThemeLocals;
+import ui.theme.ColorSchemes;
 
 // Bottom sheet content with day, month and year wheels and the resulting age.
 public final class BirthDateSheet implements yd.f_2 {
@@ -102,7 +102,7 @@ public final class BirthDateSheet implements yd.f_2 {
             String title = na.a_2.d0(R.string.profile_birth_date_pick, composer);
             n2_2 typographyLocal = t6_2.a;
             e4.o0_2 titleStyle = ((r6_2) composer.l(typographyLocal)).g;
-            n2_2 colorsLocal = ThemeLocals.colors;
+            n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
             n6.b(title, null, ((AppColors) composer.l(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             float gap = 10;

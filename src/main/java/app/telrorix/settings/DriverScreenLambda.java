@@ -181,7 +181,7 @@ public final class DriverScreenLambda implements Function3 {
                     i2.b_2.y(composer, materialized, t3.j.d);
                     String title = na.a_2.d0(R.string.profile_photo, composer);
                     e4.o0_2 titleStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).g;
-                    e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     String takePhoto = MapsConfigUtils.spacerThenString(modifier, 8, composer, R.string.take_photo, composer);
                     Integer cameraIcon = R.drawable.ic_camera;
@@ -415,7 +415,7 @@ public final class DriverScreenLambda implements Function3 {
                             String title = na.a_2.d0(R.string.kyc_in_review, composer);
                             i2.n2_2 localTypography = e2.t6_2.a;
                             e4.o0_2 titleStyle = ((e2.r6_2) composer.l(localTypography)).f;
-                            i2.n2_2 localColors = ColorSchemes.LocalAppColors;
+                            i2.n2_2 localColors = ColorSchemes.colorSchemeCache;
                             e2.n6.b(title, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
                                     titleStyle, composer, 0, 0, 65018);
                             Object[] bodyArgs = new Object[1];
@@ -439,7 +439,7 @@ public final class DriverScreenLambda implements Function3 {
                         String title = na.a_2.d0(status.equals("rejected") ? R.string.kyc_rejected : R.string.kyc_resubmit,
                                 composer);
                         e4.o0_2 titleStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).f;
-                        e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
+                        e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65018);
                         ZoneId zoneId = EgyptLocaleFormatter.zone;
                         ComponentsKt.StatusBadge(na.a_2.e0(R.string.kyc_attempts_left,
@@ -463,7 +463,7 @@ public final class DriverScreenLambda implements Function3 {
                                 }
                             }
                             composer.X(1422220522);
-                            ComponentsKt.RovoCard(MapsConfigUtils.spacerThenFillWidth(modifier, 16, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).surface, 0,
+                            ComponentsKt.RovoCard(MapsConfigUtils.spacerThenFillWidth(modifier, 16, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0,
                                     false, 0, q2.i_2.d(1158550856, new ScreenContent(13, kycApplication), composer), composer, 806879238,
                                     430);
                         }
@@ -492,7 +492,7 @@ public final class DriverScreenLambda implements Function3 {
                             composer.X(1423208926);
                             String noAttempts = na.a_2.d0(R.string.kyc_no_attempts, composer);
                             e4.o0_2 bodyStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).k;
-                            long textColor = ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).textSecondary;
+                            long textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             e2.n6.b(noAttempts, androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), textColor, 0L, 0L, null,
                                     new p4.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                         } else {

@@ -236,7 +236,7 @@ public final class PlaceListContent implements Function3 {
                         String primaryText = Strings.isBlank(name) ? address : name;
                         LocalKey typography = AppThemeLocals.typography;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(typography)).bodyMedium;
-                        LocalKey colors = ColorSchemes.localColors;
+                        LocalKey colors = ColorSchemes.colorSchemeCache;
                         TextKt.text(primaryText, null, ((AppColorScheme) composer.consume(colors)).textPrimary, 0L, 0L, null, null, 0L, 2,
                                 false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
                         // The address appears as a second line only when both name and address are

@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             String emptyTitle = CommonUtils.stringResource(R.string.scheduled_empty, composer2);
                             n2_2 typographyLocal = t6_2.a;
                             e4.o0_2 titleStyle = ((r6_2) composer2.l(typographyLocal)).h;
-                            n2_2 colorsLocal = ColorSchemes.LocalColors;
+                            n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
                             n6.b(emptyTitle, null, ((ThemeColors) composer2.l(colorsLocal)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer2, 0, 0, 65018);
                             String emptyBody = CommonUtils.stringResource(R.string.scheduled_empty_body, composer2);
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             composer2.X(1276069577);
                             String empty_str = CommonUtils.stringResource(R.string.ticket_empty, composer2);
                             e4.o0_2 emptyStyle = ((r6_2) composer2.l(typographyLocal)).k;
-                            long emptyColor = ((ThemeColors) composer2.l(ColorSchemes.LocalColors)).textSecondary;
+                            long emptyColor = ((ThemeColors) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             n6.b(empty_str, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 1), emptyColor, 0L, 0L, null,
                                     null, 0L, 0, false, 0, 0, emptyStyle, composer2, 48, 0, 65528);
                             composer2.q(false);
@@ -952,7 +952,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                     false, null, null, composer2, 805306368, 196614, 0, 8354284);
                             String note2 = CommonUtils.stringResource(R.string.summary_comment_note, composer2);
                             e4.o0_2 hintStyle = ((r6_2) composer2.l(t6_2.a)).o;
-                            long hintColor = ((ThemeColors) composer2.l(ColorSchemes.LocalColors)).textSecondary;
+                            long hintColor = ((ThemeColors) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             n6.b(note2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, new p4.k_2(3), 0L, 0, false,
                                     0, 0, hintStyle, composer2, 48, 0, 65016);

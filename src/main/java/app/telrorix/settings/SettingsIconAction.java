@@ -86,7 +86,7 @@ public final class SettingsIconAction implements yd.e_2 {
                         x2_2.a(painter, null,
                                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(iconModifier, false,
                                 null, null, (yd.a_2) onClick, 7), 5),
-                                ((AppColorScheme) composer.l(ColorSchemes.LocalAppColors)).textMuted, composer, 48, 0);
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textMuted, composer, 48, 0);
                     } else {
                         composer.S();
                     }

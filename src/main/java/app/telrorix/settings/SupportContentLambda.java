@@ -225,7 +225,7 @@ public final class SupportContentLambda implements Function3 {
                     // row with no children.
                     for (String s : (Iterable<String>) iterable) {
                         e4.o0_2 style = ((r6_2) composer.l(t6_2.a)).m;
-                        n2_2 colorKey = ColorSchemes.c;
+                        n2_2 colorKey = ColorSchemes.colorSchemeCache;
                         long textColor = ((AppColorScheme) composer.l(colorKey)).b;
                         u2.r_2 bordered = a.a_2.i(androidx.compose.foundation.a_2.b(bb.b_2.n(modifier, w1.e_2.a()),
                                 ((AppColorScheme) composer.l(colorKey)).f, b3.j0_2.a), 1, ((AppColorScheme) composer.l(colorKey)).e, w1.e_2.a());
@@ -288,7 +288,7 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.X(-2076840105);
                             float size = 40;
-                            long textColor = ((AppColorScheme) composer.l(ColorSchemes.c)).q;
+                            long textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).q;
                             long brandPrimary = ThemeColors.a;
                             // The action is rebuilt when the check on context or phone is true, or
                             // on the first pass.

@@ -68,7 +68,7 @@ public final class TopupDetailsContent implements yd.f_2 {
             String title = na.a_2.d0(R.string.topup_transfer_to, composer);
             n2_2 typography = t6_2.a;
             o0_2 titleStyle = ((r6_2) composer.l(typography)).n;
-            n2_2 colors = ThemeColors.LocalAppColors;
+            n2_2 colors = ColorSchemes.colorSchemeCache;
             n6.b(title, null, ((AppColorScheme) composer.l(colors)).textSecondary, 0L, 0L, null, null, 0L, 0, false,
                     0, 0, titleStyle, composer, 0, 0, 65530);
             boolean useDestination = this.useDestination;

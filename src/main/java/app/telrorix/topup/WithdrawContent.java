@@ -1,5 +1,6 @@
 package app.telrorix.topup;
 
+import ui.theme.ColorSchemes;
 import actions.StateActions;
 
 import app.telrorix.core.model.PayoutAccount;
@@ -238,7 +239,7 @@ public final class WithdrawContent implements yd.f_2 {
                     String savesNote = ComposeHelpers.spacedString(modifier, 6, composer,
                             R.string.withdraw_saves_wallet, composer);
                     o0_2 noteStyle = ((r6_2) composer.l(t6_2.a)).l;
-                    n6.b(savesNote, null, ((AppColorScheme) composer.l(ThemeColors.LocalAppColors)).textSecondary, 0L,
+                    n6.b(savesNote, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textSecondary, 0L,
                             0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                 } else {
                     composer.X(-578433021);

@@ -297,7 +297,7 @@ public final class SosContactsScreen implements Function3 {
                         u2.r_2 rowClip = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 4, 1), 1.0F),
                                 w1.e_2.b(dp18));
-                        n2_2 localColors = ThemeColors.LocalColors;
+                        n2_2 localColors = ColorSchemes.colorSchemeCache;
                         u2.r_2 rowBorder = a.a_2.i(androidx.compose.foundation.a_2.b(rowClip,
                                 ((AppColorScheme) composer.l(localColors)).surfaceElevated, rectangle), 1,
                                 ((AppColorScheme) composer.l(localColors)).border, w1.e_2.b(dp18));
@@ -418,7 +418,7 @@ public final class SosContactsScreen implements Function3 {
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, dp10));
                         u2.r_2 formClip = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F),
                                 w1.e_2.b(20));
-                        n2_2 localColors = ThemeColors.LocalColors;
+                        n2_2 localColors = ColorSchemes.colorSchemeCache;
                         u2.r_2 formModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.b(formClip,
                                         ((AppColorScheme) composer.l(localColors)).surfaceCard, rectangle), dp14);
