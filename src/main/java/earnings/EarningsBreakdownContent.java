@@ -79,7 +79,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                         n6.b(
                                 title,
                                 null,
-                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).onSurface,
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary,
                                 0L,
                                 0L,
                                 null,
@@ -154,7 +154,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                             n2_2 typographyLocal = t6_2.a;
                             o0_2 rowContentScope = ((r6_2) composer.l(typographyLocal)).i;
                             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
-                            long labelColor = ((AppColorScheme) composer.l(colorsLocal)).onSurface;
+                            long labelColor = ((AppColorScheme) composer.l(colorsLocal)).textPrimary;
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -192,7 +192,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                             n6.b(
                                     tripsLine,
                                     null,
-                                    ((AppColorScheme) composer.l(colorsLocal)).onSurfaceMuted,
+                                    ((AppColorScheme) composer.l(colorsLocal)).textMuted,
                                     0L,
                                     0L,
                                     null,
@@ -233,7 +233,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                         n6.b(
                                 title,
                                 null,
-                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).onSurface,
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary,
                                 0L,
                                 0L,
                                 null,
@@ -290,7 +290,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                         n6.b(
                                 hint,
                                 null,
-                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).onSurfaceMuted,
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textMuted,
                                 0L,
                                 0L,
                                 null,

@@ -100,7 +100,7 @@ public final class EarningsChartContent implements yd.f_2 {
             n2_2 typographyLocal = t6_2.a;
             o0_2 headingStyle = ((r6_2) composer.l(typographyLocal)).h;
             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
-            long titleColor = ((AppColorScheme) composer.l(colorsLocal)).onSurface;
+            long titleColor = ((AppColorScheme) composer.l(colorsLocal)).textPrimary;
             // The constant weight 1.0 always passes this check. It matters only if the weight
             // changes.
             if (!(1.0F > 0.0)) {
@@ -146,7 +146,7 @@ public final class EarningsChartContent implements yd.f_2 {
                 composer.X(-1393234275);
                 String emptyMsg = na.a_2.d0(R.string.earnings_empty, composer);
                 o0_2 cardTitle = ((r6_2) composer.l(typographyLocal)).k;
-                long mutedColor = ((AppColorScheme) composer.l(colorsLocal)).onSurfaceMuted;
+                long mutedColor = ((AppColorScheme) composer.l(colorsLocal)).textMuted;
                 n6.b(
                         emptyMsg,
                         androidx.compose.foundation.layout.d_2.e(

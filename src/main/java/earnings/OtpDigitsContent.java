@@ -132,8 +132,8 @@ public final class OtpDigitsContent implements yd.e_2 {
                             boolean isError = this.isError;
                             // Border color priority runs error first, then the cursor cell, then a
                             // filled cell (onSurface at 35% alpha), then outline.
-                            m2_2 border = z0_2.a(isError ? colors.error
-                                    : atCursor != 0 ? ThemeColors.brandPrimary : ch != null ? t_2.b(0.35F, colors.onSurface) : colors.outline, null,
+                            m2_2 border = z0_2.a(isError ? colors.danger
+                                    : atCursor != 0 ? ThemeColors.brandPrimary : ch != null ? t_2.b(0.35F, colors.textPrimary) : colors.border, null,
                                     "otp-border", composer, 384, 10);
                             if (!(1.0F > 0.0)) {
                                 r1.a_2.a("invalid weight; must be greater than zero");
@@ -144,7 +144,7 @@ public final class OtpDigitsContent implements yd.e_2 {
                             r_2 clipped = bb.b_2.n(cell, w1.e_2.b(cornerRadius));
                             // Filled cells use the higher surface color so they stand out from
                             // empty ones.
-                            long fillColor = ch != null ? colors.surfaceHigh : colors.surface;
+                            long fillColor = ch != null ? colors.surfaceTonal : colors.surface;
                             ob.e_2 rectangle = j0_2.a;
                             // The border is 2 wide on the cursor cell or in error, and 1
                             // otherwise.
@@ -176,7 +176,7 @@ public final class OtpDigitsContent implements yd.e_2 {
                                 // Digits are localized one character at a time.
                                 String digit = EgyptLocaleFormatter.localizeDigits(String.valueOf(ch.charValue()));
                                 o0_2 digitStyle = ((r6_2) composer.l(t6_2.a)).e;
-                                n6.b(digit, null, colors.onSurface, 0L, 0L, null, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 65530);
+                                n6.b(digit, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 65530);
                                 composer.q(false);
                             } else {
                                 if (atCursor != 0) {

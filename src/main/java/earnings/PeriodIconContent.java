@@ -83,7 +83,7 @@ public final class PeriodIconContent implements Function2 {
                         composer3.h0(remembered);
                     }
                     IconCall:
-                    x2_2.a(painter, null, androidx.compose.foundation.a_2.f(clippedModifier, false, null, null, (Function0) remembered, 7), ((AppColorScheme) composer3.l(ColorSchemes.colorSchemeCache)).iconTint, composer3, 48, 0);
+                    x2_2.a(painter, null, androidx.compose.foundation.a_2.f(clippedModifier, false, null, null, (Function0) remembered, 7), ((AppColorScheme) composer3.l(ColorSchemes.colorSchemeCache)).textSecondary, composer3, 48, 0);
                 } else {
                     composer3.S();
                 }

@@ -232,7 +232,7 @@ import text.TextRangeSupport;
 import text.TextStyle;
 
 import theme.AppColors;
-import theme.BrandColors;
+import ui.theme.ThemeColors;
 import ui.theme.ColorSchemes;
 
 import ui.Alignment;
@@ -1028,7 +1028,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).selectedBackground;
             } else {
                 composer.startReplaceGroup(-1312613373);
-                background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).cardBackground;
+                background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).surface;
             }
             composer.end(false);
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -1038,7 +1038,7 @@ public abstract class DriverUiKt implements SourceProvider {
             if (emphasized) {
                 composer.startReplaceGroup(-1312611694);
                 composer.end(false);
-                borderColor = ColorKt.copyAlpha(0.45F, BrandColors.PRIMARY);
+                borderColor = ColorKt.copyAlpha(0.45F, ThemeColors.brandPrimary);
             } else {
                 composer.startReplaceGroup(-1312610589);
                 borderColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).border;
@@ -1095,10 +1095,10 @@ public abstract class DriverUiKt implements SourceProvider {
             if (emphasized) {
                 composer.startReplaceGroup(-1404667332);
                 composer.end(false);
-                iconBackground = BrandColors.PRIMARY;
+                iconBackground = ThemeColors.brandPrimary;
             } else {
                 composer.startReplaceGroup(-1404666723);
-                iconBackground = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).iconBackground;
+                iconBackground = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).surfaceTonal;
                 composer.end(false);
             }
             Modifier iconFrameBackground = androidx.compose.foundation.a_2.b(iconFrame, iconBackground, rectangle);
@@ -1120,7 +1120,7 @@ public abstract class DriverUiKt implements SourceProvider {
             ComposeNodeKt.setNodeValue(composer, boxModifier, setModifier);
             IconKt.Icon(ComposeResources.painterResource(R.drawable.ic_calendar_clock, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.n(modifier, cornerRadius),
-                    emphasized ? ColorKt.White : BrandColors.PRIMARY, composer, 432, 0);
+                    emphasized ? ColorKt.White : ThemeColors.brandPrimary, composer, 432, 0);
             composer.end(true);
             float itemGap = 12;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(itemGap));
@@ -1172,7 +1172,7 @@ public abstract class DriverUiKt implements SourceProvider {
             if (minutesLeft < 60L) {
                 composer.startReplaceGroup(-2059177934);
                 composer.end(false);
-                countdownColor = BrandColors.PRIMARY;
+                countdownColor = ThemeColors.brandPrimary;
             } else {
                 composer.startReplaceGroup(-2059177320);
                 countdownColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;

@@ -92,7 +92,7 @@ public final class KycChecklistItem implements Function3 {
         t3.h_2 setModifier = t3.j.d;
         i2.b_2.y(composer, rowModifier, setModifier);
         // Rounded box holding the icon
-        u2.r_2 iconBox = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.n(companion, 42), w1.e_2.b(14)), ((AppColorScheme) composer.l(colors)).iconBackground, shape);
+        u2.r_2 iconBox = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.n(companion, 42), w1.e_2.b(14)), ((AppColorScheme) composer.l(colors)).surfaceTonal, shape);
         r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.x, false);
         int boxHash = composer.P;
         k1_2 boxLocals = composer.n();

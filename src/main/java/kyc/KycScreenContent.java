@@ -1,5 +1,6 @@
 package kyc;
 
+import ui.theme.AppColorScheme;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -96,7 +97,7 @@ import shape.RoundedShapes;
 
 import textstyle.TextStyle2;
 
-import theme.Palette;
+
 import ui.theme.ThemeColors;
 import ui.theme.ColorSchemes;
 
@@ -292,7 +293,7 @@ public final class KycScreenContent implements Function2 {
                     // Banner: full width, 190 high, corners rounded by 28, on the intro background
                     // colour.
                     Modifier2 bannerModifier = BackgroundKt.background(ClipModifiers.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier,
-                            1.0F), 190), RoundedShapes.rounded(28)), Palette.INTRO_BACKGROUND);
+                            1.0F), 190), RoundedShapes.rounded(28)), ThemeColors.primaryDarkText);
                     LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
@@ -323,11 +324,11 @@ public final class KycScreenContent implements Function2 {
                     LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle2 titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                     LocalKey colorsLocal = ColorSchemes.colorSchemeCache;
-                    TextComposables.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextComposables.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     String body = SpacedText.spacerAndString(modifier, 4, composer, R.string.kyc_intro_body, composer);
                     TextStyle2 bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                    TextComposables.text(body, null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposables.text(body, null, ((AppColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     Spacers.spacer(composer, SizeKt.height(modifier, 14));
                     composer.startReplaceGroup(1939475662);
@@ -390,14 +391,14 @@ public final class KycScreenContent implements Function2 {
                     ImagePainter timerIcon = PainterResources.painterResource(R.drawable.ic_timer, 0, composer);
                     Modifier2 iconModifier = SizeKt.size(modifier, gap);
                     LocalKey rowColorsLocal = ColorSchemes.colorSchemeCache;
-                    IconComposables.icon(timerIcon, null, iconModifier, ((ThemeColors) composer.consume(rowColorsLocal)).secondaryText, composer, 432, 0);
+                    IconComposables.icon(timerIcon, null, iconModifier, ((AppColorScheme) composer.consume(rowColorsLocal)).secondaryText, composer, 432, 0);
                     Spacers.spacer(composer, SizeKt.width(6));
                     ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                     // The estimated time is formatted by EgyptLocaleFormatter and inserted into
                     // the kyc_intro_time string.
                     String timeText = MathUtils.stringResourceWithArgs(R.string.kyc_intro_time, new Object[]{EgyptLocaleFormatter.formatDuration(onboarding.estimatedTime)}, composer);
                     TextStyle2 captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                    TextComposables.text(timeText, null, ((ThemeColors) composer.consume(rowColorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    TextComposables.text(timeText, null, ((AppColorScheme) composer.consume(rowColorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             65530);
                     // Closes the timer row.
                     composer.endGroup(true);

@@ -231,14 +231,14 @@ public final class r_2 implements yd.e_2 {
                             if (index == current) {
                                 composer.X(-965332293);
                                 composer.q(false);
-                                color = ThemeColors.accent;
+                                color = ThemeColors.brandPrimary;
                             } else {
                                 if (submitted) {
                                     composer.X(-965331425);
                                     color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).success;
                                 } else {
                                     composer.X(-965330692);
-                                    color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).pending;
+                                    color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).warning;
                                 }
                                 composer.q(false);
                             }
@@ -286,7 +286,7 @@ public final class r_2 implements yd.e_2 {
                         composer.q(false);
                         // Preview box: the uploaded image or the capture guide.
                         u2.r_2 previewModifier = androidx.compose.foundation.a_2.a(bb.b_2.n(androidx.compose.foundation.layout.a_2.c(x_2.v(base,
-                                spacing, composer, base, 1.0F), 1.35F), w1.e_2.b(28)), ThemeColors.previewBackground);
+                                spacing, composer, base, 1.0F), 1.35F), w1.e_2.b(28)), ThemeColors.primaryDarkText);
                         r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.x, false);
                         int boxHash = composer.P;
                         k1_2 boxLocals = composer.n();

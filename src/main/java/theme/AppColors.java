@@ -12,7 +12,7 @@ public class AppColors {
     public final long border;
     public final long surface;
     public final long surfaceTonal;
-    public final long track;
+    public final long divider;
     public final long success;
     public final long successContainer;
     public final long warning;
@@ -27,9 +27,12 @@ public class AppColors {
     public final long scrim;
     public final long cardSurface;
     public final long shadow;
+    /** The brand colour that marks what is active or chosen, and the content drawn on it (or on danger). */
+    public final long accent = ui.theme.ThemeColors.brandPrimary;
+    public final long onPrimary = b3.Color.White;
 
     public AppColors(boolean isDark, long textPrimary, long textSecondary, long textMuted, long border, long surface,
-            long surfaceTonal, long track, long success, long successContainer, long warning, long warningContainer,
+            long surfaceTonal, long divider, long success, long successContainer, long warning, long warningContainer,
             long info, long infoContainer, long danger, long dangerContainer, long brandContainer,
             long neutralContainer, long selectedBackground, long scrim, long cardSurface, long shadow) {
         this.isDark = isDark;
@@ -39,7 +42,7 @@ public class AppColors {
         this.border = border;
         this.surface = surface;
         this.surfaceTonal = surfaceTonal;
-        this.track = track;
+        this.divider = divider;
         this.success = success;
         this.successContainer = successContainer;
         this.warning = warning;

@@ -161,7 +161,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                     iconColor = ThemeColors.brandPrimary;
                 } else {
                     composer.X(426861179);
-                    iconColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).iconTint;
+                    iconColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
                     composer.q(false);
                 }
                 // Both colour arguments switch on the same flag, so the selected and unselected
@@ -240,7 +240,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                     tagAction3 = new ExpandAnimationContinuation(expandableState, null, 2);
                     composer.h0(tagAction3);
                 }
-                ComponentsKt.NavBarItem(R.drawable.ic_crown, leaderboardAction, TourComposablesKt.withTestTag(modifier, "d.leaderboard", (yd.c_2) tagAction3), na.a_2.d0(R.string.shortcut_leaderboard, composer), 46, 0L, ThemeColors.backgroundWhite, 0, false, false, false, composer, 24576, 1952);
+                ComponentsKt.NavBarItem(R.drawable.ic_crown, leaderboardAction, TourComposablesKt.withTestTag(modifier, "d.leaderboard", (yd.c_2) tagAction3), na.a_2.d0(R.string.shortcut_leaderboard, composer), 46, 0L, b3.Color.White, 0, false, false, false, composer, 24576, 1952);
             } else {
                 composer.X(331642795);
             }
@@ -271,7 +271,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                     heatColor = ThemeColors.brandPrimary;
                 } else {
                     composer.X(426901569);
-                    heatColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).heatTint;
+                    heatColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).accent;
                     composer.q(false);
                 }
                 // With a null label, the heat item shows only an icon.

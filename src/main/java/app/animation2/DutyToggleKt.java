@@ -448,7 +448,7 @@ public abstract class DutyToggleKt {
                 new StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26), 832);
         // Above 0.8 the level arc switches from the online gradient's second colour to the accent
         // colour.
-        long levelColor = ColorValue.withAlpha(alpha, level > 0.8f ? ThemeColors.ACCENT : ((ColorValue) onlineGradient.get(1)).value);
+        long levelColor = ColorValue.withAlpha(alpha, level > 0.8f ? ThemeColors.brandPrimary : ((ColorValue) onlineGradient.get(1)).value);
         float sweep = level * 240.0f;
         DrawScope.drawArc(drawScope, levelColor, 150.0f, sweep, topLeft,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL, 0.0f,
@@ -472,7 +472,7 @@ public abstract class DutyToggleKt {
             float innerY = (float) Math.sin(angle) * innerLength + innerCenterY;
             long tickEnd = (long) Float.floatToRawIntBits(innerCos * innerLength + innerCenterX) << 32
                     | Float.floatToRawIntBits(innerY) & 0xffffffffL;
-            DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.35f * alpha, ThemeColors.INK), tickStart, tickEnd, scale * 0.8f, null, 480);
+            DrawScope.drawLine(drawScope, ColorValue.withAlpha(0.35f * alpha, ThemeColors.primaryDarkText), tickStart, tickEnd, scale * 0.8f, null, 480);
         }
         // Level 0.5 gives a sweep of 120 and a needle at 270 degrees, pointing straight up.
         double needleAngle = Math.toRadians(150.0f + sweep);
@@ -485,8 +485,8 @@ public abstract class DutyToggleKt {
         float needleY = (float) Math.sin(needleAngle) * needleLength + centerY;
         long needleEnd = (long) Float.floatToRawIntBits(needleCos * needleLength + centerX) << 32
                 | Float.floatToRawIntBits(needleY) & 0xffffffffL;
-        DrawScope.drawLine(drawScope, ColorValue.withAlpha(alpha, ThemeColors.ACCENT), center, needleEnd, scale * 1.5f, null, 480);
-        DrawScope.drawCircle(drawScope, ColorValue.withAlpha(alpha, ThemeColors.INK), hubRadius, center, null, 120);
+        DrawScope.drawLine(drawScope, ColorValue.withAlpha(alpha, ThemeColors.brandPrimary), center, needleEnd, scale * 1.5f, null, 480);
+        DrawScope.drawCircle(drawScope, ColorValue.withAlpha(alpha, ThemeColors.primaryDarkText), hubRadius, center, null, 120);
     }
 
     // Mirrors the x coordinate across the drawing width in right-to-left layouts.

@@ -1,5 +1,6 @@
 package app.animation2;
 
+import ui.theme.ColorSchemes;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.telrorix.core.model.BonusProgress;
@@ -49,7 +50,7 @@ import q1.w_2;
 import q1.x_2;
 
 import ui.theme.AppColorScheme;
-import theme.Palette;
+
 import ui.theme.ThemeColors;
 
 /**
@@ -311,7 +312,7 @@ public final class HomeSheetContent implements yd.f_2 {
                 } else {
                     composer.X(-1176054362);
                     u2.r_2 rowBase = bb.b_2.n(j7.x_2.v(companion, 10, composer, companion, 1.0f), w1.e_2.b(gap));
-                    n2_2 accent = ThemeColors.colors;
+                    n2_2 accent = ColorSchemes.colorSchemeCache;
                     u2.r_2 clip = androidx.compose.foundation.a_2.b(rowBase, ((AppColorScheme) composer.l(accent)).surface, j0_2.a);
                     boolean changedNav16 = composer.j(navigator);
                     Object modifier15 = composer.M();
@@ -338,7 +339,7 @@ public final class HomeSheetContent implements yd.f_2 {
                         a0.e_2.t(localMap9, composer, localMap9, localUpdater15);
                     }
                     i2.b_2.y(composer, modifier16, t3.j.d);
-                    x2_2.a(mf.d_2.i0(R.drawable.ic_crown, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, gap), Palette.gold, composer, 432, 0);
+                    x2_2.a(mf.d_2.i0(R.drawable.ic_crown, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, gap), ThemeColors.goldAccent, composer, 432, 0);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(8f));
                     ZoneId zone2 = EgyptLocaleFormatter.zone;
                     // The rank goes through the same integer formatter as the trip count before
@@ -346,7 +347,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     String formatInteger2 = EgyptLocaleFormatter.formatInteger(meRow.rank);
                     String stringResource22 = na.a_2.e0(R.string.leader_my_rank, new Object[]{formatInteger2}, composer);
                     o0_2 value2 = ((r6_2) composer.l(t6_2.a)).i;
-                    long lValue14 = ((AppColorScheme) composer.l(accent)).text;
+                    long lValue14 = ((AppColorScheme) composer.l(accent)).textPrimary;
                     // Weights must be greater than zero. 1.0 passes, so the error path runs only
                     // if this literal is changed to 0 or below.
                     if (!(1.0f > 0.0d)) {

@@ -82,7 +82,7 @@ public final class ScreenContent implements yd.g_2 {
                 i2.b_2.y(composer, mod, t3.j.d);
                 // booleanValue picks both the icon and its tint. true gives the shield at
                 // brandPrimary, and false gives the message icon at surfaceDark, both 16 wide.
-                x2_2.a(mf.d_2.i0(booleanValue ? R.drawable.ic_shield_check : R.drawable.ic_message_circle, 0, composer), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), booleanValue ? ThemeColors.brandPrimary : ThemeColors.surfaceDark, composer, 432, 0);
+                x2_2.a(mf.d_2.i0(booleanValue ? R.drawable.ic_shield_check : R.drawable.ic_message_circle, 0, composer), null, androidx.compose.foundation.layout.d_2.n(modifier, 16), booleanValue ? ThemeColors.brandPrimary : ThemeColors.primaryDarkText, composer, 432, 0);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(6));
                 // The same flag picks the label, so the icon and the text always switch together.
                 String stringResource = na.a_2.d0(booleanValue ? R.string.auth_securing : R.string.auth_send_whatsapp, composer);
@@ -163,7 +163,7 @@ public final class ScreenContent implements yd.g_2 {
                     composer3.X(-1088561454);
                     u2.r_2 filled = bb.b_2.n(androidx.compose.foundation.layout.d_2.n(modifier2, 54), w1.e_2.a);
                     n2_2 appColors = ColorSchemes.colorSchemeCache;
-                    u2.r_2 bg = androidx.compose.foundation.a_2.b(filled, ((AppColorScheme) composer3.l(appColors)).surfaceMuted, b3.j0_2.a);
+                    u2.r_2 bg = androidx.compose.foundation.a_2.b(filled, ((AppColorScheme) composer3.l(appColors)).surfaceTonal, b3.j0_2.a);
                     j0_2 meas4 = q1.p_2.d(u2.c_2.x, false);
                     int mid5 = composer3.P;
                     k1_2 scope5 = composer3.n();
@@ -181,7 +181,7 @@ public final class ScreenContent implements yd.g_2 {
                         a0.e_2.t(mid5, composer3, mid5, setKey4);
                     }
                     i2.b_2.y(composer3, mod5, setModifier);
-                    x2_2.a(mf.d_2.i0(R.drawable.ic_coffee, 0, composer3), null, androidx.compose.foundation.layout.d_2.n(modifier2, 24), ((AppColorScheme) composer3.l(appColors)).iconSecondary, composer3, 432, 0);
+                    x2_2.a(mf.d_2.i0(R.drawable.ic_coffee, 0, composer3), null, androidx.compose.foundation.layout.d_2.n(modifier2, 24), ((AppColorScheme) composer3.l(appColors)).textSecondary, composer3, 432, 0);
                     // q(true) closes the box, and q(false) then closes the resting group opened at
                     // X.
                     composer3.q(true);

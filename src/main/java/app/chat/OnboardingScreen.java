@@ -229,7 +229,7 @@ public final class OnboardingScreen implements yd.e_2 {
                             composer.X(1618350235);
                             String title = na.a_2.d0(R.string.auth_title, composer);
                             String subtitle = na.a_2.d0(R.string.auth_subtitle, composer);
-                            b3.b0_2 gradient = ThemeColors.heroGradient;
+                            b3.Brush gradient = ThemeColors.brandGradientBrush;
                             AppGlobals globals = AppGlobals.INSTANCE;
                             // The referrals flag is read from config on every pass, not cached in
                             // a slot.
@@ -586,7 +586,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                             w1.e_2.b(16));
                                     n2_2 tileColors = ColorSchemes.colorSchemeCache;
                                     u2.r_2 tileBackground = androidx.compose.foundation.a_2.b(tileShape,
-                                            ((AppColorScheme) composer.l(tileColors)).surfaceVariant, rectangleShape);
+                                            ((AppColorScheme) composer.l(tileColors)).surfaceTonal, rectangleShape);
                                     u2.j center = u2.c_2.x;
                                     r3.j0_2 tilePolicy = q1.p_2.d(center, false);
                                     int tileHash = composer.P;
@@ -624,7 +624,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                         if (required) {
                                             composer.X(-1899645885);
                                             composer.q(false);
-                                            tint = ThemeColors.accent;
+                                            tint = ThemeColors.brandPrimary;
                                         } else {
                                             composer.X(-1899645270);
                                             tint = ((AppColorScheme) composer.l(tileColors)).textMuted;
@@ -658,7 +658,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                     } else if (required) {
                                         composer.X(-1899636925);
                                         composer.q(false);
-                                        badgeColor = ThemeColors.accent;
+                                        badgeColor = ThemeColors.brandPrimary;
                                     } else {
                                         composer.X(-1899636310);
                                         badgeColor = ((AppColorScheme) composer.l(tileColors)).textMuted;

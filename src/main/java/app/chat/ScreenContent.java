@@ -236,7 +236,7 @@ public final class ScreenContent implements Function3 {
                             composerScope.startReplaceableGroup(-1853742659);
                             String bodyText = EgyptLocaleFormatter.formatDateDefault(body);
                             TextStyle bodyStyle = ((AppTheme) composerScope.consume(AppThemeLocals.LocalAppTheme)).body;
-                            TextKt.Text(bodyText, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).bodyText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerScope, 0, 0, 65530);
+                            TextKt.Text(bodyText, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerScope, 0, 0, 65530);
                         }
                         composerScope.end(false);
                         Spacer.show(composerScope, SizeKt.height(base, 24));
@@ -354,7 +354,7 @@ public final class ScreenContent implements Function3 {
                             CompositionLocal localKey = AppThemeLocals.LocalAppTheme;
                             TextStyle docTitleStyle = ((AppTheme) composerScope.consume(localKey)).title;
                             CompositionLocal colorKey = ColorSchemes.colorSchemeCache;
-                            TextKt.Text(docTitle, null, ((AppColors) composerScope.consume(colorKey)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, docTitleStyle, composerScope, 0, 0, 65530);
+                            TextKt.Text(docTitle, null, ((AppColors) composerScope.consume(colorKey)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, docTitleStyle, composerScope, 0, 0, 65530);
                             String expiry = document.expiresAt;
                             // The null branch opens and closes an empty group, so the slot
                             // structure stays balanced whether or not a document has an expiry
@@ -370,7 +370,7 @@ public final class ScreenContent implements Function3 {
                                 // formatting, and any time or zone in the stored value is dropped.
                                 String expiryText = MathUtils.stringResourceArgs(R.string.doc_expiry, new Object[]{EgyptLocaleFormatter.formatDateDefault(Strings.prefix(10, expiry).concat("T00:00:00Z"))}, composerScope);
                                 TextStyle expiryStyle = ((AppTheme) composerScope.consume(localKey)).caption;
-                                TextKt.Text(expiryText, null, ((AppColors) composerScope.consume(colorKey)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, expiryStyle, composerScope, 0, 0, 65530);
+                                TextKt.Text(expiryText, null, ((AppColors) composerScope.consume(colorKey)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, expiryStyle, composerScope, 0, 0, 65530);
                                 composerScope.end(false);
                             }
                             // This closes the column node, so the badge below is placed in the row
@@ -392,7 +392,7 @@ public final class ScreenContent implements Function3 {
                             composerScope.startReplaceableGroup(234593778);
                             String emptyText = MathUtils.stringResource(R.string.documents_empty, composerScope);
                             TextStyle emptyStyle = ((AppTheme) composerScope.consume(AppThemeLocals.LocalAppTheme)).secondary;
-                            TextKt.Text(emptyText, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composerScope, 0, 0, 65530);
+                            TextKt.Text(emptyText, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composerScope, 0, 0, 65530);
                         } else {
                             composerScope.startReplaceableGroup(223668138);
                         }
@@ -438,7 +438,7 @@ public final class ScreenContent implements Function3 {
                     Spacer.show(composerScope, SizeKt.width(12));
                     String intro = MathUtils.stringResource(R.string.bonuses_intro, composerScope);
                     TextStyle introStyle = ((AppTheme) composerScope.consume(AppThemeLocals.LocalAppTheme)).secondary;
-                    TextKt.Text(intro, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composerScope, 0, 0, 65530);
+                    TextKt.Text(intro, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composerScope, 0, 0, 65530);
                     composerScope.end(true);
                     // Vertical gap between the header and the state content.
                     Spacer.show(composerScope, SizeKt.height(base, 10));

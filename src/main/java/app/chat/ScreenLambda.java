@@ -241,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                     // Only the exact locale "en" gets the Latin currency code. Every other locale,
                     // including "en-US", gets the Arabic label.
                     String str2 = locale.equals("en") ? "EGP" : "ج.م";
-                    TextKt.text(str2, null, ((AppColorScheme) composer9.consume(ColorSchemes.colorSchemeCache)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(AppThemeLocals.local)).bodyStyle, composer9, 0, 0, 65530);
+                    TextKt.text(str2, null, ((AppColorScheme) composer9.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(AppThemeLocals.local)).bodyStyle, composer9, 0, 0, 65530);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -451,7 +451,7 @@ public final class ScreenLambda implements Function2 {
             case 20:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    TextKt.text(MathUtils.stringResource(R.string.kyc_docs_intro, composer14), null, ((AppColorScheme) composer14.consume(ColorSchemes.colorSchemeCache)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131066);
+                    TextKt.text(MathUtils.stringResource(R.string.kyc_docs_intro, composer14), null, ((AppColorScheme) composer14.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131066);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -558,9 +558,9 @@ public final class ScreenLambda implements Function2 {
                     ComposeNodeKt.set(composer16, materialize, ComposeNodes.SetModifier);
                     // A thin 1×22 divider in the background colour, then 10 of spacing, before the
                     // dial code.
-                    BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(1), 22), ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).background, ColorUtil.rectangle), composer16, 0);
+                    BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(1), 22), ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).cardSurface, ColorUtil.rectangle), composer16, 0);
                     SpacerKt.Spacer(composer16, SizeKt.width(10));
-                    TextKt.text("🇪🇬 +20", null, ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer16.consume(AppThemeLocals.local)).labelStyle, composer16, 6, 0, 65530);
+                    TextKt.text("🇪🇬 +20", null, ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer16.consume(AppThemeLocals.local)).labelStyle, composer16, 6, 0, 65530);
                     composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();

@@ -204,7 +204,7 @@ public final class ArcProgressCanvas implements yd.c_2 {
 									}
 									d3.d_2.Z(canvas, b3.t_2.b(0.45f, accent), canvas.a() * 11.0f / scale * centerProgress, arcAnimationState.center, null, 120);
 									d3.d_2.Z(canvas, color, canvas.a() * 6.5f / scale * centerProgress, arcAnimationState.center, null, 120);
-									d3.d_2.Z(canvas, ThemeColors.dotColor, canvas.a() * 3.2f / scale * centerProgress, arcAnimationState.center, null, 120);
+									d3.d_2.Z(canvas, ThemeColors.brandPrimary, canvas.a() * 3.2f / scale * centerProgress, arcAnimationState.center, null, 120);
 								}
 							} catch (Throwable th) {
 								error = th;

@@ -134,7 +134,7 @@ public final class IntroCardLambda implements yd.f_2 {
                     // the if.
                     if (active) {
                         composer.X(-67784528);
-                        background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).accentContainer;
+                        background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).brandContainer;
                     } else {
                         composer.X(-67783666);
                         background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).neutralContainer;

@@ -127,7 +127,7 @@ import target.TargetModifierLambda;
 import text.TextStyle;
 
 import theme.AppColors;
-import theme.BrandColors;
+import ui.theme.ThemeColors;
 import ui.theme.ColorSchemes;
 
 import ui.Alignments;
@@ -279,7 +279,7 @@ public abstract class TourComposablesKt {
             Modifier iconBoxSized = androidx.compose.foundation.layout.d_2.n(modifier, iconBoxSize);
             RoundedShape circle = Shapes.circle;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(iconBoxSized, circle),
-                    ((AppColors) composer.consume(localColors)).iconBackground, rectangle);
+                    ((AppColors) composer.consume(localColors)).surfaceTonal, rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int iconBoxHash = composer.compoundKeyHash;
             ComposerScope iconBoxLocals = composer.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class TourComposablesKt {
             }
             RuntimeKt.set(composer, iconBoxMaterialized, setModifier);
             IconKt.Icon(UiKt.painterResource(R.drawable.ic_sparkles, 0, composer), null,
-                    androidx.compose.foundation.layout.d_2.n(modifier, spacing), BrandColors.accent, composer, 3504, 0);
+                    androidx.compose.foundation.layout.d_2.n(modifier, spacing), ThemeColors.brandPrimary, composer, 3504, 0);
             composer.end(true);
             float gap = 10;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(gap));
@@ -398,10 +398,10 @@ public abstract class TourComposablesKt {
                 if (dot <= index) {
                     composer.startReplaceGroup(788179581);
                     composer.end(false);
-                    dotColor = BrandColors.accent;
+                    dotColor = ThemeColors.brandPrimary;
                 } else {
                     composer.startReplaceGroup(788180190);
-                    dotColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).inactive;
+                    dotColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textMuted;
                     composer.end(false);
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
@@ -458,7 +458,7 @@ public abstract class TourComposablesKt {
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier nextBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) scaleLayer),
-                    Shapes.pill()), BrandColors.accent, rectangle);
+                    Shapes.pill()), ThemeColors.brandPrimary, rectangle);
             Object onNext = composer.rememberedValue();
             if (onNext == empty) {
                 onNext = new FactoryLambda(8);

@@ -22,6 +22,7 @@ public abstract class ThemeColors {
      * initialization completes sees 0 or null.
      */
     public static final long brandPrimaryLight;
+    public static final long brandTertiary;
     public static final long successGreen;
     public static final long successGreenBright;
     public static final long successContainer;
@@ -37,7 +38,7 @@ public abstract class ThemeColors {
     static {
         ColorUtil.colorOf(4294965490L);
         ColorUtil.colorOf(4294967295L);
-        ColorUtil.colorOf(4291297294L);
+        brandTertiary = ColorUtil.colorOf(4291297294L);
         brandPrimaryLight = ColorUtil.colorOf(4294958294L);
         ColorUtil.colorOf(4294933084L);
         ColorUtil.colorOf(4279902766L);

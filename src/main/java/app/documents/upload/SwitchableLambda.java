@@ -183,7 +183,7 @@ public final class SwitchableLambda implements Function1 {
                     // The size packs width in the high half and height in the low half, the same
                     // layout as the offsets.
                     DrawScope.drawRoundRect(drawScope, cutoutColor, topLeft, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, null, 112);
-                    long accent = ThemeColors.accent;
+                    long accent = ThemeColors.brandPrimary;
                     // The border alpha follows pulse: 0 gives 0.45 and 1 gives 1.0.
                     long borderColor = Colors.withAlpha(((Number) pulse.getValue()).floatValue() * 0.55F + 0.45F, accent);
                     long borderTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;

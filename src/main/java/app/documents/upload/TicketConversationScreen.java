@@ -407,7 +407,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // accent colour.
                 String elapsed = EgyptLocaleFormatter.formatDuration(recorderState.levelCounter.h());
                 e4.o0_2 timerStyle = ((r6_2) composer.l(t6_2.a)).i;
-                long accent = ui.theme.BrandColors.accent;
+                long accent = ui.theme.ThemeColors.brandPrimary;
                 n6.b(elapsed, null, accent,
                         0L, 0L, null, null, 0L, 0,
                         false, 0, 0, timerStyle, composer, 384, 0, 65530);
@@ -539,7 +539,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // An empty reply offers voice recording when the support settings allow it
                 if (he.n_2.y0((String) replyText.getValue()) && this.supportSettings.voiceMessagesEnabled) {
                     composer.X(-1935751432);
-                    long micBackground = ui.theme.BrandColors.accent;
+                    long micBackground = ui.theme.ThemeColors.brandPrimary;
                     long micTint = b3.t_2.c;
                     float f5 = 52;
                     // The mic looks only at isSendEnabled, never at the reply text, because this
@@ -574,7 +574,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     composer.q(false);
                 } else {
                     composer.X(-1934341459);
-                    long sendBackground = ui.theme.BrandColors.accent;
+                    long sendBackground = ui.theme.ThemeColors.brandPrimary;
                     long sendTint = b3.t_2.c;
                     float f6 = 52;
                     // Both parts must hold. For example, a reply "hi" with isSendEnabled false

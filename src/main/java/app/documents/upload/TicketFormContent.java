@@ -78,7 +78,7 @@ public final class TicketFormContent implements Function3 {
             i2.n2_2 typographyLocal = e2.t6_2.a;
             e4.o0_2 bodyStyle = ((e2.r6_2) composer.l(typographyLocal)).h;
             i2.n2_2 compositionLocal = ColorSchemes.colorSchemeCache;
-            e2.n6.b(text, null, ((AppColorScheme) composer.l(compositionLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            e2.n6.b(text, null, ((AppColorScheme) composer.l(compositionLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             u2.o_2 modifier = u2.o_2.b;
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
             q1.m1_2 rowPolicy = q1.l1_2.a(q1.j.g(10), u2.c_2.Q, composer, 6);
@@ -149,7 +149,7 @@ public final class TicketFormContent implements Function3 {
             androidx.compose.animation.b_2.b(RovoScreen, ((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, q2.i_2.d(159226481, new ModalSheetContent(this.imagePicker, this.settings, this.aboutState, this.otherState, 3), composer), composer, (intValue & 14) | 1572864, 30);
             String categoryLabel = MapsConfigUtils.categoryLabel(modifier, 16, composer, R.string.ticket_category, composer);
             e4.o0_2 labelStyle = ((e2.r6_2) composer.l(typographyLocal)).n;
-            e2.n6.b(categoryLabel, null, ((AppColorScheme) composer.l(compositionLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            e2.n6.b(categoryLabel, null, ((AppColorScheme) composer.l(compositionLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
             q1.c_2.c(null, q1.j.g(8), q1.j.g(8), null, 0, 0, q2.i_2.d(852589572, new SupportContentLambda(this.settings, this.otherState, 7), composer), composer, 1573296, 57);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));

@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                         painter.Painter checkPainter = PainterResourceKt.painterResource(R.drawable.ic_circle_check, 0, composer2);
                         ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 1, 0.0f, 0.0f, 13), 18);
                         LocalKey colorSchemeLocal = ColorSchemes.colorSchemeCache;
-                        IconKt.Icon(checkPainter, null, iconModifier, ((AppColors) composer2.consume(colorSchemeLocal)).iconTint, composer2, 432, 0);
+                        IconKt.Icon(checkPainter, null, iconModifier, ((AppColors) composer2.consume(colorSchemeLocal)).textSecondary, composer2, 432, 0);
                         String pointText = MathUtils.stringResource(pointRes, composer2);
                         TextStyle2 textStyle = ((AppTheme) composer2.consume(AppThemeLocals.typography)).bodyMedium;
                         TextKt.Text(pointText, null, ((AppColors) composer2.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
@@ -141,7 +141,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), ThemeColors.bannerBackground, Shapes.RECTANGLE), 16, 8);
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0f), ThemeColors.primaryDarkText, Shapes.RECTANGLE), 16, 8);
                 layout.MeasurePolicy bannerMeasurePolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangements.Center, Alignments.CenterVertically, composer3, 54);
                 int bannerKeyHash = composer3.compositeKeyHash;
                 ComposerScope bannerLocalMap = composer3.currentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class ElapsedTimeLabel implements yd.e_2 {
                     // elapsed seconds: animated progress times the duration in milliseconds
                     String str = EgyptLocaleFormatter.toArabicDigitsDefault(String.valueOf((int) (((Number) holder.getValue()).floatValue() * millis / 1000)));
                     e4.o0_2 textStyle = ((r6_2) composer.l(t6_2.a)).g;
-                    n6.b(str, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                    n6.b(str, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                             65530);
                 } else {
                     composer.S();

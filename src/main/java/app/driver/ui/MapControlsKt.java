@@ -41,7 +41,7 @@ public abstract class MapControlsKt {
         // 0x93 keeps bit 0 and the low bit of each slot; the result equals 146 (2|16|128) only
         // when all three arguments report unchanged and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            long tint = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textColor;
+            long tint = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
             q2.c_2 content = q2.i_2.d(693049883, new IconControlContent(icon, tint, 0), composer);
             // Shifting right by 3 moves label's slot to bits 1–3 and onClick's to bits 4–6, where
             // PressScaleButton reads them; 0x180 marks content as settled, so it is not compared
@@ -100,7 +100,7 @@ public abstract class MapControlsKt {
             w1.d_2 shape = w1.e_2.a;
             long shadowColor = b3.t_2.b;
             u2.r_2 background = androidx.compose.foundation.a_2.b(bb.b_2.n(c0.i_2.Q(scaled, 6, shape, b3.t_2.b(0.12F, shadowColor),
-                    b3.t_2.b(0.18F, shadowColor), 4), shape), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).borderColor, b3.j0_2.a);
+                    b3.t_2.b(0.18F, shadowColor), 4), shape), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).border, b3.j0_2.a);
             b4.h_2 role = new b4.h_2(0);
             // (flags & 0x70) == 32 means onClick's slot says changed; either that or a different
             // view rebuilds the click handler.
@@ -244,7 +244,7 @@ public abstract class MapControlsKt {
                     labelColor = ThemeColors.brandPrimary;
                 } else {
                     composer.X(-1031881985);
-                    labelColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).borderColor;
+                    labelColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).border;
                     composer.q(false);
                 }
                 // While tracking, the label uses brandPrimary and the icon b3.t_2.c. Otherwise the

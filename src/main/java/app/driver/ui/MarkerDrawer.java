@@ -75,14 +75,14 @@ public final class MarkerDrawer implements Function1 {
                         null, 112);
                 // The same rounded square is drawn again in the outline colour, with the same
                 // offset, size and radius.
-                d3.d_2.h(drawScope, ThemeColors.outline,
+                d3.d_2.h(drawScope, ThemeColors.brandPrimary,
                         (((long) Float.floatToRawIntBits(left)) << 32) | (((long) Float.floatToRawIntBits(top)) & 4294967295L),
                         (((long) Float.floatToRawIntBits(size)) << 32) | (((long) Float.floatToRawIntBits(size)) & 4294967295L),
                         (((long) Float.floatToRawIntBits(36.0f)) << 32) | (((long) Float.floatToRawIntBits(36.0f)) & 4294967295L),
                         new d3.h_2(6.0f, 0.0f, 0, 0, null, 30), 224);
                 // vertical position of the line follows the state value inside a 24px inset
                 float lineY = ((Number) this.alpha.getValue()).floatValue() * (size - 48.0f) + (top + 24.0f);
-                long color = ThemeColors.highlight;
+                long color = ThemeColors.brandPrimary;
                 long start = (((long) Float.floatToRawIntBits(left + 24.0f)) << 32)
                         | (((long) Float.floatToRawIntBits(lineY)) & 4294967295L);
                 long endX = Float.floatToRawIntBits(left + size - 24.0f);

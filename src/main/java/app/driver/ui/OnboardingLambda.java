@@ -180,7 +180,7 @@ public final class OnboardingLambda implements yd.e_2 {
                 if (composer3.P(flags & 1, (flags & 3) != 2)) {
                     String title = na.a_2.d0(R.string.kyc_choose_vehicle, composer3);
                     e4.o0_2 titleStyle = ((r6_2) composer3.l(t6_2.a)).f;
-                    n6.b(title, null, ((ui.theme.AppColorScheme) composer3.l(ui.theme.ColorSchemes.colorSchemeCache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
+                    n6.b(title, null, ((ui.theme.AppColorScheme) composer3.l(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     float spacing = 12;
                     u2.o_2 base = u2.o_2.b;
                     q1.c_2.d(composer3, androidx.compose.foundation.layout.d_2.g(base, spacing));
@@ -255,7 +255,7 @@ public final class OnboardingLambda implements yd.e_2 {
                             u2.r_2 clipped = bb.b_2.n(main.ModifierHelpers.applyStyle(base, padding, composer3, base, 1.0F), w1.e_2.b(16));
                             n2_2 colors = ui.theme.ColorSchemes.colorSchemeCache;
                             u2.r_2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped,
-                                    ((ui.theme.AppColorScheme) composer3.l(colors)).surfaceColor, b3.j0_2.a), spacing);
+                                    ((ui.theme.AppColorScheme) composer3.l(colors)).surface, b3.j0_2.a), spacing);
                             u2.i_2 alignment = u2.c_2.X;
                             m1_2 rowPolicy = l1_2.a(q1.j.a, alignment, composer3, 48);
                             // From hash through the last y call, every layout block in these files
@@ -282,12 +282,12 @@ public final class OnboardingLambda implements yd.e_2 {
                             }
                             i2.b_2.y(composer3, materialized, t3.j.d);
                             x2_2.a(mf.d_2.i0(R.drawable.ic_badge_check, 0, composer3), null,
-                                    androidx.compose.foundation.layout.d_2.n(base, 18), ((ui.theme.AppColorScheme) composer3.l(colors)).iconColor, composer3, 432,
+                                    androidx.compose.foundation.layout.d_2.n(base, 18), ((ui.theme.AppColorScheme) composer3.l(colors)).textSecondary, composer3, 432,
                                     0);
                             q1.c_2.d(composer3, androidx.compose.foundation.layout.d_2.r(padding));
                             String note = na.a_2.d0(R.string.kyc_scooter_note, composer3);
                             e4.o0_2 noteStyle = ((r6_2) composer3.l(t6_2.a)).k;
-                            n6.b(note, null, ((ui.theme.AppColorScheme) composer3.l(colors)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer3, 0,
+                            n6.b(note, null, ((ui.theme.AppColorScheme) composer3.l(colors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer3, 0,
                                     0, 65530);
                             // Pairs with the a0 call that opened this row.
                             composer3.q(true);

@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
             Modifier clipped = ClipKt.clip(SizeKt.size(companion, 48), CornerShapes.roundedCorners(14));
             CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
             Modifier iconBox = PaddingKt.padding(BackgroundKt.background(clipped,
-                    ((AppColorScheme) composer.consume(colorSchemeLocal)).iconBackground, ColorUtil.RectangleShape), 6);
+                    ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceTonal, ColorUtil.RectangleShape), 6);
             LayoutPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash2 = composer.compoundKeyHash;
             ComposerScope currentScope2 = composer.currentScope();
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function3 {
                 padding, 0.0F, 0.0F, 13), 1.0F), CornerShapes.roundedCorners(16));
         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
         Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(clipped,
-                ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceMuted, ColorUtil.RectangleShape), padding);
+                ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceTonal, ColorUtil.RectangleShape), padding);
         Alignment2 centerVertically = Alignment.CenterVertically;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int keyHash = composer.compoundKeyHash;
@@ -387,7 +387,7 @@ public final class ScreenContent implements Function3 {
         ComposeNodeKt.set(composer, materialized, ComposeNodes.SetModifier);
         int age = 0;
         IconKt.Icon(PainterResources.painterResource(R.drawable.ic_badge_check, 0, composer), null, SizeKt.size(companion, 20),
-                ((AppColorScheme) composer.consume(colorSchemeLocal)).positive, composer, 432, 0);
+                ((AppColorScheme) composer.consume(colorSchemeLocal)).success, composer, 432, 0);
         Spacers.spacer(composer, SizeKt.width(8));
         String str = "\u2014";
         String birthDate;
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.kyc_reasons, composer);
             TextStyle2 titleSmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleSmall;
-            TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).negative, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
+            TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
             // All reasons render inside one group, each as a bullet followed by its localized
             // label. An empty list leaves only the title.
             composer.startReplaceableGroup(970848695);
@@ -722,7 +722,7 @@ public final class ScreenContent implements Function3 {
                             // balance equal to minRequired counts as enough: balance 50 with a
                             // minimum of 50 shows textPrimary.
                             composer.startReplaceableGroup(-400857193);
-                            balanceColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).negative;
+                            balanceColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).danger;
                         } else {
                             composer.startReplaceableGroup(-400856491);
                             balanceColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary;
@@ -754,7 +754,7 @@ public final class ScreenContent implements Function3 {
                                 65530);
                         String formattedBonus = EgyptLocaleFormatter.formatMoney(14, driverWalletInfo.bonus, null, false);
                         TextStyle2 titleSmall = ((AppTheme) composer.consume(themeLocal)).titleSmall;
-                        TextKt.Text(formattedBonus, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).positive, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0,
+                        TextKt.Text(formattedBonus, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).success, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0,
                                 65530);
                         composer.endGroup(true);
                         // These two endGroup(true) calls close the bonus column and then the outer
@@ -968,7 +968,7 @@ public final class ScreenContent implements Function3 {
                         // Note box order: full-width modifier, clip to 14 dp corners, muted
                         // background, then 10 dp of padding inside it.
                         Modifier noteModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(MapsConfigUtils.spacedFillWidth(companion,
-                                noteSpacing, composer, companion, 1.0F), CornerShapes.roundedCorners(cornerRadius)), ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceMuted, ColorUtil.RectangleShape), tileSpacing);
+                                noteSpacing, composer, companion, 1.0F), CornerShapes.roundedCorners(cornerRadius)), ((AppColorScheme) composer.consume(colorSchemeLocal)).surfaceTonal, ColorUtil.RectangleShape), tileSpacing);
                         RowMeasurePolicy notePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int keyHash4 = composer.compoundKeyHash;
                         ComposerScope currentScope4 = composer.currentScope();
@@ -986,7 +986,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized4, setModifier);
                         IconKt.Icon(PainterResources.painterResource(R.drawable.ic_badge_check, 0, composer), null,
-                                SizeKt.size(companion, 18), ((AppColorScheme) composer.consume(colorSchemeLocal)).positive, composer, 432, 0);
+                                SizeKt.size(companion, 18), ((AppColorScheme) composer.consume(colorSchemeLocal)).success, composer, 432, 0);
                         Spacers.spacer(composer, SizeKt.width(noteSpacing));
                         String noTopup = StringResources.stringResource(R.string.wallet_store_no_topup, composer);
                         TextStyle2 noteStyle = ((AppTheme) composer.consume(themeLocal)).bodySmall;
@@ -1046,7 +1046,7 @@ public final class ScreenContent implements Function3 {
                         String grossLabel = MapsConfigUtils.spacedString(companion, 10, composer, R.string.money_gross, composer);
                         ComponentsKt.AmountRow(grossLabel, EgyptLocaleFormatter.formatMoney(14, earningsFigures.gross, null, false), null, false, 0L, 0L, composer, 0, 60);
                         ComponentsKt.AmountRow(Concat.join("\u2212 ", StringResources.stringResource(R.string.money_commission, composer)),
-                                EgyptLocaleFormatter.formatMoney(14, earningsFigures.commission, null, false), null, false, ((AppColorScheme) composer.consume(colorSchemeLocal)).negative, 0L, composer, 0, 44);
+                                EgyptLocaleFormatter.formatMoney(14, earningsFigures.commission, null, false), null, false, ((AppColorScheme) composer.consume(colorSchemeLocal)).danger, 0L, composer, 0, 44);
                         ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_tips, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.tips, null, false), null, false, 0L, 0L, composer, 0, 60);
                         ComponentsKt.SectionDivider(null, true, composer, 48, 1);
@@ -1058,7 +1058,7 @@ public final class ScreenContent implements Function3 {
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.cancelFees, null, false), null, false, 0L, 0L, composer, 0, 60);
                         ComponentsKt.SectionDivider(null, false, composer, 0, 3);
                         ComponentsKt.AmountRow(StringResources.stringResource(R.string.earnings_income, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.income, null, false), null,
-                                true, ((AppColorScheme) composer.consume(colorSchemeLocal)).positive, 0L, composer, 3072, 36);
+                                true, ((AppColorScheme) composer.consume(colorSchemeLocal)).success, 0L, composer, 3072, 36);
                         // The waiting note appears only for a positive amount. Otherwise an empty
                         // keyed group keeps the shared endGroup balanced.
                         if (waiting > 0L) {
@@ -1122,7 +1122,7 @@ public final class ScreenContent implements Function3 {
                             case Success:
                                 {
                                     Integer icon = R.drawable.ic_circle_check;
-                                    long color = ThemeColors.success;
+                                    long color = ThemeColors.successGreen;
                                     ColorFilter tint = new ColorFilter(color);
                                     pair = new Pair(icon, tint);
                                     break;
@@ -1162,7 +1162,7 @@ public final class ScreenContent implements Function3 {
                         // shape rather than cut off by it. Padding is applied last, inside the
                         // background: 16 dp horizontally and 14 dp vertically.
                         Modifier toastModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(Shadows.shadow(widthLimited,
-                                elevation, shape, 0L, 0L, 28), CornerShapes.roundedCorners(corner)), ThemeColors.toastBackground, ColorUtil.RectangleShape), elevation, 14);
+                                elevation, shape, 0L, 0L, 28), CornerShapes.roundedCorners(corner)), ThemeColors.primaryDarkText, ColorUtil.RectangleShape), elevation, 14);
                         Alignment2 centerVertically = Alignment.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;

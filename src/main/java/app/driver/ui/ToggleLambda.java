@@ -1,5 +1,6 @@
 package app.driver.ui;
 
+import ui.theme.ColorSchemes;
 import androidx.compose.foundation.layout.FillElement;
 
 import handlers.n6;
@@ -72,10 +73,10 @@ public final class ToggleLambda implements yd.e_2 {
                     if (this.threeDimensional) {
                         composer2.X(1886375502);
                         composer2.q(false);
-                        color = theme.Palette.activeColor;
+                        color = ThemeColors.brandPrimary;
                     } else {
                         composer2.X(1886376116);
-                        color = ((ui.theme.AppColorScheme) composer2.l(ui.theme.ColorSchemes.colorSchemeCache)).subtitleColor;
+                        color = ((ui.theme.AppColorScheme) composer2.l(ui.theme.ColorSchemes.colorSchemeCache)).textSecondary;
                         composer2.q(false);
                     }
                     n6.b(str, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);

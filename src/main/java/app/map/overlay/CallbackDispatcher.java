@@ -429,8 +429,8 @@ public final class CallbackDispatcher implements Function1 {
                 // The size packs width in the high 32 bits and height in the low 32 bits.
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 AppColorScheme appColorScheme = (AppColorScheme) this.first;
-                d3.d_2.y(drawWithContentScope, appColorScheme.primary, 0L, 0L, 0.0f, 126);
-                List colors = l3.c_2.V(new b3.t_2[]{new b3.t_2(appColorScheme.primary), new b3.t_2(appColorScheme.secondary), new b3.t_2(appColorScheme.primary)});
+                d3.d_2.y(drawWithContentScope, appColorScheme.surfaceTonal, 0L, 0L, 0.0f, 126);
+                List colors = l3.c_2.V(new b3.t_2[]{new b3.t_2(appColorScheme.surfaceTonal), new b3.t_2(appColorScheme.divider), new b3.t_2(appColorScheme.surfaceTonal)});
                 // Offsets pack x into the high and y into the low 32 bits
                 long start = (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(((Number) ((State) this.second).getValue()).floatValue() * width - 0.6f * width) << 32);
                 float floatValue = ((Number) ((State) this.second).getValue()).floatValue() * width;

@@ -11,7 +11,7 @@ import handlers.n6;
 import handlers.x2_2;
 import effects.PressScale;
 import theme.AppColors;
-import theme.Palette;
+
 import titles.TitleContent;
 import util.Formatting;
 
@@ -221,11 +221,11 @@ public abstract class ComponentsKt {
                 // dirty bits are cleared because the values were not compared against the
                 // caller's.
                 if ((defaults & 0x20) != 0) {
-                    background = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).buttonBackground;
+                    background = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).surfaceTonal;
                     dirty &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    tint = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).iconTint;
+                    tint = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
                     dirty &= ~0x380000;
                 }
                 if (badgeDefault != 0) {
@@ -346,7 +346,7 @@ public abstract class ComponentsKt {
                 // border is drawn in the button's background colour.
                 float badgeSize = 18;
                 u2.r_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(a.a_2.i(androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.a(badgeOffset,
-                        badgeSize, badgeSize), circleShape), Palette.badgeBackground, rectangle), (float) 1.5, background, circleShape), 4, 0.0F, 2);
+                        badgeSize, badgeSize), circleShape), ThemeColors.brandPrimary, rectangle), (float) 1.5, background, circleShape), 4, 0.0F, 2);
                 r3.j0_2 badgePolicy = q1.p_2.d(contentAlignment, false);
                 int badgeHash = composer.P;
                 i2.k1_2 badgeLocals = composer.n();
@@ -794,7 +794,7 @@ public abstract class ComponentsKt {
             // An error colour takes precedence over focus. Without an error, the border uses the
             // brand colour while focused and the outline colour otherwise. The change is animated
             // under the label "border".
-            m2_2 borderColor = j1.z0_2.a(errorArg != null ? colors.errorColor : ((Boolean) isFocused.getValue()).booleanValue() ? ui.theme.ThemeColors.brandPrimary : colors.outlineColor,
+            m2_2 borderColor = j1.z0_2.a(errorArg != null ? colors.danger : ((Boolean) isFocused.getValue()).booleanValue() ? ui.theme.ThemeColors.brandPrimary : colors.border,
                     null, "border", composer, 384, 10);
             w1.d_2 shape = w1.e_2.b(16);
             u2.r_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifierArg, 1.0F);
@@ -825,7 +825,7 @@ public abstract class ComponentsKt {
             if (labelArg != null) {
                 composer.X(22028839);
                 e4.o0_2 labelStyle = ((r6_2) composer.l(t6_2.a)).n;
-                long labelColor = colors.secondaryText;
+                long labelColor = colors.textSecondary;
                 u2.r_2 labelPadding = androidx.compose.foundation.layout.a_2.n(baseModifier, 4, 0.0F, 0.0F, 8, 6);
                 semanticsModifier = baseModifier;
                 // dirty >> 9 & 0xe moves the label slot (bits 9–11) into the first-argument
@@ -855,7 +855,7 @@ public abstract class ComponentsKt {
             u2.r_2 textFieldModifier = fillModifier.g(semanticsModifier);
             // A click action takes the place of text input.
             boolean fieldEnabled = enabled && onClickValue == null;
-            long textColor = colors.primaryText;
+            long textColor = colors.textPrimary;
             // forceLtr selects text direction 1 instead of 3. The alignment argument changes from
             // 5 to 6 only when forceLtr is set and the layout direction is Rtl.
             int textDirection = forceLtr ? 1 : 3;
@@ -1024,7 +1024,7 @@ public abstract class ComponentsKt {
             if (title != null) {
                 composer.X(-265587034);
                 e4.o0_2 titleStyle = ((r6_2) composer.l(t6_2.a)).g;
-                n6.b(title, null, ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).primaryText, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe,
+                n6.b(title, null, ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe,
                         3120, 55290);
                 composer.q(false);
             } else {
@@ -1034,7 +1034,7 @@ public abstract class ComponentsKt {
             if (subtitle != null) {
                 composer.X(-265425121);
                 e4.o0_2 subtitleStyle = ((r6_2) composer.l(t6_2.a)).l;
-                n6.b(subtitle, null, ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).secondaryText, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+                n6.b(subtitle, null, ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                         dirty >> 9 & 0xe, 3120, 55290);
             } else {
                 composer.X(-268183098);
@@ -1230,7 +1230,7 @@ public abstract class ComponentsKt {
             i2.b_2.y(composer, columnMaterialized, setModifier);
             e4.o0_2 titleStyle = ((r6_2) composer.l(t6_2.a)).h;
             // flags & 0xe hands title's slot straight to n6.b as its own slot 0.
-            n6.b(title, null, ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
+            n6.b(title, null, ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, flags & 0xe, 0,
                     65530);
             composer.X(1903241408);
             composer.q(false);
@@ -1268,7 +1268,7 @@ public abstract class ComponentsKt {
         if (composer.P(flags & 1, (flags & 0x493) != 1170)) {
             u2.o_2 defaultModifier = u2.o_2.b;
             u2.r_2 clipped = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0F), w1.e_2.b(16));
-            long background = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).background;
+            long background = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).cardSurface;
             ob.e_2 rectangleShape = b3.j0_2.a;
             u2.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
             // The same 4 is used as the outer padding and as the gap between items.
@@ -1323,7 +1323,7 @@ public abstract class ComponentsKt {
                 long itemBackground;
                 if (selected != 0) {
                     composer.X(523344644);
-                    itemBackground = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).selected;
+                    itemBackground = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).selectedBackground;
                     composer.q(false);
                 } else {
                     composer.X(523345163);
@@ -1365,10 +1365,10 @@ public abstract class ComponentsKt {
                 long textColor;
                 if (selected != 0) {
                     composer.X(-1485300418);
-                    textColor = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).primary;
+                    textColor = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                 } else {
                     composer.X(-1485299773);
-                    textColor = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).secondary;
+                    textColor = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
                 }
                 composer.q(false);
                 n6.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 3072, 57338);
@@ -1409,7 +1409,7 @@ public abstract class ComponentsKt {
             u2.r_2 clipped = bb.b_2.n(currentModifier, w1.e_2.a());
             String backgroundColor = badge.backgroundColor;
             u2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    theme.ThemeValues.parseHexColor(theme.Palette.brandTertiary, backgroundColor), b3.j0_2.a), 8, 2);
+                    theme.ThemeValues.parseHexColor(ThemeColors.brandTertiary, backgroundColor), b3.j0_2.a), 8, 2);
             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
             int boxKeyHash = composer.P;
             i2.k1_2 boxLocals = composer.n();
@@ -1506,10 +1506,10 @@ public abstract class ComponentsKt {
                 if (filled != 0) {
                     composer.X(1728216352);
                     composer.q(false);
-                    tint = theme.Palette.ratingActive;
+                    tint = ThemeColors.goldAccent;
                 } else {
                     composer.X(1728217085);
-                    tint = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).tint;
+                    tint = ((theme.AppColors) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
                     composer.q(false);
                 }
                 x2_2.a(painter, null, clickable, tint, composer, 48, 0);
@@ -1746,7 +1746,7 @@ public abstract class ComponentsKt {
                 textColor = color;
             } else {
                 composer.X(1012022956);
-                textColor = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).textDisabled;
+                textColor = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).textMuted;
                 composer.q(false);
             }
             n6.b(text, textModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((r6_2) composer.l(t6_2.a)).n, composer, flags & 0xe, 0, 65528);
@@ -1965,7 +1965,7 @@ public abstract class ComponentsKt {
             case Neutral:
                 return new jd.l_2(new b3.t_2(colors.neutralContainer), new b3.t_2(colors.textPrimary));
             case Brand:
-                return new jd.l_2(new b3.t_2(colors.brandContainer), new b3.t_2(Palette.brand));
+                return new jd.l_2(new b3.t_2(colors.brandContainer), new b3.t_2(ThemeColors.brandPrimary));
             case Success:
                 return new jd.l_2(new b3.t_2(colors.successContainer), new b3.t_2(colors.success));
             case Warning:
@@ -1976,8 +1976,8 @@ public abstract class ComponentsKt {
                 return new jd.l_2(new b3.t_2(colors.infoContainer), new b3.t_2(colors.info));
             case Dark:
                 {
-                    long background = colors.isDark ? b3.j0_2.d(4294045938L) : Palette.ink;
-                    long content = colors.isDark ? Palette.ink : b3.t_2.c;
+                    long background = colors.isDark ? b3.j0_2.d(4294045938L) : ThemeColors.primaryDarkText;
+                    long content = colors.isDark ? ThemeColors.primaryDarkText : b3.t_2.c;
                     return new jd.l_2(new b3.t_2(background), new b3.t_2(content));
                 }
             default:
@@ -2118,9 +2118,9 @@ public abstract class ComponentsKt {
             // The 2-wide circular border is added only when a tint was given.
             u2.r_2 clipped = bb.b_2.n(sized, circle).g(border != null ? a.a_2.i(base, 2, border.a, circle) : base);
             b3.t_2[] stops = new b3.t_2[2];
-            long first = Palette.brand;
+            long first = ThemeColors.brandPrimary;
             stops[0] = new b3.t_2(first);
-            long second = Palette.brandAccent;
+            long second = ThemeColors.brandSecondary;
             stops[1] = new b3.t_2(second);
             List gradient = l3.c_2.V(stops);
             u2.r_2 background = androidx.compose.foundation.a_2.a(clipped, new b3.b0_2(gradient, 0L, 9187343241974906880L));
@@ -2185,9 +2185,9 @@ public abstract class ComponentsKt {
         // values, labels and format give 2, 16 and 128. Nothing is then drawn.
         if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The passed height and barColor are overwritten on every pass through this branch, so
-            // the chart is always 180 high and drawn in ThemeColors.accent.
+            // the chart is always 180 high and drawn in ThemeColors.brandPrimary.
             height = 180;
-            barColor = ThemeColors.accent;
+            barColor = ThemeColors.brandPrimary;
             // An empty values list draws nothing, not even the header or the labels. It registers
             // its own restart lambda because it returns before the one at the end.
             if (values.isEmpty()) {
@@ -2424,12 +2424,12 @@ public abstract class ComponentsKt {
                 usedLeading = null;
             }
             AppColorScheme colors = (AppColorScheme) composer.l(ColorSchemes.colorSchemeCache);
-            // Fill and border both turn ThemeColors.accent when enabled. Otherwise the fill is
+            // Fill and border both turn ThemeColors.brandPrimary when enabled. Otherwise the fill is
             // surface and the border uses the border color.
             u2.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(a.a_2.i(
                     androidx.compose.foundation.a_2.b(bb.b_2.n(usedModifier, w1.e_2.a()),
-                            enabled ? ThemeColors.accent : colors.surface, b3.j0_2.a),
-                    1, enabled ? ThemeColors.accent : colors.border, w1.e_2.a()), false, null,
+                            enabled ? ThemeColors.brandPrimary : colors.surface, b3.j0_2.a),
+                    1, enabled ? ThemeColors.brandPrimary : colors.border, w1.e_2.a()), false, null,
                     null, onClick, 7), 14, 8);
             u2.i_2 verticalAlignment = u2.c_2.X;
             q1.m1_2 rowPolicy = q1.l1_2.a(q1.j.a, verticalAlignment, composer, 48);
@@ -2860,8 +2860,8 @@ public abstract class ComponentsKt {
                                         subtitleValue = null;
                                 }
                                 n2_2 localColors = ColorSchemes.colorSchemeCache;
-                                iconTint = ((AppColorScheme) composer.l(localColors)).iconTint;
-                                iconBackground = ((AppColorScheme) composer.l(localColors)).surfaceColor;
+                                iconTint = ((AppColorScheme) composer.l(localColors)).textSecondary;
+                                iconBackground = ((AppColorScheme) composer.l(localColors)).surface;
                                 dirtyFinal = dirtyAll & ~0x7e000;
                                 selected = selectedDefault != 0 ? false : selected;
                                 if (chevronDefault != 0) {
@@ -2935,7 +2935,7 @@ public abstract class ComponentsKt {
                                 // bits 1–3 for the resource lookup. The icon is 20 inside a 40
                                 // box.
                                 x2_2.a(mf.d_2.i0(icon, dirtyFinal >> 6 & 0xe, composer), null, androidx.compose.foundation.layout.d_2.n(emptyModifier, 20),
-                                                selected ? colors.selectedIcon : iconTint, composer, 432, 0);
+                                                selected ? colors.accent : iconTint, composer, 432, 0);
                                 composer.q(true);
                                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(14));
                                 composer.q(false);
@@ -2964,13 +2964,13 @@ public abstract class ComponentsKt {
                         n2_2 localTypography = t6_2.a;
                         e4.o0_2 titleStyle = ((r6_2) composer.l(localTypography)).i;
                         // dirtyFinal & 0xe passes the title slot (bits 1–3) without shifting.
-                        n6.b(title, null, selected ? colors.selectedIcon : colors.iconTint, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyFinal & 0xe, 3120, 55290);
+                        n6.b(title, null, selected ? colors.accent : colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyFinal & 0xe, 3120, 55290);
                         if (subtitleValue != null) {
                                 composer.X(-1494054415);
                                 e4.o0_2 subtitleStyle = ((r6_2) composer.l(localTypography)).l;
                                 // dirtyFinal >> 9 & 0xe moves the subtitle slot (bits 10–12) down
                                 // to bits 1–3.
-                                n6.b(subtitleValue, null, colors.secondaryText, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, dirtyFinal >> 9 & 0xe, 3120, 55290);
+                                n6.b(subtitleValue, null, colors.textSecondary, 0L, 0L, null, null, 0L, 2, false, 2, 0, subtitleStyle, composer, dirtyFinal >> 9 & 0xe, 3120, 55290);
                         } else {
                                 composer.X(-1499615691);
                         }
@@ -2990,7 +2990,7 @@ public abstract class ComponentsKt {
                                 if (showChevron && onClick != null) {
                                         composer.X(1979133309);
                                         x2_2.a(mf.d_2.i0(R.drawable.ic_chevron_right, 0, composer), null,
-                                                        mirrorForRtl(androidx.compose.foundation.layout.d_2.n(emptyModifier, 18), false, composer, 1), colors.chevronTint, composer, 48, 0);
+                                                        mirrorForRtl(androidx.compose.foundation.layout.d_2.n(emptyModifier, 18), false, composer, 1), colors.textMuted, composer, 48, 0);
                                 } else {
                                         composer.X(1973288011);
                                 }
@@ -3839,7 +3839,7 @@ public abstract class ComponentsKt {
                 }
                 String spaced = kd.m_2.S0(list, " ", null, null, null, 62);
                 long accent = b3.j0_2.d(4284196070L);
-                long textColor = ThemeColors.primaryText;
+                long textColor = ThemeColors.primaryDarkText;
                 i4.m_2 fontFamily = AppFonts.family;
                 i4.t_2 weight = i4.t_2.L;
                 long fontSize = mf.l_2.J(15 * 1.0F, 4294967296L);
@@ -3911,7 +3911,7 @@ public abstract class ComponentsKt {
                 actualModifier = companion;
             }
             if (colorDefault != 0) {
-                color = ThemeColors.PRIMARY;
+                color = ThemeColors.brandPrimary;
             }
             if (heightDefault != 0) {
                 height = 8;
@@ -4017,7 +4017,7 @@ public abstract class ComponentsKt {
             }
             i2.b_2.y(composer, materialized, t3.j.d);
             x2_2.a(mf.d_2.i0(R.drawable.ic_star, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, 14),
-                    ThemeColors.STAR, composer, 3504, 0);
+                    ThemeColors.goldAccent, composer, 3504, 0);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(3));
             String ratingText = EgyptLocaleFormatter.formatRating(rating);
             n2_2 localTypography = t6_2.a;
@@ -4193,7 +4193,7 @@ public abstract class ComponentsKt {
             u2.r_2 dotSized = androidx.compose.foundation.layout.d_2.n(companion, dotSize);
             w1.d_2 circle = w1.e_2.a;
             u2.r_2 dotClipped = bb.b_2.n(dotSized, circle);
-            long dotColor = ThemeColors.PRIMARY;
+            long dotColor = ThemeColors.brandPrimary;
             ob.e_2 rectangle = b3.j0_2.a;
             u2.r_2 dotBackground = androidx.compose.foundation.a_2.b(dotClipped, dotColor, rectangle);
             float gap = 3;
@@ -4474,7 +4474,7 @@ public abstract class ComponentsKt {
                         // reads inside that pair.
                         composer.X(1307977726);
                         composer.q(false);
-                        b3.b0_2 gradient = ThemeColors.primaryGradient;
+                        b3.Brush gradient = ThemeColors.brandGradientBrush;
                         long white = b3.t_2.c;
                         b3.t_2 content = new b3.t_2(white);
                         buttonColors = new jd.r_2(gradient, content, null);
@@ -4487,9 +4487,9 @@ public abstract class ComponentsKt {
                         // Dark inverts with the theme: a dark theme gets a light background with
                         // nearBlack content, and a light theme gets a nearBlack background with
                         // b3.t_2.c content.
-                        long background = colors.isDark ? b3.j0_2.d(4294045938L) : ThemeColors.nearBlack;
+                        long background = colors.isDark ? b3.j0_2.d(4294045938L) : ThemeColors.primaryDarkText;
                         b3.p0_2 brush = new b3.p0_2(background);
-                        long contentColor = colors.isDark ? ThemeColors.nearBlack : b3.t_2.c;
+                        long contentColor = colors.isDark ? ThemeColors.primaryDarkText : b3.t_2.c;
                         b3.t_2 content = new b3.t_2(contentColor);
                         buttonColors = new jd.r_2(brush, content, null);
                         break;
@@ -4551,7 +4551,7 @@ public abstract class ComponentsKt {
                         composer.q(false);
                         long danger = colors.danger;
                         b3.p0_2 brush = new b3.p0_2(danger);
-                        long onDanger = colors.onDanger;
+                        long onDanger = colors.onPrimary;
                         b3.t_2 content = new b3.t_2(onDanger);
                         buttonColors = new jd.r_2(brush, content, null);
                         break;
@@ -4560,7 +4560,7 @@ public abstract class ComponentsKt {
                     {
                         composer.X(1308003278);
                         composer.q(false);
-                        long background = colors.isDark ? ThemeColors.successDark : ThemeColors.successLight;
+                        long background = colors.isDark ? ThemeColors.successGreen : ThemeColors.successGreen;
                         b3.p0_2 brush = new b3.p0_2(background);
                         long white = b3.t_2.c;
                         b3.t_2 content = new b3.t_2(white);
@@ -4596,7 +4596,7 @@ public abstract class ComponentsKt {
             u2.r_2 layered = androidx.compose.ui.graphics.a_2.a(sized, (yd.c_2) graphicsBlock);
             u2.r_2 shadow;
             if (glow != 0) {
-                long accent = ThemeColors.accent;
+                long accent = ThemeColors.brandPrimary;
                 shadow = c0.i_2.Q(emptyModifier, 10, roundedShape, b3.t_2.b(0.35F, accent), b3.t_2.b(0.45F, accent), 4);
             } else {
                 shadow = emptyModifier;
@@ -4817,7 +4817,7 @@ public abstract class ComponentsKt {
                     b3.t_2.b(isDark ? 1.0F : 0.7F, colors.border), glassShape2)
                     .g(onClick2 != null
                     ? androidx.compose.foundation.a_2.e(emptyModifier, interactionSource,
-                    f5_2.a(true, Float.NaN, ThemeColors.accent), false, null, null, onClick2, 28) : emptyModifier),
+                    f5_2.a(true, Float.NaN, ThemeColors.brandPrimary), false, null, null, onClick2, 28) : emptyModifier),
                     paddingValues);
             int contentBits = dirty3 >> 18 & 0x1c00;
             // Emit the column node

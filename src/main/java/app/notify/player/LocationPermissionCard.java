@@ -67,7 +67,7 @@ public final class LocationPermissionCard implements Function3 {
             i2.b_2.y(composer, materialized, setModifier);
             n2_2 colorSchemeLocal = ColorSchemes.colorSchemeCache;
             // Icon size 40; tint and background both come from the current AppColorScheme.
-            ComponentsKt.ResourceIcon(R.drawable.ic_locate_off, null, 40, ((AppColorScheme) composer.l(colorSchemeLocal)).iconTint, ((AppColorScheme) composer.l(colorSchemeLocal)).iconBackground, null, composer, 384, 34);
+            ComponentsKt.ResourceIcon(R.drawable.ic_locate_off, null, 40, ((AppColorScheme) composer.l(colorSchemeLocal)).textSecondary, ((AppColorScheme) composer.l(colorSchemeLocal)).surfaceTonal, null, composer, 384, 34);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(10));
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");

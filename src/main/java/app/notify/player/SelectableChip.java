@@ -69,7 +69,7 @@ public final class SelectableChip implements yd.f_2 {
             AppColorScheme appColorScheme = this.colors;
             // The container colour depends only on enabled; checked state shows only through the
             // border width and colour.
-            u2.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, this.enabled ? appColorScheme.containerColor : appColorScheme.disabledContainerColor, b3.j0_2.a);
+            u2.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, this.enabled ? appColorScheme.surfaceTonal : appColorScheme.neutralContainer, b3.j0_2.a);
             // The border thickens from 1.0 to 1.6 when checked or when a label is present.
             float borderWidth = (((Boolean) this.checkedState.getValue()).booleanValue() || this.label != null) ? 1.6f : 1.0f;
             w1.d_2 selectableChipShape2 = this.shape;
@@ -112,7 +112,7 @@ public final class SelectableChip implements yd.f_2 {
                 g3.b_2 painter = mf.d_2.i0(icon.intValue(), 0, composer);
                 u2.r_2 iconModifier = androidx.compose.foundation.layout.d_2.n(base, 20);
                 // The icon tint follows checkedState, not selected.
-                long tint = ((Boolean) this.checkedState.getValue()).booleanValue() ? ThemeColors.brandPrimary : appColorScheme.contentColor;
+                long tint = ((Boolean) this.checkedState.getValue()).booleanValue() ? ThemeColors.brandPrimary : appColorScheme.textPrimary;
                 x2_2.a(painter, null, iconModifier, tint, composer, 432, 0);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(12));
                 composer.q(false);
@@ -149,7 +149,7 @@ public final class SelectableChip implements yd.f_2 {
             if (str.length() == 0 && (str = this.fallbackText) != null) {
                 composer.X(-1498403402);
 
-                long textColor = appColorScheme.contentColor;
+                long textColor = appColorScheme.textPrimary;
                 u2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0f);
 
                 int rtl;

@@ -193,7 +193,7 @@ public final class DriverApp extends Application {
             ordersChannel.setDescription(getString(R.string.channel_orders_desc));
             ordersChannel.setSound(NotificationSounds.soundUri(this, orderSound), attributes);
             ordersChannel.enableVibration(true);
-            ordersChannel.setLightColor(ColorUtil.toArgb(ThemeColors.primary));
+            ordersChannel.setLightColor(ColorUtil.toArgb(ThemeColors.brandPrimary));
             ordersChannel.enableLights(true);
             channels.add(ordersChannel);
             String promosName = getString(R.string.channel_promos);

@@ -93,7 +93,7 @@ public final class CancelSheetContent implements Function3 {
             n2_2 typographyLocal = e2.t6_2.a;
             TextStyle start = ((Typography) composer.l(typographyLocal)).g;
             n2_2 appColors = ColorSchemes.colorSchemeCache;
-            TextKt.b(title, null, ((AppColorScheme) composer.l(appColors)).contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, start, composer, 0, 0, 65530);
+            TextKt.b(title, null, ((AppColorScheme) composer.l(appColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, start, composer, 0, 0, 65530);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 12));
             // The latest order from the view model is preferred. While orderState is still null,
             // the sheet falls back to the order it was opened with, so the summary is never drawn
@@ -105,7 +105,7 @@ public final class CancelSheetContent implements Function3 {
             OrderDialogs.OrderSummary(order, composer, 0);
             String reasonLabel = MapsConfigUtils.spacerThenString(companion, 16, composer, R.string.trip_cancel_reason, composer);
             TextStyle body = ((Typography) composer.l(typographyLocal)).i;
-            TextKt.b(reasonLabel, null, ((AppColorScheme) composer.l(appColors)).contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530);
+            TextKt.b(reasonLabel, null, ((AppColorScheme) composer.l(appColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 65530);
             // One spacing value serves as the gap above the options and as both arrangements of
             // the option layout.
             float spacing = 8;

@@ -216,7 +216,7 @@ public final class BirthDateSheet implements yd.f_2 {
             long ageColor;
             if (tooYoung) {
                 composer.X(1767811482);
-                ageColor = ((AppColors) composer.l(colorsLocal)).error;
+                ageColor = ((AppColors) composer.l(colorsLocal)).danger;
             } else {
                 composer.X(1767812189);
                 ageColor = ((AppColors) composer.l(colorsLocal)).textSecondary;

@@ -62,7 +62,7 @@ public final class DriverScreenContent implements yd.Function3 {
                         i2.b_2.y(composer, contentModifier, t3.j.d);
                         String title = na.a_2.d0(R.string.language, composer);
                         e4.TextStyle bodyStyle = ((Typography) composer.l(TypographyKt.a)).g;
-                        long textColor = ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).primaryText;
+                        long textColor = ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary;
                         // Size 2 must match the two slots filled below; a third language needs a
                         // bigger array, or the write throws ArrayIndexOutOfBoundsException.
                         jd.Pair[] languages = new jd.Pair[2];

@@ -516,7 +516,7 @@ public final class DriverScreenLambda implements Function3 {
                 // An error message takes precedence over the hint.
                 String text = error == null ? hint == null ? "" : hint : error;
                 e4.o0_2 labelStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).l;
-                long labelColor = error != null ? appColorScheme.error : appColorScheme.textSecondary;
+                long labelColor = error != null ? appColorScheme.danger : appColorScheme.textSecondary;
                 float horizontal = 4;
                 e2.n6.b(text, androidx.compose.foundation.layout.a_2.n(u2.o_2.b, horizontal, 6, horizontal, 0.0F, 8), labelColor, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);

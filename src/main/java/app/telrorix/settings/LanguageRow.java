@@ -99,7 +99,7 @@ public final class LanguageRow implements yd.Function3 {
                     ((Integer) third).getClass();
                     zd.Intrinsics.e(receiver, "$this$AnimatedVisibility");
                     e4.TextStyle textStyle = ((Typography) composer.l(TypographyKt.a)).k;
-                    long colorValue = ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).tertiaryText;
+                    long colorValue = ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textMuted;
                     u2.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(u2.o_2.b, 0.0F, 8, 0.0F, 0.0F, 13);
                     TextKt.b(label, paddedModifier, colorValue, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                     return unit;

@@ -658,7 +658,7 @@ public final class ModalSheetContent implements functions.Function3 {
                                     // the read. A branch that only takes a constant ends its group
                                     // at once. Both stay balanced.
                                     composer.startReplaceGroup(716475365);
-                                    background = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).primaryContainer;
+                                    background = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).brandContainer;
                                 } else {
                                     composer.startReplaceGroup(716476160);
                                     background = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).surface;
@@ -677,7 +677,7 @@ public final class ModalSheetContent implements functions.Function3 {
                                     borderColor = ui.theme.ThemeColors.brandPrimary;
                                 } else {
                                     composer.startReplaceGroup(716479712);
-                                    borderColor = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).outline;
+                                    borderColor = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).border;
                                     composer.end(false);
                                 }
                                 ui.Modifier2 bordered = app.ui.util.CommonUtils.border(filled, borderWidth, borderColor, shapes.Shapes.rounded(corner));
@@ -729,7 +729,7 @@ public final class ModalSheetContent implements functions.Function3 {
                                     iconTint = ui.theme.ThemeColors.brandPrimary;
                                 } else {
                                     composer.startReplaceGroup(1083715562);
-                                    iconTint = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textTertiary;
+                                    iconTint = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textMuted;
                                     composer.end(false);
                                 }
                                 IconKt.Icon(routeIcon, null, iconModifier, iconTint, composer, 432, 0);
@@ -925,7 +925,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         ui.Modifier2 shadowed = lists.ComposeUtils.clip(effects.Shadows.shadow(layered, 18, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28), shapes.Shapes.rounded(cornerRadius));
                         CompositionLocal colorsLocal = ui.theme.ColorSchemes.colorSchemeCache;
                         ui.Modifier2 bordered = app.ui.util.CommonUtils.border(androidx.compose.foundation.a_2.b(shadowed, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).surface, rectangle), 1,
-                                ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).outline, shapes.Shapes.rounded(cornerRadius));
+                                ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).border, shapes.Shapes.rounded(cornerRadius));
                         String id = value.id;
                         Object swipe = composer.rememberedValue();
                         if (swipe == emptySlot) {

@@ -124,7 +124,7 @@ public final class PasswordSheetContent implements Function3<ColumnScope, Compos
             boolean hasPassword = this.hasPassword;
             String title = MathUtils.stringResource(hasPassword ? R.string.password_change : R.string.password_create, composer);
             TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).titleStyle;
-            TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             MutableState currentPassword = this.currentPassword;
             SlotMarker empty = ComposerConstants.EMPTY;
             // Each branch opens a group with its own key and both close at the shared end(false).

@@ -34,7 +34,7 @@ public final class PasswordStrengthIndicator implements yd.f_2 {
             // Each branch opens with its own key and closes with q(false), so every path stays
             // balanced.
             composer.X(-732206457);
-            pair = new jd.l_2(Integer.valueOf(R.string.password_weak), new b3.t_2(((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).error));
+            pair = new jd.l_2(Integer.valueOf(R.string.password_weak), new b3.t_2(((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).danger));
             composer.q(false);
         } else if (((Number) animatedStrength.getValue()).floatValue() < 0.7f) {
             composer.X(-732204186);
@@ -74,7 +74,7 @@ public final class PasswordStrengthIndicator implements yd.f_2 {
         // The same f is passed to d_2.g for both track and fill, so they match.
         float f = 5;
         u2.r_2 track = bb.b_2.n(androidx.compose.foundation.layout.d_2.g(element, f), w1.e_2.a());
-        long trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surfaceVariant;
+        long trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surfaceTonal;
         ob.e_2 rectangle = b3.j0_2.a;
         u2.r_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
         r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);

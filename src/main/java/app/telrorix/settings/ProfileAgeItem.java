@@ -121,7 +121,7 @@ public final class ProfileAgeItem extends zd.Lambda implements yd.Function4 {
                 textColor = ui.theme.ThemeColors.brandPrimary;
             } else {
                 composer.X(482371448);
-                textColor = ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).primaryText;
+                textColor = ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary;
                 composer.q(false);
             }
             if (!(1.0F > 0.0)) {
@@ -135,7 +135,7 @@ public final class ProfileAgeItem extends zd.Lambda implements yd.Function4 {
             e4.TextStyle ageStyle = ((Typography) composer.l(themeLocal)).n;
             // ageText uses the current year on every composition: an item equal to this year shows
             // 0, and a later one shows a negative number.
-            TextKt.b(ageText, null, ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 65530);
+            TextKt.b(ageText, null, ((ui.theme.AppColorScheme) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ageStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.q(false);
         } else {

@@ -1,5 +1,6 @@
 package app.telrorix.settings;
 
+import ui.theme.AppColorScheme;
 import android.content.Context;
 
 import app.telrorix.core.model.Faq;
@@ -66,7 +67,7 @@ import support.ClaimTripAction;
 import app.documents.upload.SupportScreens;
 
 import ui.theme.ColorSchemes;
-import theme.Palette;
+
 import ui.theme.ThemeColors;
 import ui.theme.Typography;
 
@@ -321,11 +322,11 @@ public final class ScreenContentLambda implements yd.f_2 {
                             n2_2 typographyLocal = t6_2.a;
                             e4.o0_2 titleStyle = ((r6_2) composer2.l(typographyLocal)).h;
                             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
-                            n6.b(emptyTitle, null, ((ThemeColors) composer2.l(colorsLocal)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, titleStyle,
+                            n6.b(emptyTitle, null, ((AppColorScheme) composer2.l(colorsLocal)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer2, 0, 0, 65018);
                             String emptyBody = CommonUtils.stringResource(R.string.scheduled_empty_body, composer2);
                             e4.o0_2 bodyStyle = ((r6_2) composer2.l(typographyLocal)).k;
-                            n6.b(emptyBody, null, ((ThemeColors) composer2.l(colorsLocal)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
+                            n6.b(emptyBody, null, ((AppColorScheme) composer2.l(colorsLocal)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer2, 0, 0, 65018);
                             // q(true) closes the column node and the following q(false) closes the
                             // group around it.
@@ -462,7 +463,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                 zd.m_2.e(receiver, "$this$RovoScreen");
                 if (composer2.P(i & 1, (i & 17) != 16)) {
                     u2.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(bb.b_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
-                            1.0F), w1.e_2.b(26)), Palette.supportCard), 20);
+                            1.0F), w1.e_2.b(26)), ThemeColors.primaryDarkText), 20);
                     r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
                     int keyHash = composer2.P;
                     k1_2 locals = composer2.n();
@@ -645,7 +646,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             composer2.X(1276069577);
                             String empty_str = CommonUtils.stringResource(R.string.ticket_empty, composer2);
                             e4.o0_2 emptyStyle = ((r6_2) composer2.l(typographyLocal)).k;
-                            long emptyColor = ((ThemeColors) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
+                            long emptyColor = ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             n6.b(empty_str, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 1), emptyColor, 0L, 0L, null,
                                     null, 0L, 0, false, 0, 0, emptyStyle, composer2, 48, 0, 65528);
                             composer2.q(false);
@@ -952,7 +953,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                     false, null, null, composer2, 805306368, 196614, 0, 8354284);
                             String note2 = CommonUtils.stringResource(R.string.summary_comment_note, composer2);
                             e4.o0_2 hintStyle = ((r6_2) composer2.l(t6_2.a)).o;
-                            long hintColor = ((ThemeColors) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
+                            long hintColor = ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             n6.b(note2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
                                     1.0F), 0.0F, 4, 0.0F, 0.0F, 13), hintColor, 0L, 0L, null, new p4.k_2(3), 0L, 0, false,
                                     0, 0, hintStyle, composer2, 48, 0, 65016);

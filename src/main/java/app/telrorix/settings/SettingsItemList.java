@@ -61,7 +61,7 @@ public final class SettingsItemList extends zd.n_2 implements yd.g_2 {
             long background;
             if (isSelected) {
                 composer.X(-1902792705);
-                background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).primary;
+                background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                 composer.q(false);
             } else {
                 composer.X(-1902792031);
@@ -110,7 +110,7 @@ public final class SettingsItemList extends zd.n_2 implements yd.g_2 {
                 textColor = AppColors.onPrimary;
             } else {
                 composer.X(312326144);
-                textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).text;
+                textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                 composer.q(false);
             }
             n6.b(label, null, textColor, 0L, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0, 3072, 57338);

@@ -91,7 +91,7 @@ public final class SettingsRowAction implements yd.e_2 {
                     // false, only S() runs and nothing is drawn.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String label = na.a_2.d0(R.string.cancel, composer);
-                        long color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textStrong;
+                        long color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
                         ComponentsKt.TextButton(label, action, null, color, false, composer, 0, 20);
                     } else {
                         composer.S();
@@ -152,7 +152,7 @@ public final class SettingsRowAction implements yd.e_2 {
                         x2_2.a(mf.d_2.i0(R.drawable.ic_x, 0, composer), null,
                                 androidx.compose.foundation.a_2.f(bb.b_2.n(androidx.compose.foundation.layout.d_2.n(u2.o_2.b,
                                 20), w1.e_2.a), false, null, null, action, 7),
-                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textStrong, composer, 48, 0);
+                                ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, composer, 48, 0);
                     } else {
                         composer.S();
                     }

@@ -226,9 +226,9 @@ public final class SupportContentLambda implements Function3 {
                     for (String s : (Iterable<String>) iterable) {
                         e4.o0_2 style = ((r6_2) composer.l(t6_2.a)).m;
                         n2_2 colorKey = ColorSchemes.colorSchemeCache;
-                        long textColor = ((AppColorScheme) composer.l(colorKey)).b;
+                        long textColor = ((AppColorScheme) composer.l(colorKey)).textPrimary;
                         u2.r_2 bordered = a.a_2.i(androidx.compose.foundation.a_2.b(bb.b_2.n(modifier, w1.e_2.a()),
-                                ((AppColorScheme) composer.l(colorKey)).f, b3.j0_2.a), 1, ((AppColorScheme) composer.l(colorKey)).e, w1.e_2.a());
+                                ((AppColorScheme) composer.l(colorKey)).surface, b3.j0_2.a), 1, ((AppColorScheme) composer.l(colorKey)).border, w1.e_2.a());
                         boolean z = composer.h(onSelect) | composer.h(s);
                         Object action = composer.M();
                         if (z || action == emptySlot) {
@@ -288,8 +288,8 @@ public final class SupportContentLambda implements Function3 {
                         } else {
                             composer.X(-2076840105);
                             float size = 40;
-                            long textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).q;
-                            long brandPrimary = ThemeColors.a;
+                            long textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textSecondary;
+                            long brandPrimary = ThemeColors.brandPrimary;
                             // The action is rebuilt when the check on context or phone is true, or
                             // on the first pass.
                             boolean z = composer.j(context) | composer.h(phone);

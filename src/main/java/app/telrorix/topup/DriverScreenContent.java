@@ -617,7 +617,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 if (payoutAccount != null) {
                     composer.X(-601260023);
                     u2.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(bb.b_2.n(MapsConfigUtils.spacedFullWidth(modifier,
-                            14, composer, modifier, 1.0f), w1.e_2.b(16)), ((AppColorScheme) composer.l(colors)).surfaceVariant, b3.j0_2.a), f);
+                            14, composer, modifier, 1.0f), w1.e_2.b(16)), ((AppColorScheme) composer.l(colors)).surfaceTonal, b3.j0_2.a), f);
                     m1_2 cardPolicy = l1_2.a(start, centerVertically, composer, 48);
                     int currentCompositeKeyHash2 = composer.P;
                     k1_2 locals2 = composer.n();

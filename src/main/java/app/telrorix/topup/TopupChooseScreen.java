@@ -204,7 +204,7 @@ public final class TopupChooseScreen implements Function3 {
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, chipGap));
                     String feeText = na.a_2.e0(R.string.topup_fee, new Object[]{EgyptLocaleFormatter.formatMoney(fee)}, composer);
                     e4.o0_2 feeStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).l;
-                    e2.n6.b(feeText, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, feeStyle, composer, 0, 0,
+                    e2.n6.b(feeText, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, feeStyle, composer, 0, 0,
                             65530);
                     composer.q(false);
                 } else {
@@ -238,7 +238,7 @@ public final class TopupChooseScreen implements Function3 {
                             false, composer, 3072, 0, 1684);
                     String hintText = j7.x_2.p(modifier, 6, composer, R.string.topup_get_number_hint, composer);
                     e4.o0_2 hintStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).l;
-                    e2.n6.b(hintText, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).muted, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+                    e2.n6.b(hintText, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textMuted, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                             65530);
                 } else {
                     composer.X(288930718);
@@ -247,7 +247,7 @@ public final class TopupChooseScreen implements Function3 {
                 // Transfer details: destination card, reference, sender phone and receipt
                 if (manualTransfer && (!numberRequired || (TopupDestination) destinationState.getValue() != null)) {
                     composer.X(318869619);
-                    ComponentsKt.InfoCard(j7.x_2.v(modifier, 18, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).card, 0, false, 0,
+                    ComponentsKt.InfoCard(j7.x_2.v(modifier, 18, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0, false, 0,
                             q2.i_2.d(2003797866, new DestinationCardContent(numberRequired, method, destinationState, this.context, toast), composer), composer, 806879238, 430);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 14));
                     MutableState referenceText = this.referenceText;

@@ -404,7 +404,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.X(200376097);
                   q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 10));
                   o0_2 errorStyle = ((r6_2) composer.l(typography)).l;
-                  n6.b(errorText, null, ((AppColorScheme) composer.l(colors)).error, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
+                  n6.b(errorText, null, ((AppColorScheme) composer.l(colors)).danger, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
                         errorStyle, composer, 0, 0, 65018);
                   composer.q(false);
                }

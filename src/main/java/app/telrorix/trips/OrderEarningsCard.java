@@ -106,19 +106,19 @@ public final class OrderEarningsCard implements Function3 {
             String commissionLabel = Strings.concat("\u2212 ", na.a_2.d0(R.string.money_commission, composer2));
             String commissionAmount = EgyptLocaleFormatter.formatMoney(14, commission, null, false);
             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
-            long commissionColor = ((AppColorScheme) composer2.l(colorsLocal)).negative;
+            long commissionColor = ((AppColorScheme) composer2.l(colorsLocal)).danger;
             ComponentsKt.amountRow(commissionLabel, commissionAmount, null, false, commissionColor, 0L, composer2, 0, 44);
             // Only a positive tip gets its own row; a zero or negative tip shows nothing but is
             // still subtracted in gross.
             if (tip > 0) {
                 composer2.X(837689790);
-                ComponentsKt.amountRow(Strings.concat("+ ", na.a_2.d0(R.string.money_tips, composer2)), EgyptLocaleFormatter.formatMoney(14, tip, null, false), null, false, ((AppColorScheme) composer2.l(colorsLocal)).positive, 0L, composer2, 0, 44);
+                ComponentsKt.amountRow(Strings.concat("+ ", na.a_2.d0(R.string.money_tips, composer2)), EgyptLocaleFormatter.formatMoney(14, tip, null, false), null, false, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, composer2, 0, 44);
             } else {
                 composer2.X(179954730);
             }
             composer2.q(false);
             ComponentsKt.divider(null, false, composer2, 0, 3);
-            ComponentsKt.amountRow(na.a_2.d0(R.string.trip_you_earned, composer2), EgyptLocaleFormatter.formatMoney(14, earnings, null, false), null, true, ((AppColorScheme) composer2.l(colorsLocal)).positive, 0L, composer2, 3072, 36);
+            ComponentsKt.amountRow(na.a_2.d0(R.string.trip_you_earned, composer2), EgyptLocaleFormatter.formatMoney(14, earnings, null, false), null, true, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, composer2, 3072, 36);
             // Exact, case-sensitive match on "cash"; a null payment method shows no note.
             if (Intrinsics.areEqual(order.paymentMethod, "cash")) {
                 composer2.X(198883826);

@@ -99,7 +99,7 @@ public final class TripDetailCard implements Function3 {
             // the icon inside is 22.
             r_2 clipped = bb.b_2.n(androidx.compose.foundation.layout.d_2.n(u2.o_2.b, 44), w1.e_2.a);
             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
-            r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, ((AppColorScheme) composer2.l(colorsLocal)).iconBackground, b3.j0_2.a);
+            r_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clipped, ((AppColorScheme) composer2.l(colorsLocal)).surfaceTonal, b3.j0_2.a);
             r3.j0_2 boxPolicy = p_2.d(u2.c_2.x, false);
             int boxKey = composer2.P;
             k1_2 boxLocals = composer2.n();
@@ -118,7 +118,7 @@ public final class TripDetailCard implements Function3 {
             i2.b_2.y(composer2, boxModifier, t3.j.d);
             Order order = this.order;
             String service = order.service;
-            x2_2.a(ServiceIcons.painter(ServiceIcons.iconFor(service, order.vehicleType), 0, composer2), null, androidx.compose.foundation.layout.d_2.n(u2.o_2.b, 22), ThemeColors.iconTint, composer2, 432, 0);
+            x2_2.a(ServiceIcons.painter(ServiceIcons.iconFor(service, order.vehicleType), 0, composer2), null, androidx.compose.foundation.layout.d_2.n(u2.o_2.b, 22), ThemeColors.brandPrimary, composer2, 432, 0);
             // Closes the icon box.
             composer2.q(true);
             q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.r(12));
@@ -191,7 +191,7 @@ public final class TripDetailCard implements Function3 {
                 // Shows this.amount as given, not a value derived from the order.
                 String amountText = EgyptLocaleFormatter.formatMoney(14, this.amount, null, false);
                 o0_2 amountStyle = ((r6_2) composer2.l(typographyLocal)).e;
-                n6.b(amountText, null, ((AppColorScheme) composer2.l(colorsLocal)).positive, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer2, 0, 0, 65530);
+                n6.b(amountText, null, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, composer2, 0, 0, 65530);
                 composer = composer2;
                 composer.q(false);
             } else {

@@ -276,7 +276,7 @@ public final class TripDetailsCard implements yd.f_2 {
                             // rows.
                             ComponentsKt.LabelValueRow(na.a_2.d0(R.string.trip_t_cancelled, composer),
                                     EgyptLocaleFormatter.formatDateTime(cancelledAt), null, false,
-                                    ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).error, 0L, composer,
+                                    ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).danger, 0L, composer,
                                     0, 44);
                         }
                         composer.q(false);

@@ -299,7 +299,7 @@ public final class SosContactsScreen implements Function3 {
                                 w1.e_2.b(dp18));
                         n2_2 localColors = ColorSchemes.colorSchemeCache;
                         u2.r_2 rowBorder = a.a_2.i(androidx.compose.foundation.a_2.b(rowClip,
-                                ((AppColorScheme) composer.l(localColors)).surfaceElevated, rectangle), 1,
+                                ((AppColorScheme) composer.l(localColors)).surface, rectangle), 1,
                                 ((AppColorScheme) composer.l(localColors)).border, w1.e_2.b(dp18));
                         float dp12 = 12;
                         u2.r_2 rowModifier = androidx.compose.foundation.layout.a_2.j(rowBorder, dp12);
@@ -326,7 +326,7 @@ public final class SosContactsScreen implements Function3 {
                         i2.b_2.y(composer, rowMaterialized, rowSetModifier);
                         u2.r_2 avatarModifier = androidx.compose.foundation.a_2.b(bb.b_2.n(
                                 androidx.compose.foundation.layout.d_2.n(baseModifier, 40), w1.e_2.a),
-                                ((AppColorScheme) composer.l(localColors)).secondary, rectangle);
+                                ((AppColorScheme) composer.l(localColors)).textSecondary, rectangle);
                         j0_2 avatarPolicy = p_2.d(u2.c_2.x, false);
                         int avatarHash = composer.P;
                         k1_2 avatarLocals = composer.n();
@@ -381,19 +381,19 @@ public final class SosContactsScreen implements Function3 {
                         }
                         String label = MapsConfigUtils.concat(name, relationSuffix);
                         o0_2 labelStyle = ((r6_2) composer.l(typography)).i;
-                        n6.b(label, null, ((AppColorScheme) composer.l(localColors)).onBackgroundAlt, 0L, 0L, null,
+                        n6.b(label, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         ZoneId rowZone = EgyptLocaleFormatter.ZONE;
                         // The phone line shows the formatted number. The stored contact.phone is
                         // left as it is.
                         String phone = EgyptLocaleFormatter.formatPhone(contact.phone);
                         o0_2 phoneStyle = ((r6_2) composer.l(typography)).l;
-                        n6.b(phone, null, ((AppColorScheme) composer.l(localColors)).onBackgroundWhite50, 0L, 0L,
+                        n6.b(phone, null, ((AppColorScheme) composer.l(localColors)).textSecondary, 0L, 0L,
                                 null, null, 0L, 0, false, 0, 0, phoneStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         float dp38 = 38;
                         long trashTint = ((AppColorScheme) composer.l(localColors)).info;
-                        long trashBackground = ((AppColorScheme) composer.l(localColors)).dangerSubtle;
+                        long trashBackground = ((AppColorScheme) composer.l(localColors)).dangerContainer;
                         // The cached trash action is rebuilt when composer.f(index) reports true
                         // or nothing is cached. A row whose position shifts after an earlier row
                         // is removed then gets an action built for its new position, not the old
@@ -421,7 +421,7 @@ public final class SosContactsScreen implements Function3 {
                         n2_2 localColors = ColorSchemes.colorSchemeCache;
                         u2.r_2 formModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.a_2.b(formClip,
-                                        ((AppColorScheme) composer.l(localColors)).surfaceCard, rectangle), dp14);
+                                        ((AppColorScheme) composer.l(localColors)).surface, rectangle), dp14);
                         w_2 formPolicy = u_2.a(q1.j.g(dp10), horizontalStart, composer, 6);
                         int formHash = composer.P;
                         k1_2 formLocals = composer.n();
@@ -447,7 +447,7 @@ public final class SosContactsScreen implements Function3 {
                                 new Object[]{EgyptLocaleFormatter.formatNumber(contactList.size() + 1),
                                         EgyptLocaleFormatter.formatNumber(maxContacts)}, composer);
                         o0_2 addTitleStyle = ((r6_2) composer.l(t6_2.a)).i;
-                        n6.b(addTitle, null, ((AppColorScheme) composer.l(localColors)).onBackgroundAlt, 0L, 0L, null,
+                        n6.b(addTitle, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, addTitleStyle, composer, 0, 0, 65530);
                         MutableState nameState = this.$contactName$delegate;
                         String nameValue = (String) nameState.getValue();

@@ -233,7 +233,7 @@ public final class SosScreenContent implements f_2 {
               n6.b(
                   title,
                   null,
-                  ((AppColorScheme) composer.l(colorsLocal)).titleText,
+                  ((AppColorScheme) composer.l(colorsLocal)).textPrimary,
                   0L,
                   0L,
                   null,
@@ -255,7 +255,7 @@ public final class SosScreenContent implements f_2 {
               n6.b(
                   holdHint,
                   null,
-                  ((AppColorScheme) composer.l(colorsLocal)).bodyText,
+                  ((AppColorScheme) composer.l(colorsLocal)).textPrimary,
                   0L,
                   0L,
                   null,
@@ -318,7 +318,7 @@ public final class SosScreenContent implements f_2 {
                       ((Number) extraState.getValue()).floatValue());
               w1.d_2 circle = w1.e_2.a;
               u2.r_2 clippedGlow = bb.b_2.n(glowModifier, circle);
-              long dangerColor = ThemeColors.danger;
+              long dangerColor = ThemeColors.errorRed;
               // The glow uses the danger color at 0.18 alpha; the button below uses it fully
               // opaque.
               long glowColor = t_2.b(0.18F, dangerColor);
@@ -412,7 +412,7 @@ public final class SosScreenContent implements f_2 {
               n6.b(
                   misuseNote,
                   null,
-                  ((AppColorScheme) composer.l(colorsLocal)).bodyText,
+                  ((AppColorScheme) composer.l(colorsLocal)).textPrimary,
                   0L,
                   0L,
                   null,
@@ -454,7 +454,7 @@ public final class SosScreenContent implements f_2 {
               n6.b(
                   sentTitle,
                   null,
-                  ((AppColorScheme) composer.l(colorsLocal)).titleText,
+                  ((AppColorScheme) composer.l(colorsLocal)).textPrimary,
                   0L,
                   0L,
                   null,
@@ -500,7 +500,7 @@ public final class SosScreenContent implements f_2 {
               n6.b(
                   sentDetail,
                   null,
-                  ((AppColorScheme) composer.l(colorsLocal)).bodyText,
+                  ((AppColorScheme) composer.l(colorsLocal)).textPrimary,
                   0L,
                   0L,
                   null,
