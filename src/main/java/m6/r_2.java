@@ -231,14 +231,14 @@ public final class r_2 implements yd.e_2 {
                             if (index == current) {
                                 composer.X(-965332293);
                                 composer.q(false);
-                                color = ThemeColors.accent;
+                                color = ThemeColors.brandPrimary;
                             } else {
                                 if (submitted) {
                                     composer.X(-965331425);
-                                    color = ((AppColorScheme) composer.l(ColorSchemes.localColors)).success;
+                                    color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).success;
                                 } else {
                                     composer.X(-965330692);
-                                    color = ((AppColorScheme) composer.l(ColorSchemes.localColors)).pending;
+                                    color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).warning;
                                 }
                                 composer.q(false);
                             }
@@ -267,7 +267,7 @@ public final class r_2 implements yd.e_2 {
                         String titleText = L10n.resolve(title);
                         n2_2 typographyLocal = t6_2.a;
                         o0_2 titleStyle = ((r6_2) composer.l(typographyLocal)).f;
-                        n2_2 colorsLocal = ColorSchemes.localColors;
+                        n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
                         long titleColor = ((AppColorScheme) composer.l(colorsLocal)).textPrimary;
                         n6.b(titleText, androidx.compose.foundation.layout.d_2.e(base, 1.0F), titleColor, 0L, 0L, null,
                                 new p4.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65016);
@@ -286,7 +286,7 @@ public final class r_2 implements yd.e_2 {
                         composer.q(false);
                         // Preview box: the uploaded image or the capture guide.
                         u2.r_2 previewModifier = androidx.compose.foundation.a_2.a(bb.b_2.n(androidx.compose.foundation.layout.a_2.c(x_2.v(base,
-                                spacing, composer, base, 1.0F), 1.35F), w1.e_2.b(28)), ThemeColors.previewBackground);
+                                spacing, composer, base, 1.0F), 1.35F), w1.e_2.b(28)), ThemeColors.primaryDarkText);
                         r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.x, false);
                         int boxHash = composer.P;
                         k1_2 boxLocals = composer.n();
@@ -409,7 +409,7 @@ public final class r_2 implements yd.e_2 {
                             g3.b_2 checkIcon = mf.d_2.i0(R.drawable.ic_check, 0, composer);
                             u2.r_2 iconModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.n(base,
                                     16), 0.0F, 2, 0.0F, 0.0F, 13);
-                            n2_2 tipColorsLocal = ColorSchemes.localColors;
+                            n2_2 tipColorsLocal = ColorSchemes.colorSchemeCache;
                             x2_2.a(checkIcon, null, iconModifier, ((AppColorScheme) composer.l(tipColorsLocal)).success, composer,
                                     432, 0);
                             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(8));

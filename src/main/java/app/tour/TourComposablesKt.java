@@ -127,8 +127,8 @@ import target.TargetModifierLambda;
 import text.TextStyle;
 
 import theme.AppColors;
-import theme.BrandColors;
-import theme.ColorLocals;
+import ui.theme.ThemeColors;
+import ui.theme.ColorSchemes;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -226,7 +226,7 @@ public abstract class TourComposablesKt {
             // The shadow and the clip both use the 26 corner radius, so the shadow follows the
             // rounded outline.
             Modifier cardClip = ClipKt.clip(ShadowKt.shadow(cardWidth, spacing, cardShape, 0L, 0L, 28), Shapes.rounded(cornerRadius));
-            CompositionLocal localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorSchemes.colorSchemeCache;
             long cardColor = ((AppColors) composer.consume(localColors)).surface;
             Shape rectangle = ColorUtil.rectangleShape;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(
@@ -279,7 +279,7 @@ public abstract class TourComposablesKt {
             Modifier iconBoxSized = androidx.compose.foundation.layout.d_2.n(modifier, iconBoxSize);
             RoundedShape circle = Shapes.circle;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(iconBoxSized, circle),
-                    ((AppColors) composer.consume(localColors)).iconBackground, rectangle);
+                    ((AppColors) composer.consume(localColors)).surfaceTonal, rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
             int iconBoxHash = composer.compoundKeyHash;
             ComposerScope iconBoxLocals = composer.currentCompositionLocalMap();
@@ -297,7 +297,7 @@ public abstract class TourComposablesKt {
             }
             RuntimeKt.set(composer, iconBoxMaterialized, setModifier);
             IconKt.Icon(UiKt.painterResource(R.drawable.ic_sparkles, 0, composer), null,
-                    androidx.compose.foundation.layout.d_2.n(modifier, spacing), BrandColors.accent, composer, 3504, 0);
+                    androidx.compose.foundation.layout.d_2.n(modifier, spacing), ThemeColors.brandPrimary, composer, 3504, 0);
             composer.end(true);
             float gap = 10;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(gap));
@@ -398,10 +398,10 @@ public abstract class TourComposablesKt {
                 if (dot <= index) {
                     composer.startReplaceGroup(788179581);
                     composer.end(false);
-                    dotColor = BrandColors.accent;
+                    dotColor = ThemeColors.brandPrimary;
                 } else {
                     composer.startReplaceGroup(788180190);
-                    dotColor = ((AppColors) composer.consume(ColorLocals.localColors)).inactive;
+                    dotColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textMuted;
                     composer.end(false);
                 }
                 BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, rectangle), composer, 0);
@@ -415,7 +415,7 @@ public abstract class TourComposablesKt {
                 composer.startReplaceGroup(-1912717370);
                 String skipLabel = CommonKt.stringResource(R.string.tour_skip, composer);
                 TextStyle skipStyle = ((AppTheme) composer.consume(AppThemeLocals.localTheme)).labelLarge;
-                long skipColor = ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary;
+                long skipColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary;
                 Modifier skipClip = ClipKt.clip(modifier, Shapes.pill());
                 Object onSkip = composer.rememberedValue();
                 if (onSkip == empty) {
@@ -443,7 +443,7 @@ public abstract class TourComposablesKt {
                 IconKt.Icon(backIcon, backLabel,
                         MirrorKt.mirrorForRtl(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backClip, false,
                         null, null, (Function0) onBack, 7), 9), false, composer, 1),
-                        ((AppColors) composer.consume(ColorLocals.localColors)).textSecondary, composer, 0, 0);
+                        ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, composer, 0, 0);
             } else {
                 composer.startReplaceGroup(-1933179788);
             }
@@ -458,7 +458,7 @@ public abstract class TourComposablesKt {
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier nextBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) scaleLayer),
-                    Shapes.pill()), BrandColors.accent, rectangle);
+                    Shapes.pill()), ThemeColors.brandPrimary, rectangle);
             Object onNext = composer.rememberedValue();
             if (onNext == empty) {
                 onNext = new FactoryLambda(8);
@@ -496,7 +496,7 @@ public abstract class TourComposablesKt {
             // Progress is one-based; for example, index 2 and count 5 display "3 / 5".
             String progress = MapsConfigUtils.concat(Formatters.formatNumber(index + 1), " / ", Formatters.formatNumber(count));
             TextStyle progressStyle = ((AppTheme) composer.consume(themeLocal)).labelSmall;
-            long progressColor = ((AppColors) composer.consume(ColorLocals.localColors)).textMuted;
+            long progressColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textMuted;
             TextKt.Text(progress, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), progressColor, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, progressStyle, composer, 48, 0, 65528);
             // This closes the card column opened at the top.
