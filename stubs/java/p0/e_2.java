@@ -6,4 +6,9 @@ public final class e_2 {
     public static Object l0(l6.i_2 entry, kotlin.reflect.KClass route) {
         return entry.toRoute(route);
     }
+
+    // coil: toImmutableList, the copy the component registry keeps of each list.
+    public static java.util.List j0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

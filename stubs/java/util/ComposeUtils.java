@@ -18,5 +18,5 @@ public final class ComposeUtils {
     }
 
     // The app's push-message handler slot, which R8 placed in this holder (set by DriverApp).
-    public static ui.ScrollState b2bRenderer;
+    public static kotlin.jvm.functions.Function2 b2bRenderer;
 }

@@ -28,6 +28,9 @@ public class StartApp {
         Application host = RuntimeEnvironment.getApplication();
         HostKeyStore.Companion.install(new File(host.getFilesDir(), "keystore"));
         host.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("api", backend.baseUrl()).commit();
+        // A fresh process: the globals and the realtime monitors start again.
+        app.driver.di.AppGlobals.initialized = false;
+        ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
         Application app = (Application) Class.forName("app.telrorix.driver.DriverApp").getDeclaredConstructor().newInstance();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
         RuntimeEnvironment.setApplicationSupplier(() -> app);

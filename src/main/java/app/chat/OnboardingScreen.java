@@ -233,7 +233,7 @@ public final class OnboardingScreen implements yd.e_2 {
                             AppGlobals globals = AppGlobals.INSTANCE;
                             // The referrals flag is read from config on every pass, not cached in
                             // a slot.
-                            boolean referralsEnabled = AppGlobals.config().isEnabled("referrals");
+                            boolean referralsEnabled = AppGlobals.getConfig().isEnabled("referrals");
                             jd.l_2[] scenes = new jd.l_2[5];
                             HeroScene sedan = new HeroScene(R.drawable.r3d_ride_sedan,
                                     na.a_2.d0(R.string.scene_car, composer));
@@ -259,7 +259,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                 String key = (String) ((jd.l_2) scene).a;
                                 if (!zd.m_2.a(key, "car")) {
                                     AppGlobals loopGlobals = AppGlobals.INSTANCE;
-                                    VehicleTypeItem item = AppGlobals.config().vehicleType(key);
+                                    VehicleTypeItem item = AppGlobals.getConfig().vehicleType(key);
                                     // A vehicle type missing from config drops its scene.
                                     if (item == null) {
                                         continue;
