@@ -37,7 +37,7 @@ class StartTest {
     @Test
     fun processStartMakesTheChannelsAndGlobals() {
         val activity = StartApp.launch(backend)
-        val channels = activity.getSystemService(NotificationManager::class.java).notificationChannels.map { it.id }.toSet()
+        val channels = activity.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }.toSet()
         assertEquals(setOf("rovo_orders", "rovo_promos", "rovo_system", "rovo_offers_v2", "rovo_duty"), channels)
         assertEquals(backend.baseUrl(), AppGlobals.getEndpoints().baseUrl())
     }
