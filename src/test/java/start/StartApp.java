@@ -6,6 +6,7 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import app.driver.di.AppGlobals;
 import backend.Backend;
 import host.HostKeyStore;
 import java.io.File;
@@ -28,10 +29,10 @@ public class StartApp {
         Application host = RuntimeEnvironment.getApplication();
         HostKeyStore.Companion.install(new File(host.getFilesDir(), "keystore"));
         host.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("api", backend.baseUrl()).commit();
-        // A fresh process: the globals and the realtime monitors start again.
-        app.driver.di.AppGlobals.initialized = false;
-        ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
         Application app = (Application) Class.forName("app.telrorix.driver.DriverApp").getDeclaredConstructor().newInstance();
+        // A fresh process: the globals and the realtime monitors start again.
+        AppGlobals.initialized = false;
+        ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
         RuntimeEnvironment.setApplicationSupplier(() -> app);
         app.onCreate();
