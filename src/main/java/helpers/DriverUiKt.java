@@ -232,8 +232,8 @@ import text.TextRangeSupport;
 import text.TextStyle;
 
 import theme.AppColors;
-import theme.BrandColors;
-import theme.ThemeLocals;
+import ui.theme.ThemeColors;
+import ui.theme.ColorSchemes;
 
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -1025,10 +1025,10 @@ public abstract class DriverUiKt implements SourceProvider {
             long background;
             if (emphasized) {
                 composer.startReplaceGroup(-1312614168);
-                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).selectedBackground;
+                background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).selectedBackground;
             } else {
                 composer.startReplaceGroup(-1312613373);
-                background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).cardBackground;
+                background = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).surface;
             }
             composer.end(false);
             Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -1038,10 +1038,10 @@ public abstract class DriverUiKt implements SourceProvider {
             if (emphasized) {
                 composer.startReplaceGroup(-1312611694);
                 composer.end(false);
-                borderColor = ColorKt.copyAlpha(0.45F, BrandColors.PRIMARY);
+                borderColor = ColorKt.copyAlpha(0.45F, ThemeColors.brandPrimary);
             } else {
                 composer.startReplaceGroup(-1312610589);
-                borderColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).border;
+                borderColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).border;
                 composer.end(false);
             }
             Modifier bordered = BorderKt.border(withBackground, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
@@ -1095,10 +1095,10 @@ public abstract class DriverUiKt implements SourceProvider {
             if (emphasized) {
                 composer.startReplaceGroup(-1404667332);
                 composer.end(false);
-                iconBackground = BrandColors.PRIMARY;
+                iconBackground = ThemeColors.brandPrimary;
             } else {
                 composer.startReplaceGroup(-1404666723);
-                iconBackground = ((AppColors) composer.consume(ThemeLocals.LocalColors)).iconBackground;
+                iconBackground = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).surfaceTonal;
                 composer.end(false);
             }
             Modifier iconFrameBackground = androidx.compose.foundation.a_2.b(iconFrame, iconBackground, rectangle);
@@ -1120,7 +1120,7 @@ public abstract class DriverUiKt implements SourceProvider {
             ComposeNodeKt.setNodeValue(composer, boxModifier, setModifier);
             IconKt.Icon(ComposeResources.painterResource(R.drawable.ic_calendar_clock, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.n(modifier, cornerRadius),
-                    emphasized ? ColorKt.White : BrandColors.PRIMARY, composer, 432, 0);
+                    emphasized ? ColorKt.White : ThemeColors.brandPrimary, composer, 432, 0);
             composer.end(true);
             float itemGap = 12;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(itemGap));
@@ -1147,7 +1147,7 @@ public abstract class DriverUiKt implements SourceProvider {
             String dateText = Formatters.formatDateTime(scheduledAt);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-            CompositionLocal colorsLocal = ThemeLocals.LocalColors;
+            CompositionLocal colorsLocal = ColorSchemes.colorSchemeCache;
             TextKt.Text(dateText, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530);
             String countdown;
@@ -1172,7 +1172,7 @@ public abstract class DriverUiKt implements SourceProvider {
             if (minutesLeft < 60L) {
                 composer.startReplaceGroup(-2059177934);
                 composer.end(false);
-                countdownColor = BrandColors.PRIMARY;
+                countdownColor = ThemeColors.brandPrimary;
             } else {
                 composer.startReplaceGroup(-2059177320);
                 countdownColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;

@@ -222,7 +222,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 composer.X(555307631);
                 u2.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0f);
-                n2_2 localTicketColors = handlers.AppThemeLocals.LocalColors;
+                n2_2 localTicketColors = ui.theme.ColorSchemes.colorSchemeCache;
                 u2.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.b(fullWidth,
                                 ((AppColors) composer.l(localTicketColors)).bannerBackground, rectangleShape),
@@ -306,7 +306,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                         starTint = b3.j0_2.d(4294946848L);
                     } else {
                         composer.X(1265400169);
-                        starTint = ((AppColors) composer.l(handlers.AppThemeLocals.LocalColors)).iconDisabled;
+                        starTint = ((AppColors) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).iconDisabled;
                         composer.q(false);
                     }
                     x2_2.a(starPainter, null, clickableStar, starTint, composer, 48, 0);
@@ -316,7 +316,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // Adds a spacer of 8 above the close button and reads the close label.
                 String closeText = j7.x_2.p(modifierCompanion, 8,
                         composer, R.string.ticket_close, composer);
-                app.notify.player.ButtonSize buttonSize = app.notify.player.ButtonSize.Medium;
+                app.notify.player.ComponentSize buttonSize = app.notify.player.ComponentSize.Medium;
                 app.notify.player.ButtonVariant buttonVariant = app.notify.player.ButtonVariant.Success;
                 // The close handler is rebuilt when coroutineScope, ticketId, statusState or
                 // navController changes.
@@ -376,7 +376,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 u2.r_2 roundedBar = bb.b_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                         1.0f),
                         w1.e_2.b(22));
-                n2_2 localTicketColors2 = handlers.AppThemeLocals.LocalColors;
+                n2_2 localTicketColors2 = ui.theme.ColorSchemes.colorSchemeCache;
                 u2.r_2 recordingBackground = androidx.compose.foundation.a_2.b(roundedBar,
                         ((AppColors) composer.l(localTicketColors2)).recordingBackground, rectangleShape);
                 float gap = 8;
@@ -407,7 +407,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // accent colour.
                 String elapsed = EgyptLocaleFormatter.formatDuration(recorderState.levelCounter.h());
                 e4.o0_2 timerStyle = ((r6_2) composer.l(t6_2.a)).i;
-                long accent = ui.theme.BrandColors.accent;
+                long accent = ui.theme.ThemeColors.brandPrimary;
                 n6.b(elapsed, null, accent,
                         0L, 0L, null, null, 0L, 0,
                         false, 0, 0, timerStyle, composer, 384, 0, 65530);
@@ -469,7 +469,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     a0.e_2.t(inputKeyHash, composer, inputKeyHash, barSetKeyHash);
                 }
                 i2.b_2.y(composer, inputMaterialized, t3.j.d);
-                n2_2 localTicketColors4 = handlers.AppThemeLocals.LocalColors;
+                n2_2 localTicketColors4 = ui.theme.ColorSchemes.colorSchemeCache;
                 long imageBackground = ((AppColors) composer.l(localTicketColors4)).buttonBackground;
                 long imageTint = ((AppColors) composer.l(localTicketColors4)).iconTint;
                 y0_2 isSendEnabled = this.isSendEnabled;
@@ -539,7 +539,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // An empty reply offers voice recording when the support settings allow it
                 if (he.n_2.y0((String) replyText.getValue()) && this.supportSettings.voiceMessagesEnabled) {
                     composer.X(-1935751432);
-                    long micBackground = ui.theme.BrandColors.accent;
+                    long micBackground = ui.theme.ThemeColors.brandPrimary;
                     long micTint = b3.t_2.c;
                     float f5 = 52;
                     // The mic looks only at isSendEnabled, never at the reply text, because this
@@ -574,7 +574,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     composer.q(false);
                 } else {
                     composer.X(-1934341459);
-                    long sendBackground = ui.theme.BrandColors.accent;
+                    long sendBackground = ui.theme.ThemeColors.brandPrimary;
                     long sendTint = b3.t_2.c;
                     float f6 = 52;
                     // Both parts must hold. For example, a reply "hi" with isSendEnabled false
