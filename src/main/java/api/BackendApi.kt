@@ -355,8 +355,8 @@ class BackendApi(
     suspend fun requestOtp(
         phone: String,
         purpose: String,
-        proof: PowProof,
-        nonce: String,
+        proof: PowProof?,
+        nonce: String?,
     ): OtpSent {
         val response = context.http.request(
             method = "POST",

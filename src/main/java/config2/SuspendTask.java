@@ -329,7 +329,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 long expiresAt = otpSent.expiresIn * 1000L + currentTimeMillis;
                 long resendAt = otpSent.resendIn * 1000L + currentTimeMillis;
                 PendingVerificationStore$Pending pending = new PendingVerificationStore$Pending((String) this.$receiver, (String) first, otpSent, expiresAt, resendAt);
-                KeystoreCipher keystoreCipher = (KeystoreCipher) VerificationPrefs.holder.getValue();
+                KeystoreCipher keystoreCipher = (KeystoreCipher) VerificationPrefs.holder$delegate.getValue();
                 JsonDecoder jsonDecoder2 = ApiSerialization.json;
                 String encrypt = keystoreCipher.encrypt(jsonDecoder2.encode(PendingVerificationStore$Pending.Companion.serializer(), pending));
                 Context context2 = AppGlobals.app;

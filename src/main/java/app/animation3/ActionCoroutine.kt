@@ -40,15 +40,15 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import network.ApiClient
-import otp.OtpCallbacks
-import otp.OtpViewModel
-import otp.VerificationMode
+import app.auth.AuthMethod
+import app.auth.AuthViewModel
+import app.auth.ViewModelAction
 import profile.ProfileForm
-import tasks.VerificationIoTask
+import config2.SuspendTask
 import ui.EventCollectTask
 import ui.Notifier
 import upload.FileUploader
-import verification.VerificationStore
+import app.session.VerificationPrefs
 
 /**
  * Suspend blocks of several screens and components, chosen by [case]. Each block keeps
@@ -507,14 +507,14 @@ class ActionCoroutine private constructor(
             }
             3 -> {
                 val phone = second as String
-                val viewModel = fifth as OtpViewModel
-                val phoneInput = viewModel.phoneInput
+                val viewModel = fifth as AuthViewModel
+                val phoneInput = viewModel.maskedPhone
                 try {
                     try {
-                        val sent: OtpSent = AuthRepository.sendOtp(phone, third as String, OtpCallbacks(viewModel, 5))
+                        val sent: OtpSent = AuthRepository.instance.requestOtp(phone, (third as String?).orEmpty(), ViewModelAction(viewModel, 5))
                         // The sending flag is cleared as soon as the send returns, before the
                         // session is stored. The finally block clears it again on every exit.
-                        viewModel.setSending(false)
+                        viewModel.setVerifying(false)
                         val verificationId = sent.verificationId
                         if (sent.channel != "widget") {
                             // On a non-widget channel, the session is stored only for this
@@ -525,12 +525,12 @@ class ActionCoroutine private constructor(
                                 runCatching {
                                     withContext(
                                         Dispatchers.IO,
-                                        VerificationIoTask(phone, phoneInput.value, sent, null, 4)
+                                        SuspendTask(phone, phoneInput.value, sent, null, 4)
                                             as suspend CoroutineScope.() -> Unit
                                     )
                                 }
                             } else {
-                                VerificationStore.clear()
+                                VerificationPrefs.clearPendingVerification()
                             }
                         } else {
                             val widgetUrl = sent.widgetUrl
@@ -558,7 +558,7 @@ class ActionCoroutine private constructor(
                             try {
                                 withContext(
                                     Dispatchers.IO,
-                                    VerificationIoTask(phone, phoneInput.value, sent, null, 4)
+                                    SuspendTask(phone, phoneInput.value, sent, null, 4)
                                         as suspend CoroutineScope.() -> Unit
                                 )
                             } catch (e: CancellationException) {
@@ -580,13 +580,13 @@ class ActionCoroutine private constructor(
                         // expiry. Example: expiresIn 120 at elapsedRealtime 5,000,000 gives
                         // expiresAt 5,120,000 and 120 seconds left. A negative expiresIn clamps to
                         // 0.
-                        viewModel.expiresAt = expiresIn.coerceAtLeast(0) * 1000L + elapsedRealtime
-                        viewModel.secondsLeft.intValue = expiresIn.coerceAtLeast(0)
-                        viewModel.setCode("")
+                        viewModel.resendDeadline = expiresIn.coerceAtLeast(0) * 1000L + elapsedRealtime
+                        viewModel.expiryCountdown.intValue = expiresIn.coerceAtLeast(0)
+                        viewModel.setOtp("")
                         viewModel.error.value = null
                         val isWidget = sent.channel == "widget"
-                        viewModel.widgetMode.value = isWidget
-                        viewModel.setMode(if (sent.channel == "widget") VerificationMode.Widget else VerificationMode.Otp)
+                        viewModel.rememberMe.value = isWidget
+                        viewModel.setMethod(if (sent.channel == "widget") AuthMethod.Widget else AuthMethod.Otp)
                         viewModel.startResendTimer(sent.resendIn)
                     } catch (e: ApiException) {
                         // The server's resendIn restarts the resend timer even when the send
@@ -597,17 +597,17 @@ class ActionCoroutine private constructor(
                         }
                         // A rate-limited repeat for the same phone keeps the mode of the session
                         // already sent.
-                        if (e.code == "rate_limited" && viewModel.currentOtp() != null && viewModel.lastPhone == phone) {
-                            val current = viewModel.currentOtp()
-                            viewModel.setMode(
-                                if (current?.channel == "widget") VerificationMode.Widget else VerificationMode.Otp
+                        if (e.code == "rate_limited" && viewModel.getOtpSent() != null && viewModel.lastPhone == phone) {
+                            val current = viewModel.getOtpSent()
+                            viewModel.setMethod(
+                                if (current?.channel == "widget") AuthMethod.Widget else AuthMethod.Otp
                             )
                         }
                         (sixth as (String?) -> Unit)(ApiException.userMessage(e))
                     }
                 } finally {
                     // Both flags are cleared on success, on ApiException and on cancellation.
-                    viewModel.setSending(false)
+                    viewModel.setVerifying(false)
                     viewModel.setLoading(false)
                 }
                 return Unit

@@ -86,7 +86,7 @@ public final class AuthViewModel extends y0_2 {
         }
         String stored = app.getSharedPreferences("rovo.pending.verification", 0).getString("attempt", null);
         if (stored != null) {
-            String decrypted = ((KeystoreCipher) VerificationPrefs.cipher.getValue()).decrypt(stored);
+            String decrypted = ((KeystoreCipher) VerificationPrefs.holder$delegate.getValue()).decrypt(stored);
             PendingVerificationStore$Pending restored;
             if (decrypted != null) {
                 Object result;
@@ -120,10 +120,10 @@ public final class AuthViewModel extends y0_2 {
             final long currentTimeMillis = System.currentTimeMillis();
             // Remaining time is rounded up to whole seconds and never goes negative. 1500 ms left
             // gives (1500 + 999) / 1000 = 2, and a past expiresAt gives 0.
-            this.resendCountdown.i((int)(Math.max(0L, pending.expiresAt - currentTimeMillis + 999L) / 1000L));
+            this.expiryCountdown.i((int)(Math.max(0L, pending.expiresAt - currentTimeMillis + 999L) / 1000L));
             // The deadline is rebuilt on the monotonic clock from the rounded seconds, not from
             // expiresAt itself.
-            this.resendDeadline = SystemClock.elapsedRealtime() + this.resendCountdown.h() * 1000L;
+            this.resendDeadline = SystemClock.elapsedRealtime() + this.expiryCountdown.h() * 1000L;
             final boolean isWidget = zd.m_2.a(sent.channel, "widget");
             this.setMethod(isWidget ? AuthMethod.Widget : AuthMethod.Otp);
             // The resend timer counts toward resendAt, separately from the countdown above, which
@@ -188,7 +188,7 @@ public final class AuthViewModel extends y0_2 {
         }
         this.setLoading(true);
         this.setError(null);
-        d0_2.x(r0_2.h(this), null, null, new ActionCoroutine(normalizeToE164, code, this, onError, null, 3), 3);
+        d0_2.x(r0_2.h(this), null, null, new ActionCoroutine(normalizeToE164, code, this, onError, 3), 3);
     }
     
     public final void setLoading(final boolean value) {

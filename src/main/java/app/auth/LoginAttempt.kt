@@ -31,7 +31,7 @@ internal suspend fun checkLoginAttempt(email: String, vm: AuthViewModel, onSucce
 
 internal suspend fun loginWithPassword(email: String, vm: AuthViewModel, onSuccess: (Any?) -> Unit) {
     try {
-        val result = AuthRepository.instance.loginWithPassword(email, (vm.password.value))
+        val result = AuthRepository.instance.loginWithPassword(email, (vm.password.value as String))
         (vm.authResult.value) = result
         onSuccess(result)
     } catch (e: CameraException) {

@@ -21,11 +21,11 @@ internal suspend fun submitOtp(
 ) {
     try {
         // Signup sends no otp parameter.
-        val otpParam = if (isSignup) null else (vm.otp.value)
-        val maskedPhone = (vm.maskedPhone.value).takeIf { it.isNotBlank() }
-        val requestId = vm.otpSent?.requestId
+        val otpParam = if (isSignup) null else (vm.otp.value as String)
+        val maskedPhone = (vm.maskedPhone.value as String).takeIf { it.isNotBlank() }
+        val requestId = vm.getOtpSent()?.requestId
         // codeSent selects the "reset" purpose.
-        val purpose = if (vm.codeSent.value) "reset" else null
+        val purpose = if (vm.codeSent.value == true) "reset" else null
         val result = AuthRepository.instance.verifyOtp(code, otpParam, maskedPhone, requestId, purpose)
         // Pending verification is cleared only after verifyOtp returns.
         VerificationPrefs.clearPendingVerification()
@@ -44,7 +44,7 @@ internal suspend fun submitOtp(
             // An expired code, or a rate limit outside signup, resets the resend timer so a new
             // code can be requested at once.
             if (e.code == "otp_expired" || (e.code == "rate_limited" && !isSignup)) {
-                vm.otpRequestedAt = 0L
+                vm.resendDeadline = 0L
                 vm.resendCountdown.intValue = 0
                 VerificationPrefs.clearPendingVerification()
             }

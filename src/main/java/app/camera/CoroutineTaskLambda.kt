@@ -426,7 +426,7 @@ class CoroutineTaskLambda(@JvmField val captured: Any?, completion: Continuation
                 }
                 (captured as Function0<*>).invoke(); Unit
             }
-            16 -> { val countdown = (captured as AuthViewModel).countdown
+            16 -> { val countdown = (captured as AuthViewModel).expiryCountdown
                 when (label) {
                     0 -> {
                         result.getOrThrow()

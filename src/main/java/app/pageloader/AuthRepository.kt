@@ -31,7 +31,7 @@ class AuthRepository private constructor() {
     @Throws(CameraException::class)
     suspend fun requestOtp(phone: String, purpose: String, onChallenge: ViewModelAction): OtpSent {
         // Only "ar" and "en" are sent; any other language is sent as null.
-        val lang = AppGlobals.localeState.language.value.let { if (it == "ar" || it == "en") it else null }
+        val lang = AppGlobals.getLocale().let { if (it == "ar" || it == "en") it else null }
         var pow: PowProof? = null
         repeat(3) {
             val res = AppGlobals.api.publicApi.requestOtp(phone, purpose, pow, lang)
@@ -45,10 +45,10 @@ class AuthRepository private constructor() {
             // and at least 2, so 8 cores give 4 and 2 cores give 2.
             val nonce = withTimeoutOrNull(ch.difficulty.coerceIn(5, 900) * 1000L) {
                 findNonce(ch.seed, ch.difficulty, maxOf(2, minOf(Runtime.getRuntime().availableProcessors() - 1, 4)))
-            } ?: throw CameraException(408, 16, "verification_timeout", "Securing the request took too long. Please try again.", "استغرق تأمين الطلب وقتًا طويلًا، حاول مرة أخرى")
+            } ?: throw CameraException(408, "verification_timeout", "Securing the request took too long. Please try again.", "استغرق تأمين الطلب وقتًا طويلًا، حاول مرة أخرى")
             pow = PowProof(ch.token, nonce)
         }
-        throw CameraException(503, 16, "service_unavailable", "Verification is unavailable right now. Please try again shortly.", "خدمة التحقق غير متاحة حاليًا، حاول مرة أخرى بعد قليل")
+        throw CameraException(503, "service_unavailable", "Verification is unavailable right now. Please try again shortly.", "خدمة التحقق غير متاحة حاليًا، حاول مرة أخرى بعد قليل")
     }
 
     suspend fun findNonce(seed: String, difficulty: Int, threads: Int): Int {
@@ -64,26 +64,26 @@ class AuthRepository private constructor() {
         return winner.get().takeIf { it != -1 } ?: error("no nonce found")
     }
 
-    suspend fun verifyOtp(phone: String, otp: String, referralCode: String?, purpose: String, displayName: String?): AuthResult {
+    suspend fun verifyOtp(phone: String, otp: String?, referralCode: String?, requestId: String?, purpose: String?): AuthResult {
         // A failure to fetch the device token is ignored, and registration goes on with a null
         // token.
         val deviceToken = runCatching { authService?.fetchToken() }.getOrNull()
         val d = AppGlobals.device
-        val res = AppGlobals.api.publicApi.verifyOtp(OtpVerify(phone, otp, AppGlobals.info.identity.appId(), purpose, DeviceRegistration(d.enabled.value, 12, d.platform, d.appVersion, d.deviceModel, deviceToken), referralCode?.takeIf { !it.isBlank() }, null, displayName))
+        val res = AppGlobals.api.publicApi.verifyOtp(OtpVerify(phone, otp.orEmpty(), AppGlobals.info.kind.appName(), purpose.orEmpty(), DeviceRegistration(d.enabled.value, 12, d.platform, d.appVersion, d.deviceModel, deviceToken), referralCode?.takeIf { !it.isBlank() }, requestId))
         AppGlobals.session.saveTokens(TokenPair(accessToken = res.accessToken, refreshToken = res.refreshToken, expiresAt = res.expiresAt, tokenType = res.tokenType))
         AppGlobals.session.updateUser(res.user)
         // The locale update is sent only when the user has an email and the server asks for a
         // profile.
         if (res.user.email.isBlank() || !res.needsProfile) return res
         // Best effort: a failed locale update does not fail the sign-in.
-        runCatching { AppGlobals.api.authedApi.updateProfile(ProfileUpdate(locale = AppGlobals.locale)) }
+        runCatching { AppGlobals.api.authedApi.updateProfile(ProfileUpdate(locale = AppGlobals.getLocale())) }
         return res
     }
 
     suspend fun loginWithPassword(username: String, password: String): AuthResult {
         val deviceToken = runCatching { authService?.fetchToken() }.getOrNull()
         val d = AppGlobals.device
-        val res = AppGlobals.api.publicApi.loginWithPassword(PasswordLogin(username, password, AppGlobals.info.identity.appId(), DeviceRegistration(d.enabled.value, 12, d.platform, d.appVersion, d.deviceModel, deviceToken)))
+        val res = AppGlobals.api.publicApi.loginWithPassword(PasswordLogin(username, password, AppGlobals.info.kind.appName(), DeviceRegistration(d.enabled.value, 12, d.platform, d.appVersion, d.deviceModel, deviceToken)))
         AppGlobals.session.saveTokens(TokenPair(accessToken = res.accessToken, refreshToken = res.refreshToken, expiresAt = res.expiresAt, tokenType = res.tokenType))
         AppGlobals.session.updateUser(res.user)
         return res

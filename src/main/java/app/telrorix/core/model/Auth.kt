@@ -2,6 +2,7 @@
 package app.telrorix.core.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.JsonObject
 
 @Serializable
@@ -28,17 +29,24 @@ data class PowChallenge(
 )
 
 /** Reply of an OTP request; status "challenge" carries a proof-of-work challenge instead. */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 @Serializable
 data class OtpSent(
     @JvmField val status: String = "",
     @JvmField val channel: String = "sms",
     @JvmField val challenge: PowChallenge? = null,
     @JvmField val requestId: String? = null,
-    @JvmField val expiresIn: Long = 0,
-    @JvmField val resendIn: Long = 0,
+    @JvmField val expiresIn: Int = 0,
+    @JvmField val resendIn: Int = 0,
     @JvmField val codeLength: Int = 6,
-    @JvmField val url: String? = null,
+    /** The verification page of the widget channel. */
+    @JsonNames("widgetUrl") @JvmField val url: String? = null,
+    @JvmField val provider: String? = null,
+    @JvmField val verificationId: String? = null,
+    @JvmField val sessionToken: String? = null,
 ) {
+    val widgetUrl: String? get() = url
+
     companion object : OtpSentCompanion() { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
 
