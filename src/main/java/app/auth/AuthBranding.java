@@ -48,14 +48,14 @@ public final class AuthBranding {
    public final int hashCode() {
       // Two drawable constants and a literal true are mixed into every hash and add the same
       // amount for every instance. Only the five fields compared in equals can make hashes differ.
-      return this.scenes.hashCode() + r.h0_2.c(r.h0_2.c((this.heroBrush.hashCode() + MapsConfigUtils.a(R.drawable.bg_wings_dark, MapsConfigUtils.a(R.drawable.r3d_helmet_safety, ResourceUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31), 31)) * 31, true, 31), this.allowReferral, 31);
+      return this.scenes.hashCode() + r.h0_2.c(r.h0_2.c((this.heroBrush.hashCode() + MapsConfigUtils.hashInt(R.drawable.bg_wings_dark, MapsConfigUtils.hashInt(R.drawable.r3d_helmet_safety, ResourceUtils.hashString(this.title.hashCode() * 31, 31, this.subtitle), 31), 31)) * 31, true, 31), this.allowReferral, 31);
    }
 
    @Override
    public final String toString() {
       // The hero, pattern and onDarkHero values are written as literals here, not read from
       // fields.
-      StringBuilder builder = ResourceUtils.concat5("AuthBranding(title=", this.title, ", subtitle=", this.subtitle, ", hero=2131231370, pattern=2131230805, heroBrush=");
+      StringBuilder builder = MapsConfigUtils.concatBuilder5("AuthBranding(title=", this.title, ", subtitle=", this.subtitle, ", hero=2131231370, pattern=2131230805, heroBrush=");
       builder.append(this.heroBrush);
       builder.append(", onDarkHero=true, allowReferral=");
       builder.append(this.allowReferral);
