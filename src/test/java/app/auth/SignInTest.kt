@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
-import start.StartApp
 import views.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +33,7 @@ class SignInTest {
 
     @Before
     fun start() {
-        for (name in listOf("app.telrorix.driver.MainActivity", "auth.AuthScreenKt", "app.animation3.ActionCoroutine"))
+        for (name in listOf("start.StartApp", "app.telrorix.driver.MainActivity", "auth.AuthScreenKt", "app.animation3.ActionCoroutine"))
             assumeTrue(runCatching { Class.forName(name) }.isSuccess)
         backend = Backend.start()
     }
@@ -44,11 +43,16 @@ class SignInTest {
         if (::backend.isInitialized) backend.stop()
     }
 
+    /** The start command's launcher (start.StartApp): DriverApp, then MainActivity, against [backend]. */
+    private val startApp get() = Class.forName("start.StartApp")
+
     private fun launch() {
-        activity = StartApp.launch(backend)
+        activity = startApp.getMethod("launch", Backend::class.java).invoke(null, backend) as Activity
     }
 
-    private fun settle() = StartApp.settle()
+    private fun settle() {
+        startApp.getMethod("settle").invoke(null)
+    }
 
     private fun has(tag: String) = screen.findAll { it.testTag == tag }.isNotEmpty()
 
