@@ -63,7 +63,7 @@ internal fun Backend.contentRoutes() {
         val reasons = listOf("customer_unreachable" to l10n("Customer unreachable", "لا يمكن الوصول للعميل"),
             "wrong_pickup" to l10n("Wrong pickup location", "مكان الانطلاق خاطئ"), "vehicle_issue" to l10n("Vehicle problem", "عطل في المركبة"),
             "no_show" to l10n("Customer did not show up", "العميل لم يحضر"), "other" to l10n("Other", "سبب آخر"))
-            .map { (id, label) -> obj("id" to id, "label" to label, "target" to "driver") }
+            .map { (id, label) -> obj("code" to id, "message" to label, "target" to "driver") }
         val tags = listOf("polite" to l10n("Polite", "مهذب"), "on_time" to l10n("On time", "في الموعد"), "rude" to l10n("Rude", "غير مهذب"), "late" to l10n("Late", "متأخر"))
             .mapIndexed { i, (id, text) -> obj("id" to id, "target" to "customer", "positive" to (i < 2), "text" to text, "sort" to i, "active" to true) }
         obj("reasons" to reasons, "driver" to reasons, "tags" to tags, "ratingTags" to tags)
