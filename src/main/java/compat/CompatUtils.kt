@@ -802,7 +802,7 @@ abstract class CompatUtils {
                                     context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)))
                                 },
                                 size = 38.dp,
-                                containerColor = colors.chip,
+                                containerColor = colors.surfaceTonal,
                                 contentColor = AccentColor
                             )
                         }
@@ -829,7 +829,7 @@ abstract class CompatUtils {
                 Spacer(Modifier.height(8.dp))
                 Text(
                     stringResource(R.string.errand_meter_note),
-                    color = colors.textTertiary,
+                    color = colors.textMuted,
                     style = typography.labelSmall
                 )
             }

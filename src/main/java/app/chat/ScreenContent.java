@@ -37,7 +37,6 @@ import ui.theme.ColorSchemes;
 import visuals.ImageComposables;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.TextKt;
 import text.TextStyle;
 
@@ -235,7 +234,7 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composerScope.startReplaceableGroup(-1853742659);
                             String bodyText = EgyptLocaleFormatter.formatDateDefault(body);
-                            TextStyle bodyStyle = ((AppTheme) composerScope.consume(AppThemeLocals.LocalAppTheme)).body;
+                            TextStyle bodyStyle = ((AppTheme) composerScope.consume(e2.t6_2.a)).body;
                             TextKt.Text(bodyText, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerScope, 0, 0, 65530);
                         }
                         composerScope.end(false);
@@ -351,7 +350,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Updaters.set(composerScope, elementModifier, setModifier);
                             String docTitle = L10n.resolve(document.title);
-                            CompositionLocal localKey = AppThemeLocals.LocalAppTheme;
+                            CompositionLocal localKey = e2.t6_2.a;
                             TextStyle docTitleStyle = ((AppTheme) composerScope.consume(localKey)).title;
                             CompositionLocal colorKey = ColorSchemes.colorSchemeCache;
                             TextKt.Text(docTitle, null, ((AppColors) composerScope.consume(colorKey)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, docTitleStyle, composerScope, 0, 0, 65530);
@@ -391,7 +390,7 @@ public final class ScreenContent implements Function3 {
                         if (documents.isEmpty()) {
                             composerScope.startReplaceableGroup(234593778);
                             String emptyText = MathUtils.stringResource(R.string.documents_empty, composerScope);
-                            TextStyle emptyStyle = ((AppTheme) composerScope.consume(AppThemeLocals.LocalAppTheme)).secondary;
+                            TextStyle emptyStyle = ((AppTheme) composerScope.consume(e2.t6_2.a)).secondary;
                             TextKt.Text(emptyText, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composerScope, 0, 0, 65530);
                         } else {
                             composerScope.startReplaceableGroup(223668138);
@@ -437,7 +436,7 @@ public final class ScreenContent implements Function3 {
                     CompatUtils.IconImage(ImageComposables.painterResource(R.drawable.r3d_reward_gift, 0, composerScope), null, SizeKt.size(base, 84), null, null, 0.0F, composerScope, 432, 120);
                     Spacer.show(composerScope, SizeKt.width(12));
                     String intro = MathUtils.stringResource(R.string.bonuses_intro, composerScope);
-                    TextStyle introStyle = ((AppTheme) composerScope.consume(AppThemeLocals.LocalAppTheme)).secondary;
+                    TextStyle introStyle = ((AppTheme) composerScope.consume(e2.t6_2.a)).secondary;
                     TextKt.Text(intro, null, ((AppColors) composerScope.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composerScope, 0, 0, 65530);
                     composerScope.end(true);
                     // Vertical gap between the header and the state content.

@@ -45,7 +45,6 @@ import compose.layout.RowKt;
 import compose.layout.RowMeasurePolicy;
 import compose.layout.SpacerKt;
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 import handlers.TextKt;
 import compose.node.ComposeNodes;
@@ -241,7 +240,7 @@ public final class ScreenLambda implements Function2 {
                     // Only the exact locale "en" gets the Latin currency code. Every other locale,
                     // including "en-US", gets the Arabic label.
                     String str2 = locale.equals("en") ? "EGP" : "ج.م";
-                    TextKt.text(str2, null, ((AppColorScheme) composer9.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(AppThemeLocals.local)).bodyStyle, composer9, 0, 0, 65530);
+                    TextKt.text(str2, null, ((AppColorScheme) composer9.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(e2.t6_2.a)).bodyStyle, composer9, 0, 0, 65530);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -390,7 +389,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer10.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Padding of 24 start and 16 top only; the trailing 12 marks the other sides
                     // as defaulted.
-                    TextKt.text(MathUtils.stringResource(R.string.period_custom_title, composer10), PaddingKt.padding(Modifier.INSTANCE, 24, 16, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer10.consume(AppThemeLocals.local)).titleStyle, composer10, 48, 0, 65532);
+                    TextKt.text(MathUtils.stringResource(R.string.period_custom_title, composer10), PaddingKt.padding(Modifier.INSTANCE, 24, 16, 0.0f, 0.0f, 12), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer10.consume(e2.t6_2.a)).titleStyle, composer10, 48, 0, 65532);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -560,7 +559,7 @@ public final class ScreenLambda implements Function2 {
                     // dial code.
                     BoxMeasurePolicy.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(1), 22), ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).cardSurface, ColorUtil.rectangle), composer16, 0);
                     SpacerKt.Spacer(composer16, SizeKt.width(10));
-                    TextKt.text("🇪🇬 +20", null, ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer16.consume(AppThemeLocals.local)).labelStyle, composer16, 6, 0, 65530);
+                    TextKt.text("🇪🇬 +20", null, ((AppColorScheme) composer16.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer16.consume(e2.t6_2.a)).labelStyle, composer16, 6, 0, 65530);
                     composer16.end(true);
                 } else {
                     composer16.skipToGroupEnd();

@@ -12,7 +12,6 @@ import base.Unit;
 
 import handlers.TextKt;
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 
 import runtime.MutableState;
 
@@ -193,7 +192,7 @@ public final class SectionContentLambda implements functions.Function3 {
                 // Order matters: clip before background so the fill is rounded, and padding last
                 // so the 14 inset falls inside the coloured area.
                 ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), shape.Shapes.rounded(16)), ((ui.theme.AppColorScheme) composer6.consume(ui.theme.ColorSchemes.colorSchemeCache)).surfaceTonal, graphics.ColorUtil.RECTANGLE), 14);
-                text.TextStyle2 textStyle2 = ((AppTheme) composer6.consume(AppThemeLocals.LocalAppTheme)).bodyText;
+                text.TextStyle2 textStyle2 = ((AppTheme) composer6.consume(e2.t6_2.a)).bodyText;
                 TextKt.Text(str2, modifier, graphics.ColorFilter.CONTENT, 0L, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, textStyle2, composer6, 384, 0, 65016);
                 return unit;
         }

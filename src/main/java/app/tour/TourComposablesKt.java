@@ -86,7 +86,6 @@ import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 import handlers.TextKt;
 
@@ -302,7 +301,7 @@ public abstract class TourComposablesKt {
             float gap = 10;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(gap));
             String title = CommonKt.stringResource(step.titleRes, composer);
-            CompositionLocal localTheme = AppThemeLocals.localTheme;
+            CompositionLocal localTheme = e2.t6_2.a;
             TextStyle titleStyle = ((AppTheme) composer.consume(localTheme)).titleMedium;
             long titleColor = ((AppColors) composer.consume(localColors)).textPrimary;
             // The weight must be positive, and values above Float.MAX_VALUE are clamped. With the
@@ -414,7 +413,7 @@ public abstract class TourComposablesKt {
             if (!isLast) {
                 composer.startReplaceGroup(-1912717370);
                 String skipLabel = CommonKt.stringResource(R.string.tour_skip, composer);
-                TextStyle skipStyle = ((AppTheme) composer.consume(AppThemeLocals.localTheme)).labelLarge;
+                TextStyle skipStyle = ((AppTheme) composer.consume(e2.t6_2.a)).labelLarge;
                 long skipColor = ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary;
                 Modifier skipClip = ClipKt.clip(modifier, Shapes.pill());
                 Object onSkip = composer.rememberedValue();
@@ -486,7 +485,7 @@ public abstract class TourComposablesKt {
             RuntimeKt.set(composer, nextMaterialized, NodeSetters.setModifier);
             // On the last step the button reads Done instead of Next.
             String nextLabel = CommonKt.stringResource(isLast ? R.string.tour_done : R.string.tour_next, composer);
-            CompositionLocal themeLocal = AppThemeLocals.localTheme;
+            CompositionLocal themeLocal = e2.t6_2.a;
             TextStyle nextStyle = ((AppTheme) composer.consume(themeLocal)).labelLarge;
             TextKt.Text(nextLabel, null, ColorFilter.white, 0L, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 384, 0, 65530);
             // The first end closes the Next box and the second closes the footer row.

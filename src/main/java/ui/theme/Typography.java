@@ -57,7 +57,7 @@ public abstract class Typography {
         TextStyle labelMedium = createPagesTextStyle(12.5, 500, 1.3, 0.0);
         // labelSmall is the only style with nonzero letter spacing: 0.01 em.
         TextStyle labelSmall = createPagesTextStyle(10.5, 500, 1.3, 0.01);
-        typography = new AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+        typography = new handlers.AppTheme(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall);
         // titleStyle copies defaultTextStyle directly with size 30 and line height 36, and is not

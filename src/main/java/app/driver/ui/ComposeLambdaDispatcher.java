@@ -12,7 +12,6 @@ import internal.Intrinsics;
 import java.util.Iterator;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 import handlers.TextKt;
 
@@ -125,7 +124,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                         LocalKey colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         IconKt.Icon(checkPainter, null, iconModifier, ((AppColors) composer2.consume(colorSchemeLocal)).textSecondary, composer2, 432, 0);
                         String pointText = MathUtils.stringResource(pointRes, composer2);
-                        TextStyle2 textStyle = ((AppTheme) composer2.consume(AppThemeLocals.typography)).bodyMedium;
+                        TextStyle2 textStyle = ((AppTheme) composer2.consume(e2.t6_2.a)).bodyMedium;
                         TextKt.Text(pointText, null, ((AppColors) composer2.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                         // Closes this row's node before the next point starts its own row.
                         composer2.end(true);
@@ -169,7 +168,7 @@ public final class ComposeLambdaDispatcher implements functions.Function3 {
                 IconKt.Icon(offlinePainter, null, offlineIconModifier, contentColor, composer3, 3504, 0);
                 // Keeps an 8-unit gap between the offline icon and its label.
                 layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.d_2.r(8));
-                TextKt.Text(MathUtils.stringResource(R.string.offline_banner, composer3), null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(AppThemeLocals.typography)).labelMedium, composer3, 384, 0, 65530);
+                TextKt.Text(MathUtils.stringResource(R.string.offline_banner, composer3), null, contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer3.consume(e2.t6_2.a)).labelMedium, composer3, 384, 0, 65530);
                 // Matches the startNode for the banner row.
                 composer3.end(true);
                 return kotlin.Unit.INSTANCE;

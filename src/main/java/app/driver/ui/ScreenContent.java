@@ -81,7 +81,6 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import material.DatePickerKt;
 import material.DatePickerState;
 import handlers.IconKt;
@@ -278,7 +277,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeNodeKt.set(composer, materialized3, setModifier);
             String title = StringResources.stringResource(R.string.payout_account_title, composer);
-            CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+            CompositionLocal themeLocal = e2.t6_2.a;
             TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
             TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
             // With an account, the line reads: the method name, a middle dot, then the account
@@ -435,7 +434,7 @@ public final class ScreenContent implements Function3 {
         // The argument order (date, age, gender, governorate) must match the placeholders in
         // kyc_nid_summary.
         String summary = StringResources.formattedStringResource(R.string.kyc_nid_summary, new Object[]{formattedDate, formattedAge, gender, str}, composer);
-        TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
+        TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
         TextKt.Text(summary, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
         // Closes the row node opened above; this body opens no replaceable groups of its own.
         composer.endGroup(true);
@@ -450,7 +449,7 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$RovoCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.kyc_reasons, composer);
-            TextStyle2 titleSmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleSmall;
+            TextStyle2 titleSmall = ((AppTheme) composer.consume(e2.t6_2.a)).titleSmall;
             TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
             // All reasons render inside one group, each as a bullet followed by its localized
             // label. An empty list leaves only the title.
@@ -458,7 +457,7 @@ public final class ScreenContent implements Function3 {
             Iterator it = kycApplication.rejectionReasons.iterator();
             while (it.hasNext()) {
                 String line = Concat.join("\u2022 ", L10n.resolve(((DecisionReason) it.next()).label));
-                TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
+                TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                 TextKt.Text(line, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -473,7 +472,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(31714368);
             } else {
                 composer.startReplaceableGroup(31714369);
-                TextStyle2 bodySmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodySmall;
+                TextStyle2 bodySmall = ((AppTheme) composer.consume(e2.t6_2.a)).bodySmall;
                 TextKt.Text(note, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -608,7 +607,7 @@ public final class ScreenContent implements Function3 {
                         if (typeItem == null || (typeTitle = typeItem.title) == null || (typeName = L10n.resolve(typeTitle)) == null) {
                             typeName = typeKey;
                         }
-                        TextStyle2 titleMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleMedium;
+                        TextStyle2 titleMedium = ((AppTheme) composer.consume(e2.t6_2.a)).titleMedium;
                         TextKt.Text(typeName, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         String make = driverVehicle.make;
@@ -636,7 +635,7 @@ public final class ScreenContent implements Function3 {
                             }
                         }
                         String details = CollectionsKt.joinToString(nonBlankParts, " ", null, null, null, 62);
-                        TextStyle2 bodySmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodySmall;
+                        TextStyle2 bodySmall = ((AppTheme) composer.consume(e2.t6_2.a)).bodySmall;
                         TextKt.Text(details, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                                 65530);
                         composer.endGroup(true);
@@ -708,7 +707,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
                         String mainLabel = StringResources.stringResource(R.string.wallet_main, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
                         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(mainLabel, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
@@ -836,7 +835,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
                         String bonusLabel = StringResources.stringResource(R.string.wallet_bonus, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
                         TextKt.Text(bonusLabel, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                                 65530);
@@ -904,7 +903,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
                         String title = StringResources.stringResource(R.string.wallet_earnings_title, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(themeLocal)).titleMedium;
                         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
@@ -1038,7 +1037,7 @@ public final class ScreenContent implements Function3 {
                         // and "+" prefixes are label text only. Commission is drawn in the
                         // negative colour, but its amount is formatted exactly as given.
                         String title = StringResources.stringResource(R.string.money_how_title, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(themeLocal)).titleMedium;
                         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
@@ -1186,7 +1185,7 @@ public final class ScreenContent implements Function3 {
                                 composer, 432, 0);
                         Spacers.spacer(composer, SizeKt.width(10));
                         String message = toast.message;
-                        TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
+                        TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                         // Message text is always white whatever the kind; only the icon and its
                         // tint change.
                         TextKt.Text(message, null, ColorFilter.WHITE, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65530);

@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import app.telrorix.core.net.ApiException
 import app.telrorix.driver.R
 import coil.compose.rememberAsyncImagePainter
+import screen.ScreenViewModel
 import theme.LocalAppColors
 
 /**
@@ -177,7 +178,7 @@ fun ErrorContent(
         // The retry button appears only when both a label and a callback are given.
         if (retry != null && onRetry != null) {
             Spacer(Modifier.height(20.dp))
-            PrimaryButton(retry, onRetry, size = ButtonSize.Medium)
+            PrimaryButton(retry, onRetry, size = ComponentSize.Medium)
         }
     }
 }

@@ -18,7 +18,6 @@ import app.telrorix.driver.R;
 
 import handlers.TextKt;
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 
 import runtime.OverscrollState;
@@ -249,7 +248,7 @@ public final class ModalSheetContent implements functions.Function3 {
                 composer.startReplaceGroup(-58641753);
             }
             composer.end(false);
-            CompositionLocal typographyLocal = AppThemeLocals.typography;
+            CompositionLocal typographyLocal = e2.t6_2.a;
             text.TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).headlineSmall;
             CompositionLocal colorsLocal = ui.theme.ColorSchemes.colorSchemeCache;
             TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
@@ -357,7 +356,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeKt.update(composer, materialized, nodes.ComposeNodes.setModifier);
                         String title = resources.MathUtils.stringResource(R.string.developer, composer);
-                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeLocals.typography)).titleLarge;
+                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(e2.t6_2.a)).titleLarge;
                         TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         String api = (String) apiState.getValue();
@@ -441,7 +440,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeKt.update(composer, materialized, nodes.ComposeNodes.setModifier);
                         String title = resources.MathUtils.stringResource(R.string.profile_birth_year_pick, composer);
-                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeLocals.typography)).titleLarge;
+                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(e2.t6_2.a)).titleLarge;
                         TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         layout.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.g(empty, 8));
@@ -615,7 +614,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         if (((List) choices).isEmpty()) {
                             composer.startReplaceGroup(-1718321489);
                             String message = resources.MathUtils.stringResource(R.string.ticket_no_trips, composer);
-                            text.TextStyle2 messageStyle = ((AppTheme) composer.consume(AppThemeLocals.typography)).bodyMedium;
+                            text.TextStyle2 messageStyle = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                             TextKt.Text(message, null, ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
@@ -761,7 +760,7 @@ public final class ModalSheetContent implements functions.Function3 {
                                 // The headline is wrapLtr(code), then " · ", then the formatted
                                 // time of choice.at.
                                 String headline = app.navigation.MapsConfigUtils.concat(app.geo.EgyptLocaleFormatter.wrapLtr(choice.code), " · ", app.geo.EgyptLocaleFormatter.formatDateTime(choice.at));
-                                CompositionLocal typographyLocal = AppThemeLocals.typography;
+                                CompositionLocal typographyLocal = e2.t6_2.a;
                                 text.TextStyle2 headlineStyle = ((AppTheme) composer.consume(typographyLocal)).labelMedium;
                                 CompositionLocal colorsLocal = ui.theme.ColorSchemes.colorSchemeCache;
                                 TextKt.Text(headline, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
@@ -1018,7 +1017,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeKt.update(composer, textMaterialized, setModifier);
                         String title = value.title;
-                        CompositionLocal typographyLocal = AppThemeLocals.typography;
+                        CompositionLocal typographyLocal = e2.t6_2.a;
                         text.TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleSmall;
                         TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                 55290);

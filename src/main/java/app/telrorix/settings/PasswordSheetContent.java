@@ -28,7 +28,6 @@ import layout.LayoutModifiers;
 import layout.MeasurePolicy;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.TextKt;
 
 import node.ComposeNodeFactories;
@@ -123,7 +122,7 @@ public final class PasswordSheetContent implements Function3<ColumnScope, Compos
             ComposeNodeKt.set(composer, modifier, ComposeNodes.SetModifier);
             boolean hasPassword = this.hasPassword;
             String title = MathUtils.stringResource(hasPassword ? R.string.password_change : R.string.password_create, composer);
-            TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme)).titleStyle;
+            TextStyle2 titleStyle = ((AppTheme) composer.consume(e2.t6_2.a)).titleStyle;
             TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             MutableState currentPassword = this.currentPassword;
             SlotMarker empty = ComposerConstants.EMPTY;

@@ -35,7 +35,6 @@ import layout.SpacerKt;
 import layout.VerticalArrangement;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 import handlers.TextKt;
 import material.ToggleDefaults;
@@ -234,7 +233,7 @@ public final class PlaceListContent implements Function3 {
                         // A blank name falls back to the address. If both are blank, the blank
                         // address is shown.
                         String primaryText = Strings.isBlank(name) ? address : name;
-                        LocalKey typography = AppThemeLocals.typography;
+                        LocalKey typography = e2.t6_2.a;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(typography)).bodyMedium;
                         LocalKey colors = ColorSchemes.colorSchemeCache;
                         TextKt.text(primaryText, null, ((AppColorScheme) composer.consume(colors)).textPrimary, 0L, 0L, null, null, 0L, 2,
