@@ -324,11 +324,11 @@ public final class KycScreenContent implements Function2 {
                     LocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle2 titleStyle = ((TypographySet) composer.consume(typographyLocal)).titleStyle;
                     LocalKey colorsLocal = ColorSchemes.colorSchemeCache;
-                    TextComposables.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextComposables.text(title, null, ((AppColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     String body = SpacedText.spacerAndString(modifier, 4, composer, R.string.kyc_intro_body, composer);
                     TextStyle2 bodyStyle = ((TypographySet) composer.consume(typographyLocal)).bodyStyle;
-                    TextComposables.text(body, null, ((AppColorScheme) composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    TextComposables.text(body, null, ((AppColorScheme) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     Spacers.spacer(composer, SizeKt.height(modifier, 14));
                     composer.startReplaceGroup(1939475662);
@@ -391,14 +391,14 @@ public final class KycScreenContent implements Function2 {
                     ImagePainter timerIcon = PainterResources.painterResource(R.drawable.ic_timer, 0, composer);
                     Modifier2 iconModifier = SizeKt.size(modifier, gap);
                     LocalKey rowColorsLocal = ColorSchemes.colorSchemeCache;
-                    IconComposables.icon(timerIcon, null, iconModifier, ((AppColorScheme) composer.consume(rowColorsLocal)).secondaryText, composer, 432, 0);
+                    IconComposables.icon(timerIcon, null, iconModifier, ((AppColorScheme) composer.consume(rowColorsLocal)).textSecondary, composer, 432, 0);
                     Spacers.spacer(composer, SizeKt.width(6));
                     ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                     // The estimated time is formatted by EgyptLocaleFormatter and inserted into
                     // the kyc_intro_time string.
                     String timeText = MathUtils.stringResourceWithArgs(R.string.kyc_intro_time, new Object[]{EgyptLocaleFormatter.formatDuration(onboarding.estimatedTime)}, composer);
                     TextStyle2 captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
-                    TextComposables.text(timeText, null, ((AppColorScheme) composer.consume(rowColorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                    TextComposables.text(timeText, null, ((AppColorScheme) composer.consume(rowColorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             65530);
                     // Closes the timer row.
                     composer.endGroup(true);

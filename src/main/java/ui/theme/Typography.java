@@ -15,7 +15,6 @@ import k4.Logger;
 
 import kd.ArraysKt;
 
-import helpers.DriverUiKt;
 
 import na.MathUtils;
 
@@ -62,8 +61,8 @@ public abstract class Typography {
                 labelMedium, labelSmall);
         // titleStyle copies defaultTextStyle directly with size 30 and line height 36, and is not
         // part of the type scale.
-        titleStyle = TextStyle.copy(defaultTextStyle, 0L, DriverUiKt.intToSp(30), new FontWeight(700), null, 0L, 0, 0,
-                DriverUiKt.intToSp(36), null, null, 16646073);
+        titleStyle = TextStyle.copy(defaultTextStyle, 0L, mf.l_2.C(30), new FontWeight(700), null, 0L, 0, 0,
+                mf.l_2.C(36), null, null, 16646073);
     }
 
     /**
@@ -87,13 +86,13 @@ public abstract class Typography {
 
     public static final TextStyle createPagesTextStyle(double fontSize, int fontWeight, double lineHeight,
             double letterSpacing) {
-        long size = DriverUiKt.doubleToSp(fontSize);
+        long size = mf.l_2.B(fontSize);
         FontWeight weight = new FontWeight(fontWeight);
         // The line height is absolute, fontSize times the multiplier: 15.5 × 1.55 = 24.025 for
         // bodyLarge, and 42 × 1.15 = 48.3 for displayLarge.
-        long height = DriverUiKt.doubleToSp(fontSize * lineHeight);
+        long height = mf.l_2.B(fontSize * lineHeight);
         // 8589934592L is the em unit type
-        long spacing = DriverUiKt.pack((float) letterSpacing, 8589934592L);
+        long spacing = mf.l_2.J((float) letterSpacing, 8589934592L);
         return TextStyle.copy(defaultTextStyle, 0L, size, weight, null, spacing, 0, 0, height, null, null, 16646009);
     }
 }

@@ -26,7 +26,7 @@ import app.geo.EgyptLocaleFormatter;
 
 import java.time.ZoneId;
 
-import ui.theme.AppColors;
+import theme.AppColors;
 
 import util.TicketViewModel;
 

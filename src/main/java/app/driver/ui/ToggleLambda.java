@@ -73,7 +73,7 @@ public final class ToggleLambda implements yd.e_2 {
                     if (this.threeDimensional) {
                         composer2.X(1886375502);
                         composer2.q(false);
-                        color = ThemeColors.brandPrimary;
+                        color = ui.theme.ThemeColors.brandPrimary;
                     } else {
                         composer2.X(1886376116);
                         color = ((ui.theme.AppColorScheme) composer2.l(ui.theme.ColorSchemes.colorSchemeCache)).textSecondary;

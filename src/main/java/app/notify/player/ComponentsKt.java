@@ -91,7 +91,6 @@ import phone.PhoneFieldRestart;
 import pinfield.PinCellsContent;
 import semantics.SemanticsLambda;
 import text.TextRestartLambda;
-import theme.AppFonts;
 import app.documents.upload.ProcessorAction;
 import app.onboarding.ArcProgressCanvas;
 import locale.LanguageManager;
@@ -1409,7 +1408,7 @@ public abstract class ComponentsKt {
             u2.r_2 clipped = bb.b_2.n(currentModifier, w1.e_2.a());
             String backgroundColor = badge.backgroundColor;
             u2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    theme.ThemeValues.parseHexColor(ThemeColors.brandTertiary, backgroundColor), b3.j0_2.a), 8, 2);
+                    ColorSchemes.parseHexColor(ThemeColors.brandTertiary, backgroundColor), b3.j0_2.a), 8, 2);
             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
             int boxKeyHash = composer.P;
             i2.k1_2 boxLocals = composer.n();
@@ -1432,7 +1431,7 @@ public abstract class ComponentsKt {
             String label = L10n.resolve(badge.title);
             String textColor = badge.textColor;
             e4.o0_2 badgeStyle;
-            n6.b(label, null, theme.ThemeValues.parseHexColor(b3.t_2.c, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            n6.b(label, null, ColorSchemes.parseHexColor(b3.t_2.c, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle = new e4.o0_2(0L, mf.l_2.C(10), i4.t_2.L, theme.Fonts.fontVariations, 0L, 0, 0L, null, null, 16777177), composer, 0,
                     1572864, 65530);
             composer.q(true);
@@ -3840,7 +3839,7 @@ public abstract class ComponentsKt {
                 String spaced = kd.m_2.S0(list, " ", null, null, null, 62);
                 long accent = b3.j0_2.d(4284196070L);
                 long textColor = ThemeColors.primaryDarkText;
-                i4.m_2 fontFamily = AppFonts.family;
+                i4.m_2 fontFamily = ui.theme.Typography.fontVariations;
                 i4.t_2 weight = i4.t_2.L;
                 long fontSize = mf.l_2.J(15 * 1.0F, 4294967296L);
                 e4.o0_2 style = new e4.o0_2(textColor, fontSize, weight, fontFamily, 0L, 0, 0L, null, null, 16777176);
@@ -3920,7 +3919,7 @@ public abstract class ComponentsKt {
             // to 0. Every change tweens over 700 ms.
             m2_2 animatedProgress = k1.e_2.b(na.a_2.t(progress, 0.0F, 1.0F), k1.d_2.p(700, 0, k1.w_2.a, 2), "bar", composer, 3072, 20);
             u2.r_2 trackModifier = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(actualModifier,
-                    1.0F), height), w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).track, b3.j0_2.a);
+                    1.0F), height), w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).divider, b3.j0_2.a);
             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
             int keyHash = composer.P;
             i2.k1_2 localMap = composer.n();
@@ -4068,7 +4067,7 @@ public abstract class ComponentsKt {
             } else {
                 // Outside the branch above, the track color always comes from the theme's track
                 // entry rather than from the argument.
-                trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).track;
+                trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).divider;
                 flags = dirty & ~0xe000;
             }
             composer.r();

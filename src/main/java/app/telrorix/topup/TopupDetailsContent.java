@@ -178,7 +178,7 @@ public final class TopupDetailsContent implements yd.f_2 {
                 String exactAmount = na.a_2.e0(R.string.topup_exact_amount,
                         new Object[]{Formatters.formatAmount(14, value.amount, null, false)}, composer);
                 o0_2 amountStyle = ((r6_2) composer.l(typography)).i;
-                n6.b(exactAmount, null, ColorSchemes.BRAND, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
+                n6.b(exactAmount, null, ThemeColors.brandPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, amountStyle,
                         composer, 384, 0, 65530);
                 String expiresAt = value.expiresAt;
                 // A destination without expiresAt shows the amount but no hold line.

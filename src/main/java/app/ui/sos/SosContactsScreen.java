@@ -182,7 +182,7 @@ public final class SosContactsScreen implements Function3 {
                     u2.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                     float dp24 = 24;
                     u2.r_2 heroBackground = androidx.compose.foundation.a_2.a(bb.b_2.n(fillWidth, w1.e_2.b(dp24)),
-                            ColorSchemes.heroBackground);
+                            ThemeColors.errorRed);
                     float dp18 = 18;
                     u2.r_2 heroModifier = androidx.compose.foundation.layout.a_2.j(heroBackground, dp18);
                     j0_2 heroPolicy = p_2.d(u2.c_2.a, false);
@@ -346,7 +346,7 @@ public final class SosContactsScreen implements Function3 {
                         String initial = n_2.O0(1, contact.name);
                         n2_2 typography = t6_2.a;
                         o0_2 initialStyle = ((r6_2) composer.l(typography)).h;
-                        n6.b(initial, null, ColorSchemes.onSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+                        n6.b(initial, null, b3.Color.White, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                                 initialStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(dp12));
