@@ -3858,9 +3858,8 @@ public abstract class ComponentsKt {
                 scope.d = new PhoneTextRestart(phone, resolvedModifier, scale, changed);
             }
         } catch (Throwable thrown) {
-            // Every Throwable passes through rethrow, and its result is thrown, so a failure never
-            // returns normally.
-            throw rethrow(thrown);
+            // A failure never returns normally.
+            throw thrown;
         }
     }
 
