@@ -269,7 +269,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                             formatArgs[0] = EgyptLocaleFormatter.formatInteger(trips);
                             // The label side shows the method and trip count. The value side shows
                             // the amount.
-                            ComponentsKt.InfoRow(
+                            ComponentsKt.LabelValueRow(
                                     MapsConfigUtils.concat(
                                             label,
                                             " \u00b7 ",

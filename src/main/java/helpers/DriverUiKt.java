@@ -908,7 +908,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 composer.updateRememberedValue(rememberedGiveBack);
             }
             MutableState giveBackState = (MutableState) rememberedGiveBack;
-            ComponentsKt.ScreenScaffold(SharedKt.stringResource(R.string.scheduled_title, composer), onBack, null,
+            ComponentsKt.TopBar(SharedKt.stringResource(R.string.scheduled_title, composer), onBack, null,
                     SharedKt.stringResource(R.string.scheduled_subtitle, composer), false, null, null,
                     ComposableLambdas.remember(-274740178,
                             new ScreenContentLambda(listState, busyState, giveBackState, scope, messageHost, context, refreshKey), composer),
@@ -1212,7 +1212,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 composer.startReplaceGroup(-1514399149);
                 composer.end(false);
             }
-            ComponentsKt.RouteSummary(pickupAddress, dropoffAddress, null, scheduledTrip.stops, composer, 0, 52);
+            ComponentsKt.stopCard(pickupAddress, dropoffAddress, null, scheduledTrip.stops, composer, 0, 52);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, routeGap));
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
             int badgeHash = composer.compoundKeyHash;
@@ -1236,7 +1236,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1955483643);
-                ComponentsKt.StatusBadge(SharedKt.stringResource(R.string.offer_trip,
+                ComponentsKt.toneText(SharedKt.stringResource(R.string.offer_trip,
                         new Object[]{Formatters.formatNumber(tripDistance.intValue())}, composer), BadgeTone.Neutral, null, composer, 48);
                 composer.end(false);
             }
@@ -1245,7 +1245,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 composer.startReplaceGroup(1955602837);
             } else {
                 composer.startReplaceGroup(1955602838);
-                ComponentsKt.StatusBadge(SharedKt.stringResource(R.string.scheduled_from_you,
+                ComponentsKt.toneText(SharedKt.stringResource(R.string.scheduled_from_you,
                         new Object[]{Formatters.formatNumber(distanceToPickup.intValue())}, composer), BadgeTone.Info, null, composer, 48);
             }
             composer.end(false);
@@ -1257,7 +1257,7 @@ public abstract class DriverUiKt implements SourceProvider {
             if (item == null || (label = item.name) == null || (paymentLabel = L10n.resolve(label)) == null) {
                 paymentLabel = paymentMethod;
             }
-            ComponentsKt.StatusBadge(paymentLabel, paymentMethod.equals("cash") ? BadgeTone.Warning : BadgeTone.Success, null, composer, 0);
+            ComponentsKt.toneText(paymentLabel, paymentMethod.equals("cash") ? BadgeTone.Warning : BadgeTone.Success, null, composer, 0);
             composer.end(true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, itemGap));
             if (emphasized) {
@@ -1278,13 +1278,13 @@ public abstract class DriverUiKt implements SourceProvider {
                         hintStyle, composer, 0, 3120, 55290);
                 // The give-back button ignores enabled. Only the reserve button below is gated by
                 // it.
-                ComponentsKt.ActionButton(ScreenHelpers.spacerThenString(modifier, 8, composer, R.string.scheduled_give_back, composer),
+                ComponentsKt.TextButton(ScreenHelpers.spacerThenString(modifier, 8, composer, R.string.scheduled_give_back, composer),
                         onAction, null, ButtonVariant.Secondary, ComponentSize.Medium, false, loading, false, R.drawable.ic_x, null, false,
                         composer, dirtyAll >> 12 & 0x70 | 0x6c00 | dirtyAll << 12 & 0x380000, 0, 1700);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(299575180);
-                ComponentsKt.ActionButton(SharedKt.stringResource(R.string.scheduled_reserve, composer), onAction, null,
+                ComponentsKt.TextButton(SharedKt.stringResource(R.string.scheduled_reserve, composer), onAction, null,
                         ButtonVariant.Primary, ComponentSize.Medium, enabled, loading, false, R.drawable.ic_calendar_check, null, false,
                         composer, dirtyAll >> 12 & 0x70 | 0x6c00 | dirtyAll << 6 & 0x70000 | dirtyAll << 12 & 0x380000, 0, 1668);
                 composer.end(false);

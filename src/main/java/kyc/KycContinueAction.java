@@ -60,7 +60,7 @@ public final class KycContinueAction implements Function2 {
             }
             // The button is enabled only when the enabled flag is set and nothing is being
             // submitted.
-            ComponentsKt.primaryButton(strD0, (Function0) objM, null, null, null, this.enabled && !((Boolean) mutableState.getValue()).booleanValue(), ((Boolean) mutableState.getValue()).booleanValue(), false, null, null, false, composer, 0, 0, 1948);
+            ComponentsKt.TextButton(strD0, (Function0) objM, null, null, null, this.enabled && !((Boolean) mutableState.getValue()).booleanValue(), ((Boolean) mutableState.getValue()).booleanValue(), false, null, null, false, composer, 0, 0, 1948);
         } else {
             composer.S();
         }

@@ -105,7 +105,7 @@ public final class KycPersonalDetailsContent implements Function2 {
             Function1 function1 = (Function1) objM;
             Integer numValueOf = Integer.valueOf(R.drawable.ic_user_round);
             Object[] hintArgs = new Object[1];
-            ComponentsKt.formTextField(str, function1, null, strD02, null, numValueOf, null, strK, strD03, false, 0, null, false, false, 0, 0, null, null, null, false, null, null, composer, 0, 0, 0, 8388180);
+            ComponentsKt.SearchTextField(str, function1, null, strD02, null, numValueOf, null, strK, strD03, false, 0, null, false, false, 0, 0, null, null, null, false, null, null, composer, 0, 0, 0, 8388180);
             float f = 12;
             c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, f));
             String nationalId = onboardingFormState.getLicenseNumber();
@@ -142,7 +142,7 @@ public final class KycPersonalDetailsContent implements Function2 {
                 objM2 = new KycFieldUpdater(onboardingFormState, 1);
                 composer.h0(objM2);
             }
-            ComponentsKt.formTextField(nationalId, (Function1) objM2, null, strD04, null, Integer.valueOf(R.drawable.ic_fingerprint), null, strK2, strE0, false, 0, null, false, false, 3, 0, null, null, null, true, null, null, composer, 0, 805330944, 0, 7847508);
+            ComponentsKt.SearchTextField(nationalId, (Function1) objM2, null, strD04, null, Integer.valueOf(R.drawable.ic_fingerprint), null, strK2, strE0, false, 0, null, false, false, 3, 0, null, null, null, true, null, null, composer, 0, 805330944, 0, 7847508);
             c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, f));
             String plateNumber = onboardingFormState.getPlateNumber();
             if (he.n_2.y0(plateNumber)) {
@@ -174,7 +174,7 @@ public final class KycPersonalDetailsContent implements Function2 {
                 objM4 = new StateUpdateAction(this.dobPickerDate, 24);
                 composer.h0(objM4);
             }
-            ComponentsKt.formTextField(dateDefault, function12, null, strD05, null, numValueOf2, null, strNo, strD06, false, 0, null, false, true, 0, 0, null, null, null, false, (Function0) objM4, null, composer, 48, 3072, 48, 6282836);
+            ComponentsKt.SearchTextField(dateDefault, function12, null, strD05, null, numValueOf2, null, strNo, strD06, false, 0, null, false, true, 0, 0, null, null, null, false, (Function0) objM4, null, composer, 48, 3072, 48, 6282836);
             // The preview content is shown only when a preview exists and is empty. That is
             // exactly the case in which no invalid-ID error is shown above.
             androidx.compose.animation.b_2.d(nidPreview != null && nidPreview.valid, null, null, null, null, q2.i_2.d(-1347624503, new ScreenContent(12, nidPreview), composer), composer, 196608, 30);

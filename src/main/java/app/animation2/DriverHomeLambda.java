@@ -166,7 +166,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                 }
                 // Both colour arguments switch on the same flag, so the selected and unselected
                 // looks stay paired.
-                ComponentsKt.NavBarItem(R.drawable.ic_sliders_horizontal, customizeAction, customizeModifier, customizeLabel, size, iconColor, ((Boolean) mutableState3.getValue()).booleanValue() ? b3.t_2.c : ThemeColors.brandPrimary, 0, false, false, false, composer, 24624, 1920);
+                ComponentsKt.BadgedIconButton(R.drawable.ic_sliders_horizontal, customizeAction, customizeModifier, customizeLabel, size, iconColor, ((Boolean) mutableState3.getValue()).booleanValue() ? b3.t_2.c : ThemeColors.brandPrimary, 0, false, false, false, composer, 24624, 1920);
             } else {
                 composer.X(331642795);
             }
@@ -190,7 +190,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                     tagAction2 = new ExpandAnimationContinuation(expandableState, null, 1);
                     composer.h0(tagAction2);
                 }
-                ComponentsKt.NavBarItem(R.drawable.ic_calendar_clock, scheduledAction, TourComposablesKt.withTestTag(modifier, "d.scheduled", (yd.c_2) tagAction2), na.a_2.d0(R.string.shortcut_scheduled, composer), 46, 0L, ThemeColors.brandPrimary, ((Number) mutableState.getValue()).intValue(), false, false, false, composer, 24576, 1824);
+                ComponentsKt.BadgedIconButton(R.drawable.ic_calendar_clock, scheduledAction, TourComposablesKt.withTestTag(modifier, "d.scheduled", (yd.c_2) tagAction2), na.a_2.d0(R.string.shortcut_scheduled, composer), 46, 0L, ThemeColors.brandPrimary, ((Number) mutableState.getValue()).intValue(), false, false, false, composer, 24576, 1824);
             } else {
                 composer.X(331642795);
             }
@@ -240,7 +240,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                     tagAction3 = new ExpandAnimationContinuation(expandableState, null, 2);
                     composer.h0(tagAction3);
                 }
-                ComponentsKt.NavBarItem(R.drawable.ic_crown, leaderboardAction, TourComposablesKt.withTestTag(modifier, "d.leaderboard", (yd.c_2) tagAction3), na.a_2.d0(R.string.shortcut_leaderboard, composer), 46, 0L, b3.Color.White, 0, false, false, false, composer, 24576, 1952);
+                ComponentsKt.BadgedIconButton(R.drawable.ic_crown, leaderboardAction, TourComposablesKt.withTestTag(modifier, "d.leaderboard", (yd.c_2) tagAction3), na.a_2.d0(R.string.shortcut_leaderboard, composer), 46, 0L, b3.Color.White, 0, false, false, false, composer, 24576, 1952);
             } else {
                 composer.X(331642795);
             }
@@ -275,7 +275,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                     composer.q(false);
                 }
                 // With a null label, the heat item shows only an icon.
-                ComponentsKt.NavBarItem(R.drawable.ic_flame, heatAction, heatModifier, null, size2, 0L, heatColor, 0, false, false, false, composer, 24624, 1960);
+                ComponentsKt.BadgedIconButton(R.drawable.ic_flame, heatAction, heatModifier, null, size2, 0L, heatColor, 0, false, false, false, composer, 24624, 1960);
             } else {
                 composer.X(331642795);
             }

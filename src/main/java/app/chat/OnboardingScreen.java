@@ -184,7 +184,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                 r3.i_2.b, null, false, composer, 1575984, 176);
                         // Aligned through boxScope and padded by 12, so this button is only placed
                         // correctly as a direct child of the box opened above.
-                        ComponentsKt.CircleIconButton(R.drawable.ic_x, onClose,
+                        ComponentsKt.BadgedIconButton(R.drawable.ic_x, onClose,
                                 androidx.compose.foundation.layout.a_2.j(q1.c_2.n(boxScope.a(modifier, u2.c_2.g)), 12),
                                 null, 44, b3.j0_2.d(2281701376L), b3.t_2.c, 0, false, false, false, composer,
                                 102457344, 1672);
@@ -787,7 +787,7 @@ public final class OnboardingScreen implements yd.e_2 {
                     String subtitle = (String) fourth;
                     yd.f_2 content = (yd.f_2) fifth;
                     i2.o_2 composer = (i2.o_2) composerObject;
-                    ComponentsKt.ScreenScaffold(title, onClick, itemModifier, subtitle, content, composer,
+                    ComponentsKt.IconTextRow(title, onClick, itemModifier, subtitle, content, composer,
                             i2.b_2.B(1));
                     return unit;
                 }

@@ -330,7 +330,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                             this.ratingState, this.statusState, this.attachmentState);
                     composer.h0(onClick);
                 }
-                app.notify.player.ComponentsKt.AppButton(closeText, (yd.a_2) onClick, null, buttonVariant, buttonSize, false, false,
+                app.notify.player.ComponentsKt.TextButton(closeText, (yd.a_2) onClick, null, buttonVariant, buttonSize, false, false,
                         false, null, null, false, composer, 27648, 0, 2020);
                 composer.q(true);
             } else {
@@ -437,7 +437,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     onClick2 = new l_2(recordStarter, 2);
                     composer.h0(onClick2);
                 }
-                app.notify.player.ComponentsKt.AppIconButton(R.drawable.ic_trash2, (yd.a_2) onClick2, null, null, f2, deleteBackground,
+                app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_trash2, (yd.a_2) onClick2, null, null, f2, deleteBackground,
                         deleteTint, 0, false, false, false, composer, 100687872, 1676);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(6));
                 boolean changed4 = composer.h(recordStarter);
@@ -446,7 +446,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     onClick3 = new l_2(recordStarter, 3);
                     composer.h0(onClick3);
                 }
-                app.notify.player.ComponentsKt.AppIconButton(R.drawable.ic_send, (yd.a_2) onClick3, null, null, 46, accent,
+                app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_send, (yd.a_2) onClick3, null, null, 46, accent,
                         b3.t_2.c, 0, false, true, false, composer, 807100416, 1420);
                 composer.q(true);
                 composer.q(false);
@@ -485,7 +485,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     onClick4 = new j(imagePicker, 1);
                     composer.h0(onClick4);
                 }
-                app.notify.player.ComponentsKt.AppIconButton(R.drawable.ic_image, (yd.a_2) onClick4, null, null, f3, imageBackground,
+                app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_image, (yd.a_2) onClick4, null, null, f3, imageBackground,
                         imageTint, 0, false, false, z2, composer, 100687872, 652);
                 float spacing = 6;
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(spacing));
@@ -529,7 +529,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                     composer.h0(valueChange);
                     onValueChange = valueChange;
                 }
-                app.notify.player.ComponentsKt.AppTextField(reply, (yd.c_2) onValueChange, null, null,
+                app.notify.player.ComponentsKt.SearchTextField(reply, (yd.c_2) onValueChange, null, null,
                         na.a_2.d0(R.string.ticket_reply_hint, composer), null,
                         null, null, null, false, 0, null, false,
                         false, 0, 1, null, null, null, false, null, null,
@@ -568,7 +568,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                                 0);
                         composer.h0(onClick5);
                     }
-                    app.notify.player.ComponentsKt.AppIconButton(R.drawable.ic_mic, (yd.a_2) onClick5, null, null, f5, micBackground,
+                    app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_mic, (yd.a_2) onClick5, null, null, f5, micBackground,
                             micTint, 0, false, false, micEnabled, composer,
                             1794048, 908);
                     composer.q(false);
@@ -601,7 +601,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                                 this.navController);
                         composer.h0(onClick6);
                     }
-                    app.notify.player.ComponentsKt.AppIconButton(R.drawable.ic_send, (yd.a_2) onClick6, null, null, f6, sendBackground,
+                    app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_send, (yd.a_2) onClick6, null, null, f6, sendBackground,
                             sendTint, 0, false, true, sendEnabled, composer, 807100416, 396);
                     composer.q(false);
                 }

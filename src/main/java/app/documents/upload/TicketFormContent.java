@@ -129,7 +129,7 @@ public final class TicketFormContent implements Function3 {
             float f = 1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE;
             // Both buttons get weight 1, so each takes half the row. They share tripState: this
             // one is selected when it is true, the next one when it is false.
-            ComponentsKt.SelectableButton(stringResource, booleanValue, function0, new LayoutWeightElement(f, true), null, composer, 384, 16);
+            ComponentsKt.FilterChip(stringResource, booleanValue, function0, new LayoutWeightElement(f, true), null, composer, 384, 16);
             String stringResource2 = na.a_2.d0(R.string.ticket_about_other, composer);
             boolean z2 = !((Boolean) mutableState.getValue()).booleanValue();
             Object rememberedValue2 = composer.M();
@@ -142,7 +142,7 @@ public final class TicketFormContent implements Function3 {
                 r1.a_2.a("invalid weight; must be greater than zero");
             }
             float f2 = 1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE;
-            ComponentsKt.SelectableButton(stringResource2, z2, function02, new LayoutWeightElement(f2, true), null, composer, 384, 16);
+            ComponentsKt.FilterChip(stringResource2, z2, function02, new LayoutWeightElement(f2, true), null, composer, 384, 16);
             composer.q(true);
             // The section is shown only while tripState is true. The receiver bits of the mask
             // (intValue & 14) are forwarded with it.

@@ -250,7 +250,7 @@ public abstract class MapControlsKt {
                 // While tracking, the label uses brandPrimary and the icon b3.t_2.c. Otherwise the
                 // label uses borderColor and the icon brandPrimary.
                 long iconColor = following ? b3.t_2.c : ThemeColors.brandPrimary;
-                ComponentsKt.NavBarItem(icon, onLocate, null, locateLabel, MapControlsKt.controlPadding, labelColor, iconColor, 0, false, false, false, composer, 24576, 1924);
+                ComponentsKt.BadgedIconButton(icon, onLocate, null, locateLabel, MapControlsKt.controlPadding, labelColor, iconColor, 0, false, false, false, composer, 24576, 1924);
             } else {
                 composer.X(-1927543545);
             }

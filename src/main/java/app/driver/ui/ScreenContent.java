@@ -642,7 +642,7 @@ public final class ScreenContent implements Function3 {
                         // Plate letters and numbers are joined with a space. When both are null
                         // the result is empty, and any blank result reaches the badge as null.
                         String plate = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{driverVehicle.plateLetters, driverVehicle.plateNumbers}), " ", null, null, null, 62);
-                        ComponentsKt.PlateBadge(Strings.isBlank(plate) ? null : plate, null, 0.0F, composer, 0);
+                        ComponentsKt.formatPhoneNumber(Strings.isBlank(plate) ? null : plate, null, 0.0F, composer, 0);
                         // Closes the outer row node; the plate badge is the row's last child.
                         composer.endGroup(true);
                     } else {
@@ -841,7 +841,7 @@ public final class ScreenContent implements Function3 {
                                 65530);
                         // The boxed bonus is passed to MoneyText unchanged; how it is formatted is
                         // up to MoneyText.
-                        ComponentsKt.MoneyText(bonus, null, ((AppTheme) composer.consume(themeLocal)).titleLarge, 0L, true, composer, 24576, 10);
+                        ComponentsKt.drawLabel(bonus, null, ((AppTheme) composer.consume(themeLocal)).titleLarge, 0L, true, composer, 24576, 10);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -949,15 +949,15 @@ public final class ScreenContent implements Function3 {
                         WalletComposables.EarningsTile(StringResources.stringResource(R.string.wallet_earnings_month, composer), storeEarnings.month, rowWeights.weight(1.0F), composer, 0);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeKt.height(companion, gap));
-                        ComponentsKt.SectionDivider(null, false, composer, 0, 3);
-                        ComponentsKt.AmountRow(MapsConfigUtils.spacedString(companion, tileSpacing, composer, R.string.wallet_earnings_withdrawn, composer),
+                        ComponentsKt.Divider(null, false, composer, 0, 3);
+                        ComponentsKt.LabelValueRow(MapsConfigUtils.spacedString(companion, tileSpacing, composer, R.string.wallet_earnings_withdrawn, composer),
                                 EgyptLocaleFormatter.formatMoney(14, storeEarnings.withdrawn, null, false), null, false, 0L, 0L, composer, 0, 60);
                         // The pending row appears only for a positive amount, in the warning
                         // colour. The else branch opens an empty keyed group so the shared
                         // endGroup stays balanced.
                         if (pending > 0L) {
                             composer.startReplaceableGroup(869218833);
-                            ComponentsKt.AmountRow(StringResources.stringResource(R.string.wallet_earnings_pending, composer), EgyptLocaleFormatter.formatMoney(14, pending, null, false),
+                            ComponentsKt.LabelValueRow(StringResources.stringResource(R.string.wallet_earnings_pending, composer), EgyptLocaleFormatter.formatMoney(14, pending, null, false),
                                     null, false, ((AppColorScheme) composer.consume(colorSchemeLocal)).warning, 0L, composer, 0, 44);
                         } else {
                             composer.startReplaceableGroup(1159574632);
@@ -1043,20 +1043,20 @@ public final class ScreenContent implements Function3 {
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         String grossLabel = MapsConfigUtils.spacedString(companion, 10, composer, R.string.money_gross, composer);
-                        ComponentsKt.AmountRow(grossLabel, EgyptLocaleFormatter.formatMoney(14, earningsFigures.gross, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.AmountRow(Concat.join("\u2212 ", StringResources.stringResource(R.string.money_commission, composer)),
+                        ComponentsKt.LabelValueRow(grossLabel, EgyptLocaleFormatter.formatMoney(14, earningsFigures.gross, null, false), null, false, 0L, 0L, composer, 0, 60);
+                        ComponentsKt.LabelValueRow(Concat.join("\u2212 ", StringResources.stringResource(R.string.money_commission, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.commission, null, false), null, false, ((AppColorScheme) composer.consume(colorSchemeLocal)).danger, 0L, composer, 0, 44);
-                        ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_tips, composer)),
+                        ComponentsKt.LabelValueRow(Concat.join("+ ", StringResources.stringResource(R.string.money_tips, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.tips, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.SectionDivider(null, true, composer, 48, 1);
-                        ComponentsKt.AmountRow(StringResources.stringResource(R.string.money_net_trips, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.netTrips, null, false), null,
+                        ComponentsKt.Divider(null, true, composer, 48, 1);
+                        ComponentsKt.LabelValueRow(StringResources.stringResource(R.string.money_net_trips, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.netTrips, null, false), null,
                                 true, 0L, 0L, composer, 3072, 52);
-                        ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_bonuses, composer)),
+                        ComponentsKt.LabelValueRow(Concat.join("+ ", StringResources.stringResource(R.string.money_bonuses, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.bonuses, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_cancel_fees, composer)),
+                        ComponentsKt.LabelValueRow(Concat.join("+ ", StringResources.stringResource(R.string.money_cancel_fees, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.cancelFees, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.SectionDivider(null, false, composer, 0, 3);
-                        ComponentsKt.AmountRow(StringResources.stringResource(R.string.earnings_income, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.income, null, false), null,
+                        ComponentsKt.Divider(null, false, composer, 0, 3);
+                        ComponentsKt.LabelValueRow(StringResources.stringResource(R.string.earnings_income, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.income, null, false), null,
                                 true, ((AppColorScheme) composer.consume(colorSchemeLocal)).success, 0L, composer, 3072, 36);
                         // The waiting note appears only for a positive amount. Otherwise an empty
                         // keyed group keeps the shared endGroup balanced.

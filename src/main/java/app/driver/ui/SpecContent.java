@@ -54,7 +54,7 @@ public final class SpecContent implements Function2 {
                 BadgeTone badgeTone = (BadgeTone) this.first;
                 u2.r_2 modifier = (u2.r_2) this.second;
                 ((Integer) obj2).getClass();
-                ComponentsKt.StatusBadge(this.name, badgeTone, modifier, (o_2) obj, i2.b_2.B(this.changed | 1));
+                ComponentsKt.toneText(this.name, badgeTone, modifier, (o_2) obj, i2.b_2.B(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -135,7 +135,7 @@ public final class CancelSheetContent implements Function3 {
             Function0 onClick = (Function0) M;
             // Confirm is enabled once a reason is chosen. When items is empty it is always
             // enabled, so a sheet with no reasons can still confirm.
-            ComponentsKt.AppButton(confirmLabel, onClick, null, ButtonVariant.Danger, null, reason.getValue() != null || list.isEmpty(), false, false, null, null, false, composer, 3072, 0, 2004);
+            ComponentsKt.TextButton(confirmLabel, onClick, null, ButtonVariant.Danger, null, reason.getValue() != null || list.isEmpty(), false, false, null, null, false, composer, 3072, 0, 2004);
             String keepLabel = MapsConfigUtils.spacerThenString(companion, 6, composer, R.string.cancel_keep, composer);
             Object M2 = composer.M();
             // The keep handler captures only keepState and has no keys. It is created on first
@@ -145,7 +145,7 @@ public final class CancelSheetContent implements Function3 {
                 composer.h0(M2);
             }
             Function0 onClick2 = (Function0) M2;
-            ComponentsKt.AppButton(keepLabel, onClick2, null, ButtonVariant.Ghost, ComponentSize.Medium, false, false, false, null, null, false, composer, 27696, 0, 2020);
+            ComponentsKt.TextButton(keepLabel, onClick2, null, ButtonVariant.Ghost, ComponentSize.Medium, false, false, false, null, null, false, composer, 27696, 0, 2020);
             composer.q(true);
         } else {
             composer.S();

@@ -93,7 +93,7 @@ public final class DriverScreenContent implements yd.Function3 {
                                 onClick = new app.camera.CameraAction(8, clickCallback, code);
                                 composer.h0(onClick);
                             }
-                            app.notify.player.ComponentsKt.ListRow(label, null, icon, null, 0L, 0L, false, false, content, (yd.Function0) onClick, composer, 113246208, 122);
+                            app.notify.player.ComponentsKt.SectionHeader(label, null, icon, null, 0L, 0L, false, false, content, (yd.Function0) onClick, composer, 113246208, 122);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -109,7 +109,7 @@ public final class DriverScreenContent implements yd.Function3 {
                     int changed = (Integer) third;
                     zd.Intrinsics.e(receiver, "$this$RovoScreen");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        app.notify.player.ComponentsKt.ScreenTitle(na.a_2.d0(R.string.prizes_title, composer), callback, null, 0L, false, composer, 0, 28);
+                        app.notify.player.ComponentsKt.ActionText(na.a_2.d0(R.string.prizes_title, composer), callback, null, 0L, false, composer, 0, 28);
                     } else {
                         composer.S();
                     }
@@ -122,7 +122,7 @@ public final class DriverScreenContent implements yd.Function3 {
                     int changed = (Integer) third;
                     zd.Intrinsics.e(receiver, "$this$RovoScreen");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        app.notify.player.ComponentsKt.ScreenTitle(na.a_2.d0(R.string.help_center, composer), callback, null, 0L, false, composer, 0, 28);
+                        app.notify.player.ComponentsKt.ActionText(na.a_2.d0(R.string.help_center, composer), callback, null, 0L, false, composer, 0, 28);
                     } else {
                         composer.S();
                     }
@@ -136,7 +136,7 @@ public final class DriverScreenContent implements yd.Function3 {
                     int changed = (Integer) third;
                     zd.Intrinsics.e(receiver, "$this$RovoScreen");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        app.notify.player.ComponentsKt.ScreenTitle(na.a_2.d0(R.string.help_center, composer), callback, null, 0L, false, composer, 0, 28);
+                        app.notify.player.ComponentsKt.ActionText(na.a_2.d0(R.string.help_center, composer), callback, null, 0L, false, composer, 0, 28);
                     } else {
                         composer.S();
                     }

@@ -125,7 +125,7 @@ public final class DriverScreenLambda implements Function3 {
                         onEmailChange = new FieldSetter(emailState, 1);
                         composer.h0(onEmailChange);
                     }
-                    ComponentsKt.RovoTextField(email, (Function1) onEmailChange, null, na.a_2.d0(R.string.email, composer), null, R.drawable.ic_mail,
+                    ComponentsKt.SearchTextField(email, (Function1) onEmailChange, null, na.a_2.d0(R.string.email, composer), null, R.drawable.ic_mail,
                             null, null, null, false, 0, null, false, false, 6, 0, null, null, null, true, null,
                             null, composer, 48, 805330944, 0, 7847892);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
@@ -139,7 +139,7 @@ public final class DriverScreenLambda implements Function3 {
                         onPhoneChange = new CaseLambda(17);
                         composer.h0(onPhoneChange);
                     }
-                    ComponentsKt.RovoTextField(phone, (Function1) onPhoneChange, null, na.a_2.d0(R.string.auth_phone_label, composer), null,
+                    ComponentsKt.SearchTextField(phone, (Function1) onPhoneChange, null, na.a_2.d0(R.string.auth_phone_label, composer), null,
                             R.drawable.ic_phone, null, null, null, false, 0, null, false, true, 0, 0, null, null,
                             null, false, null, null, composer, 48, 3072, 0, 8380372);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 24));
@@ -194,7 +194,7 @@ public final class DriverScreenLambda implements Function3 {
                         onTakePhoto = new MapState(captureLauncher, sheetState, 0);
                         composer.h0(onTakePhoto);
                     }
-                    ComponentsKt.SheetAction(takePhoto, null, cameraIcon, null, 0L, 0L, false, false, null, (Function0) onTakePhoto, composer, 12582912, 378);
+                    ComponentsKt.SectionHeader(takePhoto, null, cameraIcon, null, 0L, 0L, false, false, null, (Function0) onTakePhoto, composer, 12582912, 378);
                     String choosePhoto = na.a_2.d0(R.string.choose_photo, composer);
                     Integer imageIcon = R.drawable.ic_image;
                     boolean launcherChanged2 = composer.h(captureLauncher);
@@ -203,7 +203,7 @@ public final class DriverScreenLambda implements Function3 {
                         onChoosePhoto = new MapState(captureLauncher, sheetState, 1);
                         composer.h0(onChoosePhoto);
                     }
-                    ComponentsKt.SheetAction(choosePhoto, null, imageIcon, null, 0L, 0L, false, false, null, (Function0) onChoosePhoto, composer, 12582912, 378);
+                    ComponentsKt.SectionHeader(choosePhoto, null, imageIcon, null, 0L, 0L, false, false, null, (Function0) onChoosePhoto, composer, 12582912, 378);
                     // Remove is offered only while a photo URL is set. The else branch also opens
                     // a group, so both paths end at the same q(false).
                     if ((String) profileFormState.photoUrl.getValue() != null) {
@@ -216,7 +216,7 @@ public final class DriverScreenLambda implements Function3 {
                             onRemovePhoto = new ActionTask(10, profileFormState, sheetState);
                             composer.h0(onRemovePhoto);
                         }
-                        ComponentsKt.SheetAction(removePhoto, null, trashIcon, null, 0L, 0L, true, false, null, (Function0) onRemovePhoto, composer, 14155776,
+                        ComponentsKt.SectionHeader(removePhoto, null, trashIcon, null, 0L, 0L, true, false, null, (Function0) onRemovePhoto, composer, 14155776,
                                 314);
                     } else {
                         composer.X(-1964590633);
@@ -442,7 +442,7 @@ public final class DriverScreenLambda implements Function3 {
                         e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65018);
                         ZoneId zoneId = EgyptLocaleFormatter.zone;
-                        ComponentsKt.StatusBadge(na.a_2.e0(R.string.kyc_attempts_left,
+                        ComponentsKt.toneText(na.a_2.e0(R.string.kyc_attempts_left,
                                 new Object[]{EgyptLocaleFormatter.formatNumber(attemptsLeft), EgyptLocaleFormatter.formatNumber(onboarding.maxAttempts)}, composer),
                                 attemptsLeft > 0 ? BadgeTone.Warning : BadgeTone.Danger, null, composer, 0);
                         composer.q(false);
@@ -463,12 +463,12 @@ public final class DriverScreenLambda implements Function3 {
                                 }
                             }
                             composer.X(1422220522);
-                            ComponentsKt.RovoCard(MapsConfigUtils.spacerThenFillWidth(modifier, 16, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0,
+                            ComponentsKt.ClickableSurface(MapsConfigUtils.spacerThenFillWidth(modifier, 16, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0,
                                     false, 0, q2.i_2.d(1158550856, new ScreenContent(13, kycApplication), composer), composer, 806879238,
                                     430);
                         }
                         composer.q(false);
-                        ComponentsKt.SectionHeader(0, 30, composer, MapsConfigUtils.spacerThenString(modifier, 16, composer, R.string.kyc_documents, composer), null, null, null);
+                        ComponentsKt.titleSection(0, 30, composer, MapsConfigUtils.spacerThenString(modifier, 16, composer, R.string.kyc_documents, composer), null, null, null);
                         // Documents are listed for every non-null application, even when the
                         // review card is hidden.
                         Iterator it = kycApplication.documents.iterator();
@@ -484,7 +484,7 @@ public final class DriverScreenLambda implements Function3 {
                     // rejected shows the no-attempts text, and other statuses show nothing here.
                     if (onResubmit != null) {
                         composer.X(-1339568026);
-                        ComponentsKt.PrimaryButton(na.a_2.d0(R.string.kyc_fix_resubmit, composer), onResubmit, null, null, null, false, false,
+                        ComponentsKt.TextButton(na.a_2.d0(R.string.kyc_fix_resubmit, composer), onResubmit, null, null, null, false, false,
                                 false, R.drawable.ic_pencil, null, false, composer, 0, 0, 1788);
                         composer.q(false);
                     } else {

@@ -224,7 +224,7 @@ public final class ModalSheetContent implements functions.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1817957271);
-                app.notify.player.ComponentsKt.BadgeChip(badge, null, composer, 0, 2);
+                app.notify.player.ComponentsKt.showBadge(badge, null, composer, 0, 2);
                 composer.end(false);
             }
             // Title fallback order: the resolved modal title if not blank, then
@@ -288,12 +288,12 @@ public final class ModalSheetContent implements functions.Function3 {
                     openCta = new app.media.ActionTask(context, modal, onDismiss, 16);
                     composer.updateRememberedValue(openCta);
                 }
-                app.notify.player.ComponentsKt.PrimaryButton(ctaLabel, (functions.Function0) openCta, null, null, null, false, false, false, null, null, false, composer, 0, 0, 2044);
-                app.notify.player.ComponentsKt.SecondaryTextButton(resources.MathUtils.stringResource(R.string.close, composer), onDismiss, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textSecondary, false, composer, 0, 20);
+                app.notify.player.ComponentsKt.TextButton(ctaLabel, (functions.Function0) openCta, null, null, null, false, false, false, null, null, false, composer, 0, 0, 2044);
+                app.notify.player.ComponentsKt.ActionText(resources.MathUtils.stringResource(R.string.close, composer), onDismiss, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textSecondary, false, composer, 0, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1816788726);
-                app.notify.player.ComponentsKt.PrimaryButton(resources.MathUtils.stringResource(R.string.got_it, composer), onDismiss, null, null, null, false, false, false, null, null, false,
+                app.notify.player.ComponentsKt.TextButton(resources.MathUtils.stringResource(R.string.got_it, composer), onDismiss, null, null, null, false, false, false, null, null, false,
                         composer, 0, 0, 2044);
                 composer.end(false);
             }
@@ -389,7 +389,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        app.notify.player.ComponentsKt.PrimaryButton(saveLabel, (functions.Function0) saveAction, null, null, null, false, false, false, null, null, false, composer, 0, 0,
+                        app.notify.player.ComponentsKt.TextButton(saveLabel, (functions.Function0) saveAction, null, null, null, false, false, false, null, null, false, composer, 0, 0,
                                 2044);
                         boolean changedReset = composer.changed(onDismiss);
                         Object resetAction = composer.rememberedValue();
@@ -398,7 +398,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             resetAction = new effects.ResetAction(onDismiss, 1);
                             composer.updateRememberedValue(resetAction);
                         }
-                        app.notify.player.ComponentsKt.PrimaryButton("Reset", (functions.Function0) resetAction, null, app.notify.player.ButtonVariant.Secondary, null, false, false, false, null, null,
+                        app.notify.player.ComponentsKt.TextButton("Reset", (functions.Function0) resetAction, null, app.notify.player.ButtonVariant.Secondary, null, false, false, false, null, null,
                                 false, composer, 3078, 0, 2036);
                         composer.end(true);
                     } else {

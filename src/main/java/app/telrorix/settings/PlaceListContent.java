@@ -203,7 +203,7 @@ public final class PlaceListContent implements Function3 {
                         String icon = place.icon;
                         String address = place.address;
                         String name = place.name;
-                        IconKt.icon(Painters.rememberPainter(ComponentsKt.iconModel(R.drawable.ic_map_pin, icon), 0, composer), null,
+                        IconKt.icon(Painters.rememberPainter(ComponentsKt.mapWeightName(R.drawable.ic_map_pin, icon), 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.n(modifier, 18), ThemeColors.brandPrimary, composer, 432, 0);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.r(spacing));
                         // With a constant weight of 1 this check never fails. It throws if the

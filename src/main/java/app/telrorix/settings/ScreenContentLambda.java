@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     // close both this group and the outer ready group, so nothing below renders.
                     if (!enabled) {
                         composer2.X(1423297606);
-                        ComponentsKt.Banner(CommonUtils.stringResource(R.string.scheduled_off, composer2), null, BadgeTone.Info, 0, composer2, 384, 10);
+                        ComponentsKt.showInfoMessage(CommonUtils.stringResource(R.string.scheduled_off, composer2), null, BadgeTone.Info, 0, composer2, 384, 10);
                         composer2.q(false);
                         composer2.q(false);
                     } else {
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         ZoneId zone = EgyptLocaleFormatter.zone;
                         // The rules banner interpolates three numbers in this order: maxTrips,
                         // cutoff, horizon.
-                        ComponentsKt.Banner(CommonUtils.stringResourceWithArgs(R.string.scheduled_rules,
+                        ComponentsKt.showInfoMessage(CommonUtils.stringResourceWithArgs(R.string.scheduled_rules,
                                 new Object[]{EgyptLocaleFormatter.formatNumber(maxTrips), EgyptLocaleFormatter.formatNumber(list.cutoff), EgyptLocaleFormatter.formatNumber(list.horizon)}, composer2), null, BadgeTone.Info,
                                 R.drawable.ic_calendar_clock, composer2, 384, 2);
                         // The "mine" section only appears when the driver already holds trips, and
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         if (!myTrips.isEmpty()) {
                             composer2.X(1423706434);
                             q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, 16));
-                            ComponentsKt.SectionHeader(0, 30, composer2,
+                            ComponentsKt.titleSection(0, 30, composer2,
                                     CommonUtils.stringResourceWithArgs(R.string.scheduled_mine, new Object[]{EgyptLocaleFormatter.formatNumber(myTrips.size())}, composer2), null,
                                     null, null);
                             for (ScheduledTrip trip : (List<ScheduledTrip>) myTrips) {
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         }
                         // Closes whichever of the two own-trips groups was opened above.
                         composer2.q(false);
-                        ComponentsKt.SectionHeader(0, 30, composer2, MapsConfigUtils.spacedString(modifier, 16, composer2, R.string.scheduled_open, composer2), null, null, null);
+                        ComponentsKt.titleSection(0, 30, composer2, MapsConfigUtils.spacedString(modifier, 16, composer2, R.string.scheduled_open, composer2), null, null, null);
                         // An empty open list shows a centred illustration with a title and body
                         // instead of cards.
                         if (openTrips.isEmpty()) {
@@ -411,7 +411,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     // The first Button flag is true only when the name is valid and
                     // form.isEnabled() is false. The second flag is read from nameState on every
                     // composition.
-                    ComponentsKt.Button(title, (yd.a_2) state, null, null, null, form.isNameValid() && !form.isEnabled(), (Boolean) nameState.getValue(), false, null, null, false, composer2, 0, 0, 1948);
+                    ComponentsKt.TextButton(title, (yd.a_2) state, null, null, null, form.isNameValid() && !form.isEnabled(), (Boolean) nameState.getValue(), false, null, null, false, composer2, 0, 0, 1948);
                 } else {
                     composer2.S();
                 }
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     ComponentSize smallSize = ComponentSize.Small;
                     // The newTicket callback here is the same one passed to the "my tickets"
                     // header below. Both entry points start the same action.
-                    ComponentsKt.Button(new_ticket, newTicket, newTicketTag, secondaryVariant, smallSize, false, false, false, chatIcon, null, false, composer2, 12610560, 0, 1632);
+                    ComponentsKt.TextButton(new_ticket, newTicket, newTicketTag, secondaryVariant, smallSize, false, false, false, chatIcon, null, false, composer2, 12610560, 0, 1632);
                     // Closes the text column. The illustration that follows sits in the row.
                     composer2.q(true);
                     g0.c_2.d(DriverUiKt.painter(R.drawable.r3d_support_headset, 0, composer2), null,
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                 action = new SettingsIntentAction(ctx, settings, 1);
                                 composer2.h0(action);
                             }
-                            ComponentsKt.Button(call, (yd.a_2) action, rowScope.a(1.0F), secondaryVariant, smallSize, false, false, false, R.drawable.ic_phone,
+                            ComponentsKt.TextButton(call, (yd.a_2) action, rowScope.a(1.0F), secondaryVariant, smallSize, false, false, false, R.drawable.ic_phone,
                                     null, false, composer2, 27648, 0, 1760);
                         } else {
                             // Both skipped-button branches use the same group key.
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                 value = new SettingsIntentAction(ctx, settings, 2);
                                 composer2.h0(value);
                             }
-                            ComponentsKt.Button(whatsappLabel, (yd.a_2) value, rowScope.a(1.0F), ButtonVariant.Dark, smallSize, false, false, false, chatIcon,
+                            ComponentsKt.TextButton(whatsappLabel, (yd.a_2) value, rowScope.a(1.0F), ButtonVariant.Dark, smallSize, false, false, false, chatIcon,
                                     null, false, composer2, 27648, 0, 1760);
                         } else {
                             composer2.X(-2095283667);
@@ -618,7 +618,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     u2.r_2 ticketsTag = TourComposablesKt.tourTarget("s.tickets");
                     // The header repeats the new-ticket label as its action, wired to the same
                     // newTicket callback.
-                    ComponentsKt.SectionHeader(0, 16, composer2, my_tickets, CommonUtils.stringResource(R.string.new_ticket, composer2), ticketsTag, newTicket);
+                    ComponentsKt.titleSection(0, 16, composer2, my_tickets, CommonUtils.stringResource(R.string.new_ticket, composer2), ticketsTag, newTicket);
                     float smallGap = 8;
                     q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, smallGap));
                     AsyncState ticketState = tickets.getState();
@@ -669,10 +669,10 @@ public final class ScreenContentLambda implements yd.f_2 {
                     } else {
                         throw MapsConfigUtils.unexpectedState(-1759958983, composer2, false);
                     }
-                    ComponentsKt.Card(MapsConfigUtils.spacedFillWidth(modifier, sectionGap, composer2, modifier, 1.0F), null, null, null, 0L, 0.0F, false, 0,
+                    ComponentsKt.ClickableSurface(MapsConfigUtils.spacedFillWidth(modifier, sectionGap, composer2, modifier, 1.0F), null, null, null, 0L, 0.0F, false, 0,
                             q2.i_2.d(441253410, new SupportContentLambda(6, settings1, ctx), composer2), composer2, 805306374, 510);
                     String faq = MapsConfigUtils.spacedString(modifier, 18, composer2, R.string.faq, composer2);
-                    ComponentsKt.SectionHeader(0, 30, composer2, faq, null, null, null);
+                    ComponentsKt.titleSection(0, 30, composer2, faq, null, null, null);
                     q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, 6));
                     AsyncState faqState = faqs.getState();
                     // Ready is checked first. FAQ entries are passed through b1 with
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     n6.b(earned_label, null, DriverUiKt.colors(composer2).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
                     long amount = summary.earned;
                     e4.o0_2 amountStyle = Typography.amount;
-                    ComponentsKt.AmountText(amount, null, amountStyle, DriverUiKt.colors(composer2).positive, true, composer2, 24576, 2);
+                    ComponentsKt.drawLabel(amount, null, amountStyle, DriverUiKt.colors(composer2).positive, true, composer2, 24576, 2);
                     ob.e_2 withdrawOnClick = b3.j0_2.a;
                     // The cash-to-collect box, and the two notes nested inside it, appear only
                     // when cash is positive. Zero or negative cash hides all three.
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         String discount_label = CommonUtils.stringResource(R.string.summary_discount, composer2);
                         ZoneId zone = EgyptLocaleFormatter.zone;
                         // A discount is shown with a leading "+" and only when it is positive.
-                        ComponentsKt.LineItem(discount_label, StringOps.concat("+", EgyptLocaleFormatter.formatMoney(14, discount, null, false)), null, false, DriverUiKt.colors(composer2).positive, 0L,
+                        ComponentsKt.LabelValueRow(discount_label, StringOps.concat("+", EgyptLocaleFormatter.formatMoney(14, discount, null, false)), null, false, DriverUiKt.colors(composer2).positive, 0L,
                                 composer2, 0, 44);
                     } else {
                         composer2.X(-116267679);
@@ -864,12 +864,12 @@ public final class ScreenContentLambda implements yd.f_2 {
                     ZoneId zone = EgyptLocaleFormatter.zone;
                     // Commission is always listed, even when it is zero. It is prefixed with
                     // U+2212, the minus sign character, not an ASCII hyphen.
-                    ComponentsKt.LineItem(commission_label, StringOps.concat("\u2212", EgyptLocaleFormatter.formatMoney(14, summary.commission, null, false)), null, false, 0L, 0L, composer2,
+                    ComponentsKt.LabelValueRow(commission_label, StringOps.concat("\u2212", EgyptLocaleFormatter.formatMoney(14, summary.commission, null, false)), null, false, 0L, 0L, composer2,
                             0, 60);
                     // The pay-merchant line is shown only when the amount is positive.
                     if (collect > 0L) {
                         composer2.X(-694694410);
-                        ComponentsKt.LineItem(CommonUtils.stringResource(R.string.summary_pay_merchant, composer2), EgyptLocaleFormatter.formatMoney(14, collect, null, false), null,
+                        ComponentsKt.LabelValueRow(CommonUtils.stringResource(R.string.summary_pay_merchant, composer2), EgyptLocaleFormatter.formatMoney(14, collect, null, false), null,
                                 false, 0L, 0L, composer2, 0, 60);
                     } else {
                         composer2.X(-116267679);
@@ -889,7 +889,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         wallet_color = DriverUiKt.colors(composer2).negative;
                     }
                     composer2.q(false);
-                    ComponentsKt.LineItem(wallet_label, wallet_delta, null, false, wallet_color, 0L, composer2, 0, 44);
+                    ComponentsKt.LabelValueRow(wallet_label, wallet_delta, null, false, wallet_color, 0L, composer2, 0, 44);
                     // Closes the ledger column node.
                     composer2.q(true);
                     // The whole rating section, including stars, tags and comment, depends on
@@ -909,7 +909,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             value3 = new StateFieldUpdater(stars, 10);
                             composer2.h0(value3);
                         }
-                        ComponentsKt.RatingBar(starsValue, (yd.c_2) value3, null, 0.0F, composer2, 0);
+                        ComponentsKt.starRating(starsValue, (yd.c_2) value3, null, 0.0F, composer2, 0);
                         Iterable tagList = (List) tags.getValue();
                         ArrayList list = new ArrayList<>();
                         // Unrated shows every tag; otherwise only tags matching the rating's sentiment.
@@ -948,7 +948,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                 value4 = new StateFieldUpdater(note, 11);
                                 composer2.h0(value4);
                             }
-                            ComponentsKt.TextField(comment, (yd.c_2) value4, null, null, CommonUtils.stringResource(R.string.summary_comment_hint, composer2),
+                            ComponentsKt.SearchTextField(comment, (yd.c_2) value4, null, null, CommonUtils.stringResource(R.string.summary_comment_hint, composer2),
                                     null, null, null, null, false, 2, null, false, false, 0, 1, null, null, null,
                                     false, null, null, composer2, 805306368, 196614, 0, 8354284);
                             String note2 = CommonUtils.stringResource(R.string.summary_comment_note, composer2);
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     composer2.q(false);
                     // The done button sits outside the rating section, so it always appears and
                     // calls dismiss.
-                    ComponentsKt.Button(MapsConfigUtils.spacedString(modifier, 16, composer2, R.string.done, composer2), dismiss, null, null, null, false, false, false,
+                    ComponentsKt.TextButton(MapsConfigUtils.spacedString(modifier, 16, composer2, R.string.done, composer2), dismiss, null, null, null, false, false, false,
                             null, null, false, composer2, 0, 0, 2044);
                     // Closes the outer sheet column opened at the top of this branch.
                     composer2.q(true);

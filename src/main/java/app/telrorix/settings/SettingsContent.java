@@ -99,7 +99,7 @@ public final class SettingsContent implements yd.f_2 {
                 onLanguageClick = new SettingsListener(showLanguageDialog, 4);
                 composer.h0(onLanguageClick);
             }
-            ComponentsKt.SettingsRow(languageTitle, null, languageIcon, languageName, 0L, 0L, false, false, null,
+            ComponentsKt.SectionHeader(languageTitle, null, languageIcon, languageName, 0L, 0L, false, false, null,
                     (yd.a_2) onLanguageClick, composer, 805306368, 498);
             // Each optional row opens a group under its own key when shown, and under -1892472937
             // when hidden. The q(false) after the if closes either one.
@@ -112,7 +112,7 @@ public final class SettingsContent implements yd.f_2 {
                     onPasswordClick = new SettingsListener(showPasswordDialog, 5);
                     composer.h0(onPasswordClick);
                 }
-                ComponentsKt.SettingsRow(passwordTitle, null, passwordIcon, null, 0L, 0L, false, false, null,
+                ComponentsKt.SectionHeader(passwordTitle, null, passwordIcon, null, 0L, 0L, false, false, null,
                         (yd.a_2) onPasswordClick, composer, 805306368, 506);
             } else {
                 composer.X(-1892472937);
@@ -197,7 +197,7 @@ public final class SettingsContent implements yd.f_2 {
                     onVoiceClick = new a0.a_2(7, toggle, voiceEnabledState);
                     composer.h0(onVoiceClick);
                 }
-                ComponentsKt.SettingsRow(voiceTitle, null, voiceIcon, voiceSubtitle, 0L, 0L, false, false, trailing,
+                ComponentsKt.SectionHeader(voiceTitle, null, voiceIcon, voiceSubtitle, 0L, 0L, false, false, trailing,
                         (yd.a_2) onVoiceClick, composer, 113246208, 114);
             } else {
                 composer.X(-1892472937);
@@ -250,7 +250,7 @@ public final class SettingsContent implements yd.f_2 {
                     onDeliveryClick = new ActionProvider(context, 3);
                     composer.h0(onDeliveryClick);
                 }
-                ComponentsKt.SettingsRow(deliveryTitle, null, deliveryIcon, deliverySubtitle, 0L, 0L, false, false,
+                ComponentsKt.SectionHeader(deliveryTitle, null, deliveryIcon, deliverySubtitle, 0L, 0L, false, false,
                         null, (yd.a_2) onDeliveryClick, composer, 0, 498);
             } else {
                 composer.X(-1892472937);
@@ -274,7 +274,7 @@ public final class SettingsContent implements yd.f_2 {
                     onTourClick = new ActionTask(toast, context, onTourReplay, 3);
                     composer.h0(onTourClick);
                 }
-                ComponentsKt.SettingsRow(tourTitle, null, tourIcon, tourSubtitle, 0L, 0L, false, false, null,
+                ComponentsKt.SectionHeader(tourTitle, null, tourIcon, tourSubtitle, 0L, 0L, false, false, null,
                         (yd.a_2) onTourClick, composer, 0, 498);
             } else {
                 composer.X(-1892472937);
@@ -291,7 +291,7 @@ public final class SettingsContent implements yd.f_2 {
                 onTermsClick = new SetValueAction(0, onOpenDocument);
                 composer.h0(onTermsClick);
             }
-            ComponentsKt.SettingsRow(termsTitle, null, termsIcon, null, 0L, 0L, false, false, null,
+            ComponentsKt.SectionHeader(termsTitle, null, termsIcon, null, 0L, 0L, false, false, null,
                     (yd.a_2) onTermsClick, composer, 0, 506);
             String privacyTitle = na.a_2.d0(R.string.privacy, composer);
             Integer privacyIcon = R.drawable.ic_shield_check;
@@ -301,7 +301,7 @@ public final class SettingsContent implements yd.f_2 {
                 onPrivacyClick = new SetValueAction(1, onOpenDocument);
                 composer.h0(onPrivacyClick);
             }
-            ComponentsKt.SettingsRow(privacyTitle, null, privacyIcon, null, 0L, 0L, false, false, null,
+            ComponentsKt.SectionHeader(privacyTitle, null, privacyIcon, null, 0L, 0L, false, false, null,
                     (yd.a_2) onPrivacyClick, composer, 0, 506);
             String documentKey = this.documentKey;
             // Shown only for a non-null documentKey. The handler is rebuilt when onOpenDocument or
@@ -316,7 +316,7 @@ public final class SettingsContent implements yd.f_2 {
                     onDocumentClick = new InvokeWithStringAction(onOpenDocument, documentKey, 0);
                     composer.h0(onDocumentClick);
                 }
-                ComponentsKt.SettingsRow(documentTitle, null, documentIcon, null, 0L, 0L, false, false, null,
+                ComponentsKt.SectionHeader(documentTitle, null, documentIcon, null, 0L, 0L, false, false, null,
                         (yd.a_2) onDocumentClick, composer, 0, 506);
             } else {
                 composer.X(-1892472937);
@@ -335,7 +335,7 @@ public final class SettingsContent implements yd.f_2 {
                     onEmailClick = new SettingsIntentAction(context, settings, 0);
                     composer.h0(onEmailClick);
                 }
-                ComponentsKt.SettingsRow(emailTitle, null, emailIcon, email, 0L, 0L, false, false, null,
+                ComponentsKt.SectionHeader(emailTitle, null, emailIcon, email, 0L, 0L, false, false, null,
                         (yd.a_2) onEmailClick, composer, 0, 498);
                 composer.q(false);
             } else {

@@ -97,7 +97,7 @@ public final class SettingsIconAction implements yd.e_2 {
                     i2.o_2 composer = (i2.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = i2.b_2.B(1);
-                    ComponentsKt.OptionPicker(this.callback, composer, changed);
+                    ComponentsKt.AnimatedPanel(this.callback, composer, changed);
                     break;
                 }
         }

@@ -92,7 +92,7 @@ public final class SettingsRowAction implements yd.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         String label = na.a_2.d0(R.string.cancel, composer);
                         long color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
-                        ComponentsKt.TextButton(label, action, null, color, false, composer, 0, 20);
+                        ComponentsKt.ActionText(label, action, null, color, false, composer, 0, 20);
                     } else {
                         composer.S();
                     }
@@ -120,7 +120,7 @@ public final class SettingsRowAction implements yd.e_2 {
                     i2.o_2 composer = (i2.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
-                        ComponentsKt.PrimaryButton(na.a_2.d0(R.string.next, composer), action, null, null, null, false,
+                        ComponentsKt.TextButton(na.a_2.d0(R.string.next, composer), action, null, null, null, false,
                                 false, false, null, null, false, composer, 0, 0, 2044);
                     } else {
                         composer.S();
@@ -136,7 +136,7 @@ public final class SettingsRowAction implements yd.e_2 {
                         // Only this start button passes an arrow icon. The plain next button in
                         // case 8 passes null in that position.
                         Integer icon = R.drawable.ic_arrow_right;
-                        ComponentsKt.PrimaryButton(label, action, null, null, null, false, false, false, null, icon,
+                        ComponentsKt.TextButton(label, action, null, null, null, false, false, false, null, icon,
                                 true, composer, 0, 6, 508);
                     } else {
                         composer.S();

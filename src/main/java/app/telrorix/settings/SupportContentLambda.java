@@ -132,7 +132,7 @@ public final class SupportContentLambda implements Function3 {
                         }
                         // The sign-out row comes before the delete-account row. Only the delete
                         // row passes true as the seventh argument.
-                        ComponentsKt.i(signOut, null, signOutIcon, null, 0L, 0L, false, false, null, (Function0) signOutAction, composer, 805306368, 506);
+                        ComponentsKt.SectionHeader(signOut, null, signOutIcon, null, 0L, 0L, false, false, null, (Function0) signOutAction, composer, 805306368, 506);
                         String deleteAccount = na.a_2.d0(R.string.delete_account, composer);
                         Integer deleteIcon = R.drawable.ic_trash2;
                         Object deleteAction = composer.M();
@@ -140,7 +140,7 @@ public final class SupportContentLambda implements Function3 {
                             deleteAction = new MeshBuffer(state1, 7);
                             composer.h0(deleteAction);
                         }
-                        ComponentsKt.i(deleteAccount, null, deleteIcon, null, 0L, 0L, true, false, null, (Function0) deleteAction, composer, 806879232, 442);
+                        ComponentsKt.SectionHeader(deleteAccount, null, deleteIcon, null, 0L, 0L, true, false, null, (Function0) deleteAction, composer, 806879232, 442);
                     } else {
                         composer.S();
                     }
@@ -175,7 +175,7 @@ public final class SupportContentLambda implements Function3 {
                                 action = new ErrorSink(onSelect, s, 1);
                                 composer.h0(action);
                             }
-                            ComponentsKt.i(label, null, icon, null, 0L, 0L, false, false, null, (Function0) action, composer, 0, 506);
+                            ComponentsKt.SectionHeader(label, null, icon, null, 0L, 0L, false, false, null, (Function0) action, composer, 0, 506);
                         }
                     } else {
                         composer.S();
@@ -298,7 +298,7 @@ public final class SupportContentLambda implements Function3 {
                                 action = new ChatNotifyAction(0, context, phone);
                                 composer.h0(action);
                             }
-                            ComponentsKt.A(R.drawable.ic_phone, (Function0) action, null, null, size, textColor, brandPrimary, 0, false, false, false, composer,
+                            ComponentsKt.BadgedIconButton(R.drawable.ic_phone, (Function0) action, null, null, size, textColor, brandPrimary, 0, false, false, false, composer,
                                     102260736, 1676);
                             composer.q(false);
                         }
@@ -343,7 +343,7 @@ public final class SupportContentLambda implements Function3 {
                                         action = new PendingMutation(coroutineScope, 2);
                                         composer.h0(action);
                                     }
-                                    ComponentsKt.N(markAllRead, (Function0) action, null, 0L, false, composer, 0, 28);
+                                    ComponentsKt.ActionText(markAllRead, (Function0) action, null, 0L, false, composer, 0, 28);
                                     break l1;
                                 }
                             }
@@ -366,7 +366,7 @@ public final class SupportContentLambda implements Function3 {
                     int changed = (Integer) argument3;
                     Intrinsics.e(scope, "$this$RovoCard");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-                        ComponentsKt.F(0, 30, composer, na.a_2.d0(R.string.emergency, composer), null, null, null);
+                        ComponentsKt.titleSection(0, 30, composer, na.a_2.d0(R.string.emergency, composer), null, null, null);
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
                         m1_2 measurePolicy = l1_2.a(q1.j.g(10), u2.c_2.Q, composer, 6);
                         int compositionLocal = composer.P;
@@ -411,7 +411,7 @@ public final class SupportContentLambda implements Function3 {
                                 : 1.0F, true);
                         ButtonVariant danger = ButtonVariant.Danger;
                         ComponentSize small = ComponentSize.Small;
-                        ComponentsKt.y(policeLabel, policeAction, element, danger, small, false, false, false, R.drawable.ic_shield_alert, null, false,
+                        ComponentsKt.TextButton(policeLabel, policeAction, element, danger, small, false, false, false, R.drawable.ic_shield_alert, null, false,
                                 composer, 27648, 0, 1760);
                         String ambulanceLabel = MapsConfigUtils.m(na.a_2.d0(R.string.ambulance, composer), " ", EgyptLocaleFormatter.h(settings.ambulanceNumber));
                         boolean z1 = composer.j(context) | composer.j(settings);
@@ -424,7 +424,7 @@ public final class SupportContentLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             r1.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComponentsKt.y(ambulanceLabel, ambulanceAction,
+                        ComponentsKt.TextButton(ambulanceLabel, ambulanceAction,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), danger, small,
                                 false, false, false, R.drawable.ic_phone_call, null, false, composer, 27648, 0, 1760);
                         // This closes the node opened by a0 above. It must come after both
@@ -457,7 +457,7 @@ public final class SupportContentLambda implements Function3 {
                                 action = new StateSetter(s, state, 0);
                                 composer.h0(action);
                             }
-                            ComponentsKt.d(s, selected, (Function0) action, null, null, composer, 0, 24);
+                            ComponentsKt.FilterChip(s, selected, (Function0) action, null, null, composer, 0, 24);
                         }
                     } else {
                         composer.S();
@@ -598,7 +598,7 @@ public final class SupportContentLambda implements Function3 {
                             anyAction = new BackendLambda(19, store);
                             composer.h0(anyAction);
                         }
-                        ComponentsKt.d(any, empty, (Function0) anyAction, null, null, composer, 384, 24);
+                        ComponentsKt.FilterChip(any, empty, (Function0) anyAction, null, null, composer, 384, 24);
                         for (PreferenceOption option : (List<PreferenceOption>) info.payments) {
                             String optionLabel = L10n.resolve(option.label);
                             // Selection compares option.key, while the label comes from option.label
@@ -611,7 +611,7 @@ public final class SupportContentLambda implements Function3 {
                                 optionAction = new CameraAction(27, store, option);
                                 composer.h0(optionAction);
                             }
-                            ComponentsKt.d(optionLabel, contains, (Function0) optionAction, null, null, composer, 0, 24);
+                            ComponentsKt.FilterChip(optionLabel, contains, (Function0) optionAction, null, null, composer, 0, 24);
                         }
                     } else {
                         composer.S();
@@ -644,7 +644,7 @@ public final class SupportContentLambda implements Function3 {
                                 action = new r.e0_2(3, store, tag);
                                 composer.h0(action);
                             }
-                            ComponentsKt.d(s, contains, (Function0) action, null, null, composer, 0, 24);
+                            ComponentsKt.FilterChip(s, contains, (Function0) action, null, null, composer, 0, 24);
                         }
                     } else {
                         composer.S();
@@ -672,7 +672,7 @@ public final class SupportContentLambda implements Function3 {
                                 action = new r.e0_2(7, reason, state);
                                 composer.h0(action);
                             }
-                            ComponentsKt.d(s, selected, (Function0) action, null, null, composer, 0, 24);
+                            ComponentsKt.FilterChip(s, selected, (Function0) action, null, null, composer, 0, 24);
                         }
                     } else {
                         composer.S();

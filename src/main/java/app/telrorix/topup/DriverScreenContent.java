@@ -210,7 +210,7 @@ public final class DriverScreenContent implements yd.f_2 {
             M = new IntCallback(1, counter);
             composer.h0(M);
         }
-        ComponentsKt.SegmentedTabs(arrayList, h, (yd.c_2) M, null, composer, 384);
+        ComponentsKt.selectableList(arrayList, h, (yd.c_2) M, null, composer, 384);
         u2.o_2 modifier = u2.o_2.b;
         // A single metric needs no selector, so the metric tabs and their spacer are skipped. The
         // empty group in the other branch keeps the start and end calls paired.
@@ -241,7 +241,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 M2 = new IntCallback(2, counter2);
                 composer.h0(M2);
             }
-            ComponentsKt.SegmentedTabs(arrayList2, h2, (yd.c_2) M2, null, composer, 384);
+            ComponentsKt.selectableList(arrayList2, h2, (yd.c_2) M2, null, composer, 384);
         } else {
             composer.X(-1572056529);
         }
@@ -651,7 +651,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     composer.X(-649596866);
                 }
                 composer.q(false);
-                ComponentsKt.SectionTitle(0, 30, composer, MapsConfigUtils.spacedString(modifier, 18, composer, R.string.payout_account_type, composer), null, null,
+                ComponentsKt.titleSection(0, 30, composer, MapsConfigUtils.spacedString(modifier, 18, composer, R.string.payout_account_type, composer), null, null,
                         null);
                 float f2 = 10;
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, f2));
@@ -696,7 +696,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     objM5 = new FieldSetter(mutableState2, 27);
                     composer.h0(objM5);
                 }
-                ComponentsKt.TextInput(str2, (yd.c_2) objM5, null, strD0, null, R.drawable.ic_smartphone, null, strValue, strD03,
+                ComponentsKt.SearchTextField(str2, (yd.c_2) objM5, null, strD0, null, R.drawable.ic_smartphone, null, strValue, strD03,
                         false, 0, null, false, false, i, 0, null, null, null, true, null, null, composer, 48,
                         805306368, 0, 7847508);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, f));
@@ -706,7 +706,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     objM6 = new FieldSetter(mutableState3, 28);
                     composer.h0(objM6);
                 }
-                ComponentsKt.TextInput(str3, (yd.c_2) objM6, null, na.a_2.d0(R.string.withdraw_account_name, composer),
+                ComponentsKt.SearchTextField(str3, (yd.c_2) objM6, null, na.a_2.d0(R.string.withdraw_account_name, composer),
                         null, R.drawable.ic_user_round, null, null, null, false, 0, null, false, false,
                         0, 0, null, null, null, false, null, null, composer, 48, 0, 0, 8388564);
                 String strP = MapsConfigUtils.spacedString(modifier, 20, composer, R.string.save, composer);
@@ -721,7 +721,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 // Save is enabled only for valid input while the busy flag is false. The same flag
                 // is also passed to the button, and SaveClickHandler receives its holder along
                 // with both field holders.
-                ComponentsKt.PrimaryButton(strP, (yd.a_2) objM7, null, null, null, z && !((Boolean) mutableState4.getValue()),
+                ComponentsKt.TextButton(strP, (yd.a_2) objM7, null, null, null, z && !((Boolean) mutableState4.getValue()),
                         (Boolean) mutableState4.getValue(), false, null, null, false, composer, 0, 0, 1948);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 24));
                 composer.q(false);
@@ -862,7 +862,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     objM10 = new StateFieldUpdater(searchQuery, 12);
                     composer3.h0(objM10);
                 }
-                ComponentsKt.SearchField(query, (yd.c_2) objM10, na.a_2.d0(R.string.trips_search_hint, composer3), null, composer3, 48);
+                ComponentsKt.SearchBar(query, (yd.c_2) objM10, na.a_2.d0(R.string.trips_search_hint, composer3), null, composer3, 48);
                 float f4 = 10;
                 u2.r_2 chipsModifier = l3.c_2.j0(MapsConfigUtils.spacedFullWidth(modifier, f4, composer3, modifier, 1.0f), l3.c_2.h0(composer3), false);
                 m1_2 chipsPolicy = l1_2.a(q1.j.g(8), centerVertically, composer3, 6);
@@ -958,7 +958,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     M2 = new IntCallback(8, statusTab);
                     composer3.h0(M2);
                 }
-                ComponentsKt.SegmentedTabs(listV, iH, (yd.c_2) M2, null, composer3, 384);
+                ComponentsKt.selectableList(listV, iH, (yd.c_2) M2, null, composer3, 384);
                 float f5 = 12;
                 q1.c_2.d(composer3, androidx.compose.foundation.layout.d_2.g(modifier, f5));
                 DriverTripsSummary driverTripsSummary = (DriverTripsSummary) summaryState.getValue();

@@ -68,7 +68,7 @@ public final class ScreenCallback implements Function2 {
                 i2.o_2 composer4 = (i2.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = i2.b_2.B(1);
-                ComponentsKt.LoadingIndicator(modifier, this.flag, composer4, changed4);
+                ComponentsKt.LocationNotice(modifier, this.flag, composer4, changed4);
                 return Unit.INSTANCE;
         }
     }

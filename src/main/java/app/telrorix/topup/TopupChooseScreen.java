@@ -94,7 +94,7 @@ public final class TopupChooseScreen implements Function3 {
         // When the composer allows skipping, S() reuses the previous output and nothing below
         // runs.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            ComponentsKt.SectionTitle(0, 30, composer, na.a_2.d0(R.string.topup_choose_method, composer), null, null, null);
+            ComponentsKt.titleSection(0, 30, composer, na.a_2.d0(R.string.topup_choose_method, composer), null, null, null);
             float fieldGap = 12;
             u2.o_2 modifier = u2.o_2.b;
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, fieldGap));
@@ -135,7 +135,7 @@ public final class TopupChooseScreen implements Function3 {
                     onAmountChange = new InputChangeHandler(amountText, destinationState, 1);
                     composer.h0(onAmountChange);
                 }
-                ComponentsKt.TextInput(amountValue, (Function1) onAmountChange, null, amountLabel, minText, null, ChatEntry.amountIcon, this.currencySuffix, rangeText, false, 0, null, false, false, 9, 0,
+                ComponentsKt.SearchTextField(amountValue, (Function1) onAmountChange, null, amountLabel, minText, null, ChatEntry.amountIcon, this.currencySuffix, rangeText, false, 0, null, false, false, 9, 0,
                         null, null, null, true, null, null, composer, 1572912, 805330944, 0, 7847460);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, methodGap));
                 float chipGap = 8;
@@ -191,7 +191,7 @@ public final class TopupChooseScreen implements Function3 {
                         onPresetClick = new PresetAmountClick(amount, presetValue, destinationState, amountText);
                         composer.h0(onPresetClick);
                     }
-                    ComponentsKt.AmountChip(presetText, selected, (Function0) onPresetClick, null, null, composer, 0, 24);
+                    ComponentsKt.FilterChip(presetText, selected, (Function0) onPresetClick, null, null, composer, 0, 24);
                 }
                 // q(false) closes the preset group, and q(true) closes the row node opened above.
                 composer.q(false);
@@ -234,7 +234,7 @@ public final class TopupChooseScreen implements Function3 {
                         onRequestNumber = new RequestNumberClick(coroutineScope, requestingNumber, method, amount, toast, destinationState);
                         composer.h0(onRequestNumber);
                     }
-                    ComponentsKt.PrimaryButton(buttonText, (Function0) onRequestNumber, null, buttonStyle, null, amountValid, requesting, false, R.drawable.ic_wallet, null,
+                    ComponentsKt.TextButton(buttonText, (Function0) onRequestNumber, null, buttonStyle, null, amountValid, requesting, false, R.drawable.ic_wallet, null,
                             false, composer, 3072, 0, 1684);
                     String hintText = j7.x_2.p(modifier, 6, composer, R.string.topup_get_number_hint, composer);
                     e4.o0_2 hintStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).l;
@@ -247,7 +247,7 @@ public final class TopupChooseScreen implements Function3 {
                 // Transfer details: destination card, reference, sender phone and receipt
                 if (manualTransfer && (!numberRequired || (TopupDestination) destinationState.getValue() != null)) {
                     composer.X(318869619);
-                    ComponentsKt.InfoCard(j7.x_2.v(modifier, 18, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0, false, 0,
+                    ComponentsKt.ClickableSurface(j7.x_2.v(modifier, 18, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0, false, 0,
                             q2.i_2.d(2003797866, new DestinationCardContent(numberRequired, method, destinationState, this.context, toast), composer), composer, 806879238, 430);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 14));
                     MutableState referenceText = this.referenceText;
@@ -258,7 +258,7 @@ public final class TopupChooseScreen implements Function3 {
                         onReferenceChange = new FieldSetter(referenceText, 25);
                         composer.h0(onReferenceChange);
                     }
-                    ComponentsKt.TextInput(reference, (Function1) onReferenceChange, null, na.a_2.d0(R.string.topup_reference, composer), null,
+                    ComponentsKt.SearchTextField(reference, (Function1) onReferenceChange, null, na.a_2.d0(R.string.topup_reference, composer), null,
                             R.drawable.ic_receipt_text, null, null, null, false, 0, null, false, false, 0, 0, null,
                             null, null, true, null, null, composer, 48, 805306368, 0, 7864276);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, fieldGap));
@@ -270,7 +270,7 @@ public final class TopupChooseScreen implements Function3 {
                         onPhoneChange = new FieldSetter(senderPhoneText, 26);
                         composer.h0(onPhoneChange);
                     }
-                    ComponentsKt.TextInput(senderPhone, (Function1) onPhoneChange, null, na.a_2.d0(R.string.topup_sender_phone, composer), null,
+                    ComponentsKt.SearchTextField(senderPhone, (Function1) onPhoneChange, null, na.a_2.d0(R.string.topup_sender_phone, composer), null,
                             R.drawable.ic_smartphone, null, null, null, false, 0, null, false, false, 4, 0, null, null,
                             null, true, null, null, composer, 48, 805330944, 0, 7847892);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, fieldGap));

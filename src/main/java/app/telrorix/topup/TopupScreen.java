@@ -91,7 +91,7 @@ public final class TopupScreen implements Function3 {
             Function0 action = (Function0) remembered;
             // Reading submitting here re-renders the button when a submission starts or ends. A
             // null value would fail on unboxing.
-            ComponentsKt.PrimaryButton(str, action, null, null, null, this.enabled, (Boolean) submitting.getValue(), false, null, null, false, composer, 0, 0, 1948);
+            ComponentsKt.TextButton(str, action, null, null, null, this.enabled, (Boolean) submitting.getValue(), false, null, null, false, composer, 0, 0, 1948);
         } else {
             composer.S();
         }

@@ -174,7 +174,7 @@ public final class WalletBody implements yd.f_2 {
                   // The banner card appears only when the wallet carries a banner value.
                   if (bannerValue != null) {
                      composer.X(-266487048);
-                     ComponentsKt.infoCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
+                     ComponentsKt.ClickableSurface(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
                            1.0F), 0.0F, 0.0F, 0.0F, 12, 7), null, null, null, 0L, 0.0F, false, 0,
                            q2.i_2.d(-838249659, new CardContent(4, bannerValue), composer), composer, 805306374, 510);
                   } else {
@@ -237,7 +237,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.q(false);
                   if (!pendingTopups.isEmpty()) {
                      composer.X(-264754923);
-                     ComponentsKt.sectionHeader(0, 30, composer, UiHelpers.stringRes(modifier, 10, composer, R.string.wallet_pending_topups, composer), null, null,
+                     ComponentsKt.titleSection(0, 30, composer, UiHelpers.stringRes(modifier, 10, composer, R.string.wallet_pending_topups, composer), null, null,
                            null);
                      // The label starts as the raw method id. It is replaced only when the method
                      // is found by id, has a name and that name resolves.
@@ -273,7 +273,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.q(false);
                   if (!pendingWithdrawals.isEmpty()) {
                      composer.X(-264372941);
-                     ComponentsKt.sectionHeader(0, 30, composer, UiHelpers.stringRes(modifier, 10, composer, R.string.wallet_pending_withdrawals, composer), null,
+                     ComponentsKt.titleSection(0, 30, composer, UiHelpers.stringRes(modifier, 10, composer, R.string.wallet_pending_withdrawals, composer), null,
                            null, null);
                      for (PendingWithdrawal withdrawal : (List<PendingWithdrawal>) pendingWithdrawals) {
                         String label = withdrawal.methodId;
@@ -394,7 +394,7 @@ public final class WalletBody implements yd.f_2 {
                   inputAction = new HandoverInputAction(loading, error, code, coroutineScope, function2);
                   composer.h0(inputAction);
                }
-               ComponentsKt.textField(value, onValueChange, 4, null, hasError, (yd.c_2) inputAction, null, composer, 432, 72);
+               ComponentsKt.editableField(value, onValueChange, 4, null, hasError, (yd.c_2) inputAction, null, composer, 432, 72);
                String errorText = (String) error.getValue();
                // The error text and its 10 gap appear only while an error is set.
                if (errorText == null) {
@@ -417,7 +417,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.h0(confirmAction);
                }
                // Confirm is enabled once a four-character code is entered
-               ComponentsKt.primaryButton(confirmText, (yd.a_2) confirmAction, null, null, null, ((String) code.getValue()).length() == 4,
+               ComponentsKt.TextButton(confirmText, (yd.a_2) confirmAction, null, null, null, ((String) code.getValue()).length() == 4,
                      (Boolean) loading.getValue(), false, null, null, false, composer, 0, 0, 1948);
                q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
                m1_2 rowPolicy = l1_2.a(q1.j.e, u2.c_2.Q, composer, 6);

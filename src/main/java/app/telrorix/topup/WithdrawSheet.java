@@ -99,7 +99,7 @@ public final class WithdrawSheet implements yd.f_2 {
             rememberedValue = new WithdrawSubmitAction(walletState, form, pin, amount, onSubmit, context, this.store, error, busy, confirmed);
             composer.h0(rememberedValue);
          }
-         ComponentsKt.primaryButton(submitText, (yd.a_2) rememberedValue, null, null, null, enabled, (Boolean) pin.getValue(), false, null, null, false, composer, 0, 0, 1948);
+         ComponentsKt.TextButton(submitText, (yd.a_2) rememberedValue, null, null, null, enabled, (Boolean) pin.getValue(), false, null, null, false, composer, 0, 0, 1948);
       }
       return jd.b0_2.a;
    }

@@ -82,10 +82,10 @@ public final class OrderEarningsCard implements Function3 {
                         long amount = fareLine.amount;
                         // The amount < 0 flag is passed so discount or credit lines are formatted
                         // as negative.
-                        ComponentsKt.amountRow(lineLabel, EgyptLocaleFormatter.formatMoney(6, amount, null, amount < 0), null, false, 0L, 0L, composer2, 0, 60);
+                        ComponentsKt.LabelValueRow(lineLabel, EgyptLocaleFormatter.formatMoney(6, amount, null, amount < 0), null, false, 0L, 0L, composer2, 0, 60);
                     }
                     composer2.q(false);
-                    ComponentsKt.divider(null, true, composer2, 48, 1);
+                    ComponentsKt.Divider(null, true, composer2, 48, 1);
                     composer2.q(false);
                 } else {
                     // A null summary and an empty line list both end up here: no lines and no
@@ -102,23 +102,23 @@ public final class OrderEarningsCard implements Function3 {
             // Earnings are taken to include the tip, so gross excludes it; e.g. earnings 9000,
             // commission 1000, tip 500 give gross 9500.
             long gross = (earnings + commission) - tip;
-            ComponentsKt.amountRow(na.a_2.d0(R.string.money_gross, composer2), EgyptLocaleFormatter.formatMoney(14, gross, null, false), null, true, 0L, 0L, composer2, 3072, 52);
+            ComponentsKt.LabelValueRow(na.a_2.d0(R.string.money_gross, composer2), EgyptLocaleFormatter.formatMoney(14, gross, null, false), null, true, 0L, 0L, composer2, 3072, 52);
             String commissionLabel = Strings.concat("\u2212 ", na.a_2.d0(R.string.money_commission, composer2));
             String commissionAmount = EgyptLocaleFormatter.formatMoney(14, commission, null, false);
             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
             long commissionColor = ((AppColorScheme) composer2.l(colorsLocal)).danger;
-            ComponentsKt.amountRow(commissionLabel, commissionAmount, null, false, commissionColor, 0L, composer2, 0, 44);
+            ComponentsKt.LabelValueRow(commissionLabel, commissionAmount, null, false, commissionColor, 0L, composer2, 0, 44);
             // Only a positive tip gets its own row; a zero or negative tip shows nothing but is
             // still subtracted in gross.
             if (tip > 0) {
                 composer2.X(837689790);
-                ComponentsKt.amountRow(Strings.concat("+ ", na.a_2.d0(R.string.money_tips, composer2)), EgyptLocaleFormatter.formatMoney(14, tip, null, false), null, false, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, composer2, 0, 44);
+                ComponentsKt.LabelValueRow(Strings.concat("+ ", na.a_2.d0(R.string.money_tips, composer2)), EgyptLocaleFormatter.formatMoney(14, tip, null, false), null, false, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, composer2, 0, 44);
             } else {
                 composer2.X(179954730);
             }
             composer2.q(false);
-            ComponentsKt.divider(null, false, composer2, 0, 3);
-            ComponentsKt.amountRow(na.a_2.d0(R.string.trip_you_earned, composer2), EgyptLocaleFormatter.formatMoney(14, earnings, null, false), null, true, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, composer2, 3072, 36);
+            ComponentsKt.Divider(null, false, composer2, 0, 3);
+            ComponentsKt.LabelValueRow(na.a_2.d0(R.string.trip_you_earned, composer2), EgyptLocaleFormatter.formatMoney(14, earnings, null, false), null, true, ((AppColorScheme) composer2.l(colorsLocal)).success, 0L, composer2, 3072, 36);
             // Exact, case-sensitive match on "cash"; a null payment method shows no note.
             if (Intrinsics.areEqual(order.paymentMethod, "cash")) {
                 composer2.X(198883826);

@@ -178,7 +178,7 @@ public final class TripDetailCard implements Function3 {
             composer2.q(true);
             boolean cancelled = this.cancelled;
             // Badge text and tone both follow cancelled: danger for cancelled, success otherwise.
-            ComponentsKt.statusBadge(na.a_2.d0(cancelled ? R.string.trips_cancelled_one : R.string.trips_completed_one, composer2), cancelled ? BadgeTone.Danger : BadgeTone.Success, null, composer2, 0);
+            ComponentsKt.toneText(na.a_2.d0(cancelled ? R.string.trips_cancelled_one : R.string.trips_completed_one, composer2), cancelled ? BadgeTone.Danger : BadgeTone.Success, null, composer2, 0);
             // Closes the row; the earnings text below sits outside it.
             composer2.q(true);
             // Cancelled trips show no earnings; that branch still opens and closes an empty group

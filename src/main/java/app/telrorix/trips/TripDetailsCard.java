@@ -88,7 +88,7 @@ public final class TripDetailsCard implements yd.f_2 {
                         } else {
                             to = null;
                         }
-                        ComponentsKt.routeSummary(from, to, null, order.stops.size(), composer, 0, 52);
+                        ComponentsKt.stopCard(from, to, null, order.stops.size(), composer, 0, 52);
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                         // Falls back to the route's distance when the order has no positive one.
                         Number distance = order.actualDistanceM;

@@ -404,7 +404,7 @@ public final class SosContactsScreen implements Function3 {
                             removeAction = new IndexedAction(index, 1, contactList);
                             composer.h0(removeAction);
                         }
-                        ComponentsKt.NavBarItem(R.drawable.ic_trash2, (Function0) removeAction, null, null, dp38,
+                        ComponentsKt.BadgedIconButton(R.drawable.ic_trash2, (Function0) removeAction, null, null, dp38,
                                 trashTint, trashBackground, 0, false, false, false, composer, 100687872, 1676);
                         composer.q(true);
                         index = nextIndex;
