@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements ComposableLambda {
+public class c_2 implements ComposableLambda, yd.e_2, yd.f_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -73,6 +73,10 @@ public class c_2 implements ComposableLambda {
 
     public Object i(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -22,18 +22,18 @@ import java.util.List;
  */
 public final class CaptureSectionContent implements Function2 {
     public final int count;
-    public final Function1 callback;
+    public final yd.c_2 callback;
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final String title;
-    public final Function0 action;
+    public final yd.a_2 action;
 
     /**
      * Always builds the card number field layout. The flags argument is not stored.
      */
-    public CaptureSectionContent(String title, Function1 callback, Modifier2 modifier, String second, String third, int count, Function0 action, int flags) {
+    public CaptureSectionContent(String title, yd.c_2 callback, u2.r_2 modifier, String second, String third, int count, yd.a_2 action, int flags) {
         this.kind = 2;
         this.title = title;
         this.callback = callback;
@@ -47,7 +47,7 @@ public final class CaptureSectionContent implements Function2 {
     /**
      * kind comes from the caller; 0 and 1 render the same item.
      */
-    public CaptureSectionContent(List items, int count, List secondItems, String title, Function1 callback, Function0 action, Function1 thirdCallback, int flags, int kind) {
+    public CaptureSectionContent(List items, int count, List secondItems, String title, yd.c_2 callback, yd.a_2 action, Function1 thirdCallback, int flags, int kind) {
         this.kind = kind;
         this.first = items;
         this.count = count;
@@ -63,8 +63,8 @@ public final class CaptureSectionContent implements Function2 {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
-        Function0 action = this.action;
-        Function1 callback = this.callback;
+        yd.a_2 action = this.action;
+        yd.c_2 callback = this.callback;
         String title = this.title;
         int count = this.count;
         Object first = this.first;
@@ -79,7 +79,7 @@ public final class CaptureSectionContent implements Function2 {
                 KycScreensKt.documentRequirementItem(items, count, secondItems, title, callback, action, thirdCallback, composer, ComposeHelpers.updateChangedFlags(1597441));
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) first;
+                u2.r_2 modifier = (u2.r_2) first;
                 String secondText = (String) second;
                 String thirdText = (String) third;
                 UiComposer fieldComposer = (UiComposer) obj;

@@ -39,7 +39,7 @@ public final class ComposeCall implements Function2 {
      * This form always sets kind 2, so i() takes the FilterChip branch and name holds the click
      * handler.
      */
-    public ComposeCall(String path, boolean flag, Function0 onClick, u2.r_2 params, Function2 content, int flags, int index) {
+    public ComposeCall(String path, boolean flag, yd.a_2 onClick, u2.r_2 params, yd.e_2 content, int flags, int index) {
         this.kind = 2;
         this.path = path;
         this.flag = flag;
@@ -70,8 +70,8 @@ public final class ComposeCall implements Function2 {
                 MathUtil.RemoteImage(this.path, text2, this.params, scale2, alignment2, this.flag, (Composer) obj, i2.b_2.B(this.flags | 1), this.index);
                 break;
             default:
-                Function0 onClick = (Function0) this.name;
-                Function2 content = (Function2) this.callback;
+                yd.a_2 onClick = (yd.a_2) this.name;
+                yd.e_2 content = (yd.e_2) this.callback;
                 ((Integer) obj2).getClass();
                 ComponentsKt.FilterChip(this.path, this.flag, onClick, this.params, content, (Composer) obj, i2.b_2.B(this.flags | 1), this.index);
                 break;

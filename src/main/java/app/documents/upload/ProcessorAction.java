@@ -50,7 +50,7 @@ public final class ProcessorAction implements Function2 {
     /**
      * In this layout the list goes in third, onSelect in first and the modifier in second.
      */
-    public ProcessorAction(List items, int value, Function1 onSelect, u2.r_2 modifier, int mask) {
+    public ProcessorAction(List items, int value, yd.c_2 onSelect, u2.r_2 modifier, int mask) {
         $branch = 1;
         this.third = items;
         this.value = value;
@@ -85,7 +85,7 @@ public final class ProcessorAction implements Function2 {
             case 1:
                 {
                     List items = (List) third;
-                    Function1 onSelect = (Function1) first;
+                    yd.c_2 onSelect = (yd.c_2) first;
                     u2.r_2 modifier = (u2.r_2) second;
                     int flags = i2.b_2.B(mask | 1);
                     ComponentsKt.selectableList(items, value, onSelect, modifier, (Composer) composer, flags);

@@ -9,13 +9,13 @@ import yd.Function2;
  */
 public final class BorderedBoxContent implements Function2 {
     public final int padding;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     public final long color;
     public final float cornerRadius;
     public final float strokeWidth;
     public final int flags;
 
-    public BorderedBoxContent(float strokeWidth, Modifier modifier,
+    public BorderedBoxContent(float strokeWidth, u2.r_2 modifier,
                               long color, float cornerRadius, int flags, int padding) {
         this.strokeWidth = strokeWidth;
         this.modifier = modifier;

@@ -15,12 +15,12 @@ public final class ButtonContent implements Function2 {
     public final boolean loading;
     public final Integer trailingIconRes;
     public final boolean fullWidth;
-    public final Function0 onClick;
+    public final yd.a_2 onClick;
     public final String title;
     public final boolean enabled;
     public final ButtonVariant style;
     public final Integer leadingIconRes;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     /**
      * Three separate masks: changedBits, changedBits2 and defaultBits go into TextButton as
      * distinct trailing integers.
@@ -29,7 +29,7 @@ public final class ButtonContent implements Function2 {
     public final int changedBits2;
     public final int changedBits;
 
-    public ButtonContent(String title, Function0 onClick, Modifier modifier,
+    public ButtonContent(String title, yd.a_2 onClick, u2.r_2 modifier,
                          ButtonVariant style, ComponentSize size, boolean enabled,
                          boolean loading, boolean outlined, Integer leadingIconRes, Integer trailingIconRes,
                          boolean fullWidth, int changedBits, int changedBits2, int defaultBits) {

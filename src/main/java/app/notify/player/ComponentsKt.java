@@ -23,6 +23,7 @@ import app.telrorix.driver.R;
 import handlers.r6_2;
 import handlers.t6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.list.ListStateHolder;
 import app.telrorix.core.model.Badge;
 import app.telrorix.core.model.L10n;
 import java.util.Iterator;
@@ -55,8 +56,8 @@ import le.y1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.telrorix.core.model.FeatureModal;
-import controls.TextButtonLambda;
-import dialogs.RestartLambdas;
+import app.media.ComposeCall;
+import app.onboarding.IntroDispatchLambda;
 import handlers.h4_2;
 import handlers.x5_2;
 import effects.AnimationLambdas;
@@ -81,16 +82,13 @@ import util.PermissionChecker;
 import app.telrorix.topup.ScreenCallback;
 import app.onboarding.IntroContentLambda;
 import app.onboarding.PermissionAction;
-import amount.AmountLabelRestart;
+import animation.DelegatingComposable;
 import icons.VisibilityToggleContent;
-import info.InfoMessageRestart;
 import input.PinValueChange;
 import input.ToggleLambda;
 import app.geo.EgyptLocaleFormatter;
-import phone.PhoneFieldRestart;
 import pinfield.PinCellsContent;
 import semantics.SemanticsLambda;
-import text.TextRestartLambda;
 import app.documents.upload.ProcessorAction;
 import app.onboarding.ArcProgressCanvas;
 import locale.LanguageManager;
@@ -1251,7 +1249,7 @@ public abstract class ComponentsKt {
         i2.q1_2 scope = composer.u();
         if (scope != null) {
             // The restart object keeps the raw changed and defaults values, not the derived flags.
-            scope.d = new titles.TitleSectionRestart(title, currentModifier, currentActionText, currentOnAction, changed, defaults);
+            scope.d = new app.animation2.ScreenActionLambda(title, currentModifier, currentActionText, currentOnAction, changed, defaults);
         }
     }
 
@@ -1383,7 +1381,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new lists.SelectableListRestart(list, selectedIndex, onSelect, currentModifier, changed);
+            scope.d = new ProcessorAction(list, selectedIndex, onSelect, currentModifier, changed);
         }
     }
 
@@ -1440,7 +1438,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new badges.BadgeRestart(badge, currentModifier, changed, defaults);
+            scope.d = new app.media.DialogContent(badge, currentModifier, changed, defaults);
         }
     }
 
@@ -1522,7 +1520,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StarRatingLambda(rating, onChange, currentModifier, size, changed);
+            scope.d = new IconContent(rating, onChange, currentModifier, size, changed);
         }
     }
 
@@ -2192,7 +2190,7 @@ public abstract class ComponentsKt {
             if (values.isEmpty()) {
                 i2.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new FormattedValueTableEmptyLambda(values, labels, format, height, barColor, changed);
+                    scope.d = new PointsDrawContent(values, labels, format, height, barColor, changed);
                     return;
                 }
                 return;
@@ -2375,7 +2373,7 @@ public abstract class ComponentsKt {
         // overwriting.
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormattedValueTableLambda(values, labels, format, usedModifier, height, barColor, changed);
+            scope.d = new ItemListContent(values, labels, format, usedModifier, height, barColor, changed);
         }
     }
 
@@ -2470,7 +2468,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonLambda(text, enabled, onClick, usedModifier, usedLeading, changed, defaults);
+            scope.d = new ComposeCall(text, enabled, onClick, usedModifier, usedLeading, changed, defaults);
         }
     }
 
@@ -2552,7 +2550,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerLambda(modifier, animated, changed, defaults);
+            scope.d = new app.notify.player.ToggleLambda(modifier, animated, changed, defaults);
         }
     }
 
@@ -2578,7 +2576,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 17, notice, onDismiss);
+            scope.d = new IntroDispatchLambda(changed, 17, notice, onDismiss);
         }
     }
 
@@ -2654,7 +2652,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourceIconLambda(iconRes, usedModifier, size, tint, background, usedShape, changed, defaults);
+            scope.d = new IconTintContent(iconRes, usedModifier, size, tint, background, usedShape, changed, defaults);
         }
     }
 
@@ -2774,7 +2772,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelValueRowLambda(label, value, usedModifier, emphasized, valueColor, textMuted, changed,
+            scope.d = new TitledRowContent(label, value, usedModifier, emphasized, valueColor, textMuted, changed,
                     defaults);
         }
     }
@@ -3005,7 +3003,7 @@ public abstract class ComponentsKt {
                         // The block is built from the resolved values, so a defaulted subtitle or
                         // trailing is already null here. changed and defaults are passed through
                         // unchanged.
-                        restartScope.d = new SectionHeaderBlock(title, modifierValue, icon, subtitleValue, iconTint, iconBackground, selected, showChevron, trailingValue, onClick, changed, defaults);
+                        restartScope.d = new LabeledCheckContent(title, modifierValue, icon, subtitleValue, iconTint, iconBackground, selected, showChevron, trailingValue, onClick, changed, defaults);
                 }
         }
 
@@ -3127,7 +3125,7 @@ public abstract class ComponentsKt {
                 int dirty = (composer.h(modifier) ? 4 : 2) | changed | 0x30;
                 boolean flagValue = true;
                 if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-                        LocationNoticeStatus status = null;
+                        PermissionState status = null;
                         PermissionChecker locationPermission = na.a_2.U(null, composer, 0, 1);
                         PermissionChecker precisePermission = na.a_2.W(null, composer, 0, 1);
                         ActionHolder locationEnabled = mf.l_2.L(null, composer, 0, 1);
@@ -3135,11 +3133,11 @@ public abstract class ComponentsKt {
                         // missing, then location switched off, then approximate precision only.
                         // status stays null when all three pass.
                         if (!locationPermission.isGranted()) {
-                                status = LocationNoticeStatus.Permission;
+                                status = PermissionState.Permission;
                         } else if (!(Boolean) locationEnabled.state.getValue()) {
-                                status = LocationNoticeStatus.Off;
+                                status = PermissionState.Off;
                         } else if (!precisePermission.isGranted()) {
-                                status = LocationNoticeStatus.Approximate;
+                                status = PermissionState.Approximate;
                         }
                         Object contentKeyValue = composer.M();
                         if (contentKeyValue == i2.k_2.a) {
@@ -3354,7 +3352,7 @@ public abstract class ComponentsKt {
                 }
                 i2.q1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                        restartScope.d = new ExpandableSheetBlock(state, collapsedHeight, modifierValue, topInset, content, changed);
+                        restartScope.d = new LayoutLambda(state, collapsedHeight, modifierValue, topInset, content, changed);
                 }
         }
 
@@ -3438,7 +3436,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The stored object gets the caller's original changed and defaults bits, not dirty,
             // so a rerun recomputes defaults the same way.
-            scope.d = new AmountLabelRestart(amount, resolvedModifier, style, color, animated, changed, defaults);
+            scope.d = new DelegatingComposable(amount, resolvedModifier, style, color, animated, changed, defaults);
         }
     }
 
@@ -3519,7 +3517,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoMessageRestart(text, resolvedModifier, tone, iconRes, changed, defaults);
+            scope.d = new ProcessorAction(text, resolvedModifier, tone, iconRes, changed, defaults);
         }
     }
 
@@ -3542,7 +3540,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SampleFieldRestart(titleRes, messageRes, iconRes, onClick, changed);
+            scope.d = new PageIndexLambda(titleRes, messageRes, iconRes, onClick, changed);
         }
     }
 
@@ -3772,7 +3770,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhoneFieldRestart(value, onValueChange, resolvedModifier, label, supportingText, imeAction,
+            scope.d = new kyc.CaptureSectionContent(value, onValueChange, resolvedModifier, label, supportingText, imeAction,
                     onImeAction, changed);
         }
     }
@@ -3787,11 +3785,11 @@ public abstract class ComponentsKt {
             if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                 scale = 1.0F;
                 // Null, or input matched by he.n_2.y0, returns early and stores a
-                // TextRestartLambda instead of PhoneTextRestart.
+                // ScreenContentLambda instead of LabelLambda.
                 if (phone == null || he.n_2.y0(phone)) {
                     i2.q1_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new TextRestartLambda(phone, 1.0F, changed, 1);
+                        scope.d = new app.auth.ScreenContentLambda(phone, 1.0F, changed, 1);
                         return;
                     }
                     return;
@@ -3855,7 +3853,7 @@ public abstract class ComponentsKt {
             }
             i2.q1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new PhoneTextRestart(phone, resolvedModifier, scale, changed);
+                scope.d = new LabelLambda(phone, resolvedModifier, scale, changed);
             }
         } catch (Throwable thrown) {
             // A failure never returns normally.
@@ -3965,7 +3963,7 @@ public abstract class ComponentsKt {
         // masks, so a recomposition repeats this call with the same inputs.
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, actualModifier, color, height, changed, defaults);
+            scope.d = new BorderedBoxContent(progress, actualModifier, color, height, changed, defaults);
         }
     }
 

@@ -9,12 +9,12 @@ import yd.Function2;
  * Runs starRating again with the captured icon, callback, modifier and size.
  */
 public final class IconContent implements Function2 {
-    public final Function1 onClick;
+    public final yd.c_2 onClick;
     public final int iconRes;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     public final float iconSize;
 
-    public IconContent(int iconRes, Function1 onClick, Modifier modifier, float iconSize, int changed) {
+    public IconContent(int iconRes, yd.c_2 onClick, u2.r_2 modifier, float iconSize, int changed) {
         this.iconRes = iconRes;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -10,14 +10,14 @@ import yd.Function2;
 public final class IconTintContent implements Function2 {
     public final b3.n0 shape;
     public final int iconRes;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     public final float iconSize;
     public final long color;
     public final int flags;
     public final long backgroundColor;
     public final int flags2;
 
-    public IconTintContent(int iconRes, Modifier modifier, float iconSize, long color, long backgroundColor, b3.n0 shape, int flags, int flags2) {
+    public IconTintContent(int iconRes, u2.r_2 modifier, float iconSize, long color, long backgroundColor, b3.n0 shape, int flags, int flags2) {
         this.iconRes = iconRes;
         this.modifier = modifier;
         this.iconSize = iconSize;

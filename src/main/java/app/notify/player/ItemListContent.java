@@ -14,12 +14,12 @@ public final class ItemListContent implements Function2 {
     public final ArrayList items;
     public final float spacing;
     public final long color;
-    public final Function1 content;
+    public final yd.c_2 content;
     public final ArrayList labels;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
 
     public ItemListContent(ArrayList items, ArrayList labels,
-                           Function1 content, Modifier modifier,
+                           yd.c_2 content, u2.r_2 modifier,
                            float spacing, long color, int changed) {
         this.items = items;
         this.labels = labels;
@@ -36,8 +36,8 @@ public final class ItemListContent implements Function2 {
         int changed = i2.b_2.B(1);
         ArrayList items = this.items;
         ArrayList labels = this.labels;
-        Function1 content = this.content;
-        Modifier modifier = this.modifier;
+        yd.c_2 content = this.content;
+        u2.r_2 modifier = this.modifier;
         float spacing = this.spacing;
         // Arguments go in the same positional order as in PointsDrawContent: two lists, a
         // function, a modifier, a float, then a color.

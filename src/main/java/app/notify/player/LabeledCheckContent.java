@@ -11,12 +11,12 @@ import yd.Function3;
  * by LabeledValueContent.
  */
 public final class LabeledCheckContent implements Function2 {
-    public final Function3 content;
+    public final yd.f_2 content;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final yd.a_2 onClick;
     public final int flags;
     public final long subtitleColor;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     public final String subtitle;
     public final Integer iconRes;
     public final boolean checked;
@@ -25,10 +25,10 @@ public final class LabeledCheckContent implements Function2 {
     public final long titleColor;
 
     public LabeledCheckContent(
-        String title, Modifier modifier, Integer iconRes,
+        String title, u2.r_2 modifier, Integer iconRes,
         String subtitle, long titleColor, long subtitleColor,
         boolean enabled, boolean checked,
-        Function3 content, Function0 onClick,
+        yd.f_2 content, yd.a_2 onClick,
         int flags, int flags2) {
         this.title = title;
         this.modifier = modifier;

@@ -12,9 +12,9 @@ public final class PageIndexLambda implements Function2 {
   public final int $pageIndex;
   public final int $pageSize;
   public final int $subtitle;
-  public final Function0 $content;
+  public final yd.a_2 $content;
 
-  public PageIndexLambda(int pageIndex, int pageSize, int subtitle, Function0 content, int i) {
+  public PageIndexLambda(int pageIndex, int pageSize, int subtitle, yd.a_2 content, int i) {
     this.$pageIndex = pageIndex;
     this.$pageSize = pageSize;
     this.$subtitle = subtitle;

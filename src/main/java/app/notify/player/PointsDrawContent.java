@@ -13,11 +13,11 @@ public final class PointsDrawContent implements Function2 {
     public final ArrayList colors;
     public final float strokeWidth;
     public final ArrayList points;
-    public final Function1 drawStyle;
+    public final yd.c_2 drawStyle;
     public final long color;
 
     public PointsDrawContent(ArrayList points, ArrayList colors,
-                             Function1 drawStyle, float strokeWidth, long color, int changed) {
+                             yd.c_2 drawStyle, float strokeWidth, long color, int changed) {
         this.points = points;
         this.colors = colors;
         this.drawStyle = drawStyle;
@@ -32,7 +32,7 @@ public final class PointsDrawContent implements Function2 {
         int changed = i2.b_2.B(1);
         ArrayList points = this.points;
         ArrayList colors = this.colors;
-        Function1 drawStyle = this.drawStyle;
+        yd.c_2 drawStyle = this.drawStyle;
         float strokeWidth = this.strokeWidth;
         // The modifier slot is fixed, so a caller cannot supply one through this wrapper.
         ComponentsKt.FormattedValueTable(points, colors, drawStyle, u2.o_2.b, strokeWidth, this.color, composer, changed);

@@ -11,7 +11,7 @@ import yd.Function2;
 public final class ShapedSurfaceContent implements Function2 {
     public final boolean enabled;
     public final q1.h1_2 colors;
-    public final Function0 onClick;
+    public final yd.a_2 onClick;
     /**
      * flags is an ordinary argument slot of ClickableSurface, separate from the two masks bits and
      * bits2.
@@ -19,13 +19,13 @@ public final class ShapedSurfaceContent implements Function2 {
     public final int flags;
     public final int bits;
     public final int bits2;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     public final long containerColor;
     public final float elevation;
     public final b3.n0 shape;
     public final q2.c_2 content;
 
-    public ShapedSurfaceContent(Modifier modifier, Function0 onClick,
+    public ShapedSurfaceContent(u2.r_2 modifier, yd.a_2 onClick,
                                 q1.h1_2 colors, b3.n0 shape,
                                 long containerColor, float elevation, boolean enabled, int flags,
                                 q2.c_2 content, int bits, int bits2) {

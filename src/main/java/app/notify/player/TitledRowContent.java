@@ -11,13 +11,13 @@ public final class TitledRowContent implements Function2 {
     public final String subtitle;
     public final int flags2;
     public final int flags;
-    public final Modifier modifier;
+    public final u2.r_2 modifier;
     public final long subtitleColor;
     public final boolean enabled;
     public final long titleColor;
     public final String title;
 
-    public TitledRowContent(String title, String subtitle, Modifier modifier,
+    public TitledRowContent(String title, String subtitle, u2.r_2 modifier,
                             boolean enabled, long titleColor, long subtitleColor, int flags, int flags2) {
         this.title = title;
         this.subtitle = subtitle;
