@@ -15,7 +15,6 @@ import k4.Logger;
 
 import kd.ArraysKt;
 
-import helpers.DriverUiKt;
 
 import na.MathUtils;
 
@@ -57,13 +56,13 @@ public abstract class Typography {
         TextStyle labelMedium = createPagesTextStyle(12.5, 500, 1.3, 0.0);
         // labelSmall is the only style with nonzero letter spacing: 0.01 em.
         TextStyle labelSmall = createPagesTextStyle(10.5, 500, 1.3, 0.01);
-        typography = new AppTypography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+        typography = new handlers.AppTheme(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                 labelMedium, labelSmall);
         // titleStyle copies defaultTextStyle directly with size 30 and line height 36, and is not
         // part of the type scale.
-        titleStyle = TextStyle.copy(defaultTextStyle, 0L, DriverUiKt.intToSp(30), new FontWeight(700), null, 0L, 0, 0,
-                DriverUiKt.intToSp(36), null, null, 16646073);
+        titleStyle = TextStyle.copy(defaultTextStyle, 0L, mf.l_2.C(30), new FontWeight(700), null, 0L, 0, 0,
+                mf.l_2.C(36), null, null, 16646073);
     }
 
     /**
@@ -87,13 +86,13 @@ public abstract class Typography {
 
     public static final TextStyle createPagesTextStyle(double fontSize, int fontWeight, double lineHeight,
             double letterSpacing) {
-        long size = DriverUiKt.doubleToSp(fontSize);
+        long size = mf.l_2.B(fontSize);
         FontWeight weight = new FontWeight(fontWeight);
         // The line height is absolute, fontSize times the multiplier: 15.5 × 1.55 = 24.025 for
         // bodyLarge, and 42 × 1.15 = 48.3 for displayLarge.
-        long height = DriverUiKt.doubleToSp(fontSize * lineHeight);
+        long height = mf.l_2.B(fontSize * lineHeight);
         // 8589934592L is the em unit type
-        long spacing = DriverUiKt.pack((float) letterSpacing, 8589934592L);
+        long spacing = mf.l_2.J((float) letterSpacing, 8589934592L);
         return TextStyle.copy(defaultTextStyle, 0L, size, weight, null, spacing, 0, 0, height, null, null, 16646009);
     }
 }

@@ -81,7 +81,6 @@ import layout.Spacers;
 import layout.VerticalArrangement;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import material.DatePickerKt;
 import material.DatePickerState;
 import handlers.IconKt;
@@ -278,7 +277,7 @@ public final class ScreenContent implements Function3 {
             }
             ComposeNodeKt.set(composer, materialized3, setModifier);
             String title = StringResources.stringResource(R.string.payout_account_title, composer);
-            CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+            CompositionLocal themeLocal = e2.t6_2.a;
             TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
             TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 65530);
             // With an account, the line reads: the method name, a middle dot, then the account
@@ -435,7 +434,7 @@ public final class ScreenContent implements Function3 {
         // The argument order (date, age, gender, governorate) must match the placeholders in
         // kyc_nid_summary.
         String summary = StringResources.formattedStringResource(R.string.kyc_nid_summary, new Object[]{formattedDate, formattedAge, gender, str}, composer);
-        TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
+        TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
         TextKt.Text(summary, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
         // Closes the row node opened above; this body opens no replaceable groups of its own.
         composer.endGroup(true);
@@ -450,7 +449,7 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$RovoCard");
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             String title = StringResources.stringResource(R.string.kyc_reasons, composer);
-            TextStyle2 titleSmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleSmall;
+            TextStyle2 titleSmall = ((AppTheme) composer.consume(e2.t6_2.a)).titleSmall;
             TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).danger, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleSmall, composer, 0, 0, 65530);
             // All reasons render inside one group, each as a bullet followed by its localized
             // label. An empty list leaves only the title.
@@ -458,7 +457,7 @@ public final class ScreenContent implements Function3 {
             Iterator it = kycApplication.rejectionReasons.iterator();
             while (it.hasNext()) {
                 String line = Concat.join("\u2022 ", L10n.resolve(((DecisionReason) it.next()).label));
-                TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
+                TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                 TextKt.Text(line, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -473,7 +472,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(31714368);
             } else {
                 composer.startReplaceableGroup(31714369);
-                TextStyle2 bodySmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodySmall;
+                TextStyle2 bodySmall = ((AppTheme) composer.consume(e2.t6_2.a)).bodySmall;
                 TextKt.Text(note, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
             }
             composer.endGroup(false);
@@ -608,7 +607,7 @@ public final class ScreenContent implements Function3 {
                         if (typeItem == null || (typeTitle = typeItem.title) == null || (typeName = L10n.resolve(typeTitle)) == null) {
                             typeName = typeKey;
                         }
-                        TextStyle2 titleMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).titleMedium;
+                        TextStyle2 titleMedium = ((AppTheme) composer.consume(e2.t6_2.a)).titleMedium;
                         TextKt.Text(typeName, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         String make = driverVehicle.make;
@@ -636,14 +635,14 @@ public final class ScreenContent implements Function3 {
                             }
                         }
                         String details = CollectionsKt.joinToString(nonBlankParts, " ", null, null, null, 62);
-                        TextStyle2 bodySmall = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodySmall;
+                        TextStyle2 bodySmall = ((AppTheme) composer.consume(e2.t6_2.a)).bodySmall;
                         TextKt.Text(details, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0,
                                 65530);
                         composer.endGroup(true);
                         // Plate letters and numbers are joined with a space. When both are null
                         // the result is empty, and any blank result reaches the badge as null.
                         String plate = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{driverVehicle.plateLetters, driverVehicle.plateNumbers}), " ", null, null, null, 62);
-                        ComponentsKt.PlateBadge(Strings.isBlank(plate) ? null : plate, null, 0.0F, composer, 0);
+                        ComponentsKt.formatPhoneNumber(Strings.isBlank(plate) ? null : plate, null, 0.0F, composer, 0);
                         // Closes the outer row node; the plate badge is the row's last child.
                         composer.endGroup(true);
                     } else {
@@ -708,7 +707,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
                         String mainLabel = StringResources.stringResource(R.string.wallet_main, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
                         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(mainLabel, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
@@ -836,13 +835,13 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
                         String bonusLabel = StringResources.stringResource(R.string.wallet_bonus, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 labelMedium = ((AppTheme) composer.consume(themeLocal)).labelMedium;
                         TextKt.Text(bonusLabel, null, ((AppColorScheme) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0,
                                 65530);
                         // The boxed bonus is passed to MoneyText unchanged; how it is formatted is
                         // up to MoneyText.
-                        ComponentsKt.MoneyText(bonus, null, ((AppTheme) composer.consume(themeLocal)).titleLarge, 0L, true, composer, 24576, 10);
+                        ComponentsKt.drawLabel(bonus, null, ((AppTheme) composer.consume(themeLocal)).titleLarge, 0L, true, composer, 24576, 10);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -904,7 +903,7 @@ public final class ScreenContent implements Function3 {
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
                         String title = StringResources.stringResource(R.string.wallet_earnings_title, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(themeLocal)).titleMedium;
                         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
@@ -950,15 +949,15 @@ public final class ScreenContent implements Function3 {
                         WalletComposables.EarningsTile(StringResources.stringResource(R.string.wallet_earnings_month, composer), storeEarnings.month, rowWeights.weight(1.0F), composer, 0);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeKt.height(companion, gap));
-                        ComponentsKt.SectionDivider(null, false, composer, 0, 3);
-                        ComponentsKt.AmountRow(MapsConfigUtils.spacedString(companion, tileSpacing, composer, R.string.wallet_earnings_withdrawn, composer),
+                        ComponentsKt.Divider(null, false, composer, 0, 3);
+                        ComponentsKt.LabelValueRow(MapsConfigUtils.spacedString(companion, tileSpacing, composer, R.string.wallet_earnings_withdrawn, composer),
                                 EgyptLocaleFormatter.formatMoney(14, storeEarnings.withdrawn, null, false), null, false, 0L, 0L, composer, 0, 60);
                         // The pending row appears only for a positive amount, in the warning
                         // colour. The else branch opens an empty keyed group so the shared
                         // endGroup stays balanced.
                         if (pending > 0L) {
                             composer.startReplaceableGroup(869218833);
-                            ComponentsKt.AmountRow(StringResources.stringResource(R.string.wallet_earnings_pending, composer), EgyptLocaleFormatter.formatMoney(14, pending, null, false),
+                            ComponentsKt.LabelValueRow(StringResources.stringResource(R.string.wallet_earnings_pending, composer), EgyptLocaleFormatter.formatMoney(14, pending, null, false),
                                     null, false, ((AppColorScheme) composer.consume(colorSchemeLocal)).warning, 0L, composer, 0, 44);
                         } else {
                             composer.startReplaceableGroup(1159574632);
@@ -1038,26 +1037,26 @@ public final class ScreenContent implements Function3 {
                         // and "+" prefixes are label text only. Commission is drawn in the
                         // negative colour, but its amount is formatted exactly as given.
                         String title = StringResources.stringResource(R.string.money_how_title, composer);
-                        CompositionLocal themeLocal = AppThemeLocals.LocalTheme;
+                        CompositionLocal themeLocal = e2.t6_2.a;
                         TextStyle2 titleMedium = ((AppTheme) composer.consume(themeLocal)).titleMedium;
                         CompositionLocal colorSchemeLocal = ColorSchemes.colorSchemeCache;
                         TextKt.Text(title, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0,
                                 65530);
                         String grossLabel = MapsConfigUtils.spacedString(companion, 10, composer, R.string.money_gross, composer);
-                        ComponentsKt.AmountRow(grossLabel, EgyptLocaleFormatter.formatMoney(14, earningsFigures.gross, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.AmountRow(Concat.join("\u2212 ", StringResources.stringResource(R.string.money_commission, composer)),
+                        ComponentsKt.LabelValueRow(grossLabel, EgyptLocaleFormatter.formatMoney(14, earningsFigures.gross, null, false), null, false, 0L, 0L, composer, 0, 60);
+                        ComponentsKt.LabelValueRow(Concat.join("\u2212 ", StringResources.stringResource(R.string.money_commission, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.commission, null, false), null, false, ((AppColorScheme) composer.consume(colorSchemeLocal)).danger, 0L, composer, 0, 44);
-                        ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_tips, composer)),
+                        ComponentsKt.LabelValueRow(Concat.join("+ ", StringResources.stringResource(R.string.money_tips, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.tips, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.SectionDivider(null, true, composer, 48, 1);
-                        ComponentsKt.AmountRow(StringResources.stringResource(R.string.money_net_trips, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.netTrips, null, false), null,
+                        ComponentsKt.Divider(null, true, composer, 48, 1);
+                        ComponentsKt.LabelValueRow(StringResources.stringResource(R.string.money_net_trips, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.netTrips, null, false), null,
                                 true, 0L, 0L, composer, 3072, 52);
-                        ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_bonuses, composer)),
+                        ComponentsKt.LabelValueRow(Concat.join("+ ", StringResources.stringResource(R.string.money_bonuses, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.bonuses, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.AmountRow(Concat.join("+ ", StringResources.stringResource(R.string.money_cancel_fees, composer)),
+                        ComponentsKt.LabelValueRow(Concat.join("+ ", StringResources.stringResource(R.string.money_cancel_fees, composer)),
                                 EgyptLocaleFormatter.formatMoney(14, earningsFigures.cancelFees, null, false), null, false, 0L, 0L, composer, 0, 60);
-                        ComponentsKt.SectionDivider(null, false, composer, 0, 3);
-                        ComponentsKt.AmountRow(StringResources.stringResource(R.string.earnings_income, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.income, null, false), null,
+                        ComponentsKt.Divider(null, false, composer, 0, 3);
+                        ComponentsKt.LabelValueRow(StringResources.stringResource(R.string.earnings_income, composer), EgyptLocaleFormatter.formatMoney(14, earningsFigures.income, null, false), null,
                                 true, ((AppColorScheme) composer.consume(colorSchemeLocal)).success, 0L, composer, 3072, 36);
                         // The waiting note appears only for a positive amount. Otherwise an empty
                         // keyed group keeps the shared endGroup balanced.
@@ -1186,7 +1185,7 @@ public final class ScreenContent implements Function3 {
                                 composer, 432, 0);
                         Spacers.spacer(composer, SizeKt.width(10));
                         String message = toast.message;
-                        TextStyle2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocals.LocalTheme)).bodyMedium;
+                        TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                         // Message text is always white whatever the kind; only the icon and its
                         // tint change.
                         TextKt.Text(message, null, ColorFilter.WHITE, 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 384, 0, 65530);

@@ -23,6 +23,7 @@ import app.telrorix.driver.R;
 import handlers.r6_2;
 import handlers.t6_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.list.ListStateHolder;
 import app.telrorix.core.model.Badge;
 import app.telrorix.core.model.L10n;
 import java.util.Iterator;
@@ -55,8 +56,8 @@ import le.y1_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.telrorix.core.model.FeatureModal;
-import controls.TextButtonLambda;
-import dialogs.RestartLambdas;
+import app.media.ComposeCall;
+import app.onboarding.IntroDispatchLambda;
 import handlers.h4_2;
 import handlers.x5_2;
 import effects.AnimationLambdas;
@@ -81,17 +82,13 @@ import util.PermissionChecker;
 import app.telrorix.topup.ScreenCallback;
 import app.onboarding.IntroContentLambda;
 import app.onboarding.PermissionAction;
-import amount.AmountLabelRestart;
+import animation.DelegatingComposable;
 import icons.VisibilityToggleContent;
-import info.InfoMessageRestart;
 import input.PinValueChange;
 import input.ToggleLambda;
 import app.geo.EgyptLocaleFormatter;
-import phone.PhoneFieldRestart;
 import pinfield.PinCellsContent;
 import semantics.SemanticsLambda;
-import text.TextRestartLambda;
-import theme.AppFonts;
 import app.documents.upload.ProcessorAction;
 import app.onboarding.ArcProgressCanvas;
 import locale.LanguageManager;
@@ -1252,7 +1249,7 @@ public abstract class ComponentsKt {
         i2.q1_2 scope = composer.u();
         if (scope != null) {
             // The restart object keeps the raw changed and defaults values, not the derived flags.
-            scope.d = new titles.TitleSectionRestart(title, currentModifier, currentActionText, currentOnAction, changed, defaults);
+            scope.d = new app.animation2.ScreenActionLambda(title, currentModifier, currentActionText, currentOnAction, changed, defaults);
         }
     }
 
@@ -1384,7 +1381,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new lists.SelectableListRestart(list, selectedIndex, onSelect, currentModifier, changed);
+            scope.d = new ProcessorAction(list, selectedIndex, onSelect, currentModifier, changed);
         }
     }
 
@@ -1409,7 +1406,7 @@ public abstract class ComponentsKt {
             u2.r_2 clipped = bb.b_2.n(currentModifier, w1.e_2.a());
             String backgroundColor = badge.backgroundColor;
             u2.r_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    theme.ThemeValues.parseHexColor(ThemeColors.brandTertiary, backgroundColor), b3.j0_2.a), 8, 2);
+                    ColorSchemes.parseHexColor(ThemeColors.brandTertiary, backgroundColor), b3.j0_2.a), 8, 2);
             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
             int boxKeyHash = composer.P;
             i2.k1_2 boxLocals = composer.n();
@@ -1432,7 +1429,7 @@ public abstract class ComponentsKt {
             String label = L10n.resolve(badge.title);
             String textColor = badge.textColor;
             e4.o0_2 badgeStyle;
-            n6.b(label, null, theme.ThemeValues.parseHexColor(b3.t_2.c, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            n6.b(label, null, ColorSchemes.parseHexColor(b3.t_2.c, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     badgeStyle = new e4.o0_2(0L, mf.l_2.C(10), i4.t_2.L, theme.Fonts.fontVariations, 0L, 0, 0L, null, null, 16777177), composer, 0,
                     1572864, 65530);
             composer.q(true);
@@ -1441,7 +1438,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new badges.BadgeRestart(badge, currentModifier, changed, defaults);
+            scope.d = new app.media.DialogContent(badge, currentModifier, changed, defaults);
         }
     }
 
@@ -1523,7 +1520,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StarRatingLambda(rating, onChange, currentModifier, size, changed);
+            scope.d = new IconContent(rating, onChange, currentModifier, size, changed);
         }
     }
 
@@ -2193,7 +2190,7 @@ public abstract class ComponentsKt {
             if (values.isEmpty()) {
                 i2.q1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new FormattedValueTableEmptyLambda(values, labels, format, height, barColor, changed);
+                    scope.d = new PointsDrawContent(values, labels, format, height, barColor, changed);
                     return;
                 }
                 return;
@@ -2376,7 +2373,7 @@ public abstract class ComponentsKt {
         // overwriting.
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormattedValueTableLambda(values, labels, format, usedModifier, height, barColor, changed);
+            scope.d = new ItemListContent(values, labels, format, usedModifier, height, barColor, changed);
         }
     }
 
@@ -2471,7 +2468,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextButtonLambda(text, enabled, onClick, usedModifier, usedLeading, changed, defaults);
+            scope.d = new ComposeCall(text, enabled, onClick, usedModifier, usedLeading, changed, defaults);
         }
     }
 
@@ -2553,7 +2550,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DividerLambda(modifier, animated, changed, defaults);
+            scope.d = new app.notify.player.ToggleLambda(modifier, animated, changed, defaults);
         }
     }
 
@@ -2579,7 +2576,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambdas(changed, 17, notice, onDismiss);
+            scope.d = new IntroDispatchLambda(changed, 17, notice, onDismiss);
         }
     }
 
@@ -2655,7 +2652,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ResourceIconLambda(iconRes, usedModifier, size, tint, background, usedShape, changed, defaults);
+            scope.d = new IconTintContent(iconRes, usedModifier, size, tint, background, usedShape, changed, defaults);
         }
     }
 
@@ -2775,7 +2772,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelValueRowLambda(label, value, usedModifier, emphasized, valueColor, textMuted, changed,
+            scope.d = new TitledRowContent(label, value, usedModifier, emphasized, valueColor, textMuted, changed,
                     defaults);
         }
     }
@@ -3006,7 +3003,7 @@ public abstract class ComponentsKt {
                         // The block is built from the resolved values, so a defaulted subtitle or
                         // trailing is already null here. changed and defaults are passed through
                         // unchanged.
-                        restartScope.d = new SectionHeaderBlock(title, modifierValue, icon, subtitleValue, iconTint, iconBackground, selected, showChevron, trailingValue, onClick, changed, defaults);
+                        restartScope.d = new LabeledCheckContent(title, modifierValue, icon, subtitleValue, iconTint, iconBackground, selected, showChevron, trailingValue, onClick, changed, defaults);
                 }
         }
 
@@ -3128,7 +3125,7 @@ public abstract class ComponentsKt {
                 int dirty = (composer.h(modifier) ? 4 : 2) | changed | 0x30;
                 boolean flagValue = true;
                 if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-                        LocationNoticeStatus status = null;
+                        PermissionState status = null;
                         PermissionChecker locationPermission = na.a_2.U(null, composer, 0, 1);
                         PermissionChecker precisePermission = na.a_2.W(null, composer, 0, 1);
                         ActionHolder locationEnabled = mf.l_2.L(null, composer, 0, 1);
@@ -3136,11 +3133,11 @@ public abstract class ComponentsKt {
                         // missing, then location switched off, then approximate precision only.
                         // status stays null when all three pass.
                         if (!locationPermission.isGranted()) {
-                                status = LocationNoticeStatus.Permission;
+                                status = PermissionState.Permission;
                         } else if (!(Boolean) locationEnabled.state.getValue()) {
-                                status = LocationNoticeStatus.Off;
+                                status = PermissionState.Off;
                         } else if (!precisePermission.isGranted()) {
-                                status = LocationNoticeStatus.Approximate;
+                                status = PermissionState.Approximate;
                         }
                         Object contentKeyValue = composer.M();
                         if (contentKeyValue == i2.k_2.a) {
@@ -3355,7 +3352,7 @@ public abstract class ComponentsKt {
                 }
                 i2.q1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                        restartScope.d = new ExpandableSheetBlock(state, collapsedHeight, modifierValue, topInset, content, changed);
+                        restartScope.d = new LayoutLambda(state, collapsedHeight, modifierValue, topInset, content, changed);
                 }
         }
 
@@ -3439,7 +3436,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The stored object gets the caller's original changed and defaults bits, not dirty,
             // so a rerun recomputes defaults the same way.
-            scope.d = new AmountLabelRestart(amount, resolvedModifier, style, color, animated, changed, defaults);
+            scope.d = new DelegatingComposable(amount, resolvedModifier, style, color, animated, changed, defaults);
         }
     }
 
@@ -3520,7 +3517,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoMessageRestart(text, resolvedModifier, tone, iconRes, changed, defaults);
+            scope.d = new ProcessorAction(text, resolvedModifier, tone, iconRes, changed, defaults);
         }
     }
 
@@ -3543,7 +3540,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SampleFieldRestart(titleRes, messageRes, iconRes, onClick, changed);
+            scope.d = new PageIndexLambda(titleRes, messageRes, iconRes, onClick, changed);
         }
     }
 
@@ -3773,7 +3770,7 @@ public abstract class ComponentsKt {
         }
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhoneFieldRestart(value, onValueChange, resolvedModifier, label, supportingText, imeAction,
+            scope.d = new kyc.CaptureSectionContent(value, onValueChange, resolvedModifier, label, supportingText, imeAction,
                     onImeAction, changed);
         }
     }
@@ -3788,11 +3785,11 @@ public abstract class ComponentsKt {
             if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                 scale = 1.0F;
                 // Null, or input matched by he.n_2.y0, returns early and stores a
-                // TextRestartLambda instead of PhoneTextRestart.
+                // ScreenContentLambda instead of LabelLambda.
                 if (phone == null || he.n_2.y0(phone)) {
                     i2.q1_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new TextRestartLambda(phone, 1.0F, changed, 1);
+                        scope.d = new app.auth.ScreenContentLambda(phone, 1.0F, changed, 1);
                         return;
                     }
                     return;
@@ -3840,7 +3837,7 @@ public abstract class ComponentsKt {
                 String spaced = kd.m_2.S0(list, " ", null, null, null, 62);
                 long accent = b3.j0_2.d(4284196070L);
                 long textColor = ThemeColors.primaryDarkText;
-                i4.m_2 fontFamily = AppFonts.family;
+                i4.m_2 fontFamily = ui.theme.Typography.fontVariations;
                 i4.t_2 weight = i4.t_2.L;
                 long fontSize = mf.l_2.J(15 * 1.0F, 4294967296L);
                 e4.o0_2 style = new e4.o0_2(textColor, fontSize, weight, fontFamily, 0L, 0, 0L, null, null, 16777176);
@@ -3856,12 +3853,11 @@ public abstract class ComponentsKt {
             }
             i2.q1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new PhoneTextRestart(phone, resolvedModifier, scale, changed);
+                scope.d = new LabelLambda(phone, resolvedModifier, scale, changed);
             }
         } catch (Throwable thrown) {
-            // Every Throwable passes through rethrow, and its result is thrown, so a failure never
-            // returns normally.
-            throw rethrow(thrown);
+            // A failure never returns normally.
+            throw thrown;
         }
     }
 
@@ -3920,7 +3916,7 @@ public abstract class ComponentsKt {
             // to 0. Every change tweens over 700 ms.
             m2_2 animatedProgress = k1.e_2.b(na.a_2.t(progress, 0.0F, 1.0F), k1.d_2.p(700, 0, k1.w_2.a, 2), "bar", composer, 3072, 20);
             u2.r_2 trackModifier = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(actualModifier,
-                    1.0F), height), w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).track, b3.j0_2.a);
+                    1.0F), height), w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).divider, b3.j0_2.a);
             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.a, false);
             int keyHash = composer.P;
             i2.k1_2 localMap = composer.n();
@@ -3967,7 +3963,7 @@ public abstract class ComponentsKt {
         // masks, so a recomposition repeats this call with the same inputs.
         i2.q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, actualModifier, color, height, changed, defaults);
+            scope.d = new BorderedBoxContent(progress, actualModifier, color, height, changed, defaults);
         }
     }
 
@@ -4068,7 +4064,7 @@ public abstract class ComponentsKt {
             } else {
                 // Outside the branch above, the track color always comes from the theme's track
                 // entry rather than from the argument.
-                trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).track;
+                trackColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).divider;
                 flags = dirty & ~0xe000;
             }
             composer.r();

@@ -18,7 +18,6 @@ import app.telrorix.driver.R;
 
 import handlers.TextKt;
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 
 import runtime.OverscrollState;
@@ -225,7 +224,7 @@ public final class ModalSheetContent implements functions.Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1817957271);
-                app.notify.player.ComponentsKt.BadgeChip(badge, null, composer, 0, 2);
+                app.notify.player.ComponentsKt.showBadge(badge, null, composer, 0, 2);
                 composer.end(false);
             }
             // Title fallback order: the resolved modal title if not blank, then
@@ -249,7 +248,7 @@ public final class ModalSheetContent implements functions.Function3 {
                 composer.startReplaceGroup(-58641753);
             }
             composer.end(false);
-            CompositionLocal typographyLocal = AppThemeLocals.typography;
+            CompositionLocal typographyLocal = e2.t6_2.a;
             text.TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).headlineSmall;
             CompositionLocal colorsLocal = ui.theme.ColorSchemes.colorSchemeCache;
             TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
@@ -289,12 +288,12 @@ public final class ModalSheetContent implements functions.Function3 {
                     openCta = new app.media.ActionTask(context, modal, onDismiss, 16);
                     composer.updateRememberedValue(openCta);
                 }
-                app.notify.player.ComponentsKt.PrimaryButton(ctaLabel, (functions.Function0) openCta, null, null, null, false, false, false, null, null, false, composer, 0, 0, 2044);
-                app.notify.player.ComponentsKt.SecondaryTextButton(resources.MathUtils.stringResource(R.string.close, composer), onDismiss, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textSecondary, false, composer, 0, 20);
+                app.notify.player.ComponentsKt.TextButton(ctaLabel, (functions.Function0) openCta, null, null, null, false, false, false, null, null, false, composer, 0, 0, 2044);
+                app.notify.player.ComponentsKt.ActionText(resources.MathUtils.stringResource(R.string.close, composer), onDismiss, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textSecondary, false, composer, 0, 20);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1816788726);
-                app.notify.player.ComponentsKt.PrimaryButton(resources.MathUtils.stringResource(R.string.got_it, composer), onDismiss, null, null, null, false, false, false, null, null, false,
+                app.notify.player.ComponentsKt.TextButton(resources.MathUtils.stringResource(R.string.got_it, composer), onDismiss, null, null, null, false, false, false, null, null, false,
                         composer, 0, 0, 2044);
                 composer.end(false);
             }
@@ -357,7 +356,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeKt.update(composer, materialized, nodes.ComposeNodes.setModifier);
                         String title = resources.MathUtils.stringResource(R.string.developer, composer);
-                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeLocals.typography)).titleLarge;
+                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(e2.t6_2.a)).titleLarge;
                         TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         String api = (String) apiState.getValue();
@@ -390,7 +389,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(action);
                             saveAction = action;
                         }
-                        app.notify.player.ComponentsKt.PrimaryButton(saveLabel, (functions.Function0) saveAction, null, null, null, false, false, false, null, null, false, composer, 0, 0,
+                        app.notify.player.ComponentsKt.TextButton(saveLabel, (functions.Function0) saveAction, null, null, null, false, false, false, null, null, false, composer, 0, 0,
                                 2044);
                         boolean changedReset = composer.changed(onDismiss);
                         Object resetAction = composer.rememberedValue();
@@ -399,7 +398,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             resetAction = new effects.ResetAction(onDismiss, 1);
                             composer.updateRememberedValue(resetAction);
                         }
-                        app.notify.player.ComponentsKt.PrimaryButton("Reset", (functions.Function0) resetAction, null, app.notify.player.ButtonVariant.Secondary, null, false, false, false, null, null,
+                        app.notify.player.ComponentsKt.TextButton("Reset", (functions.Function0) resetAction, null, app.notify.player.ButtonVariant.Secondary, null, false, false, false, null, null,
                                 false, composer, 3078, 0, 2036);
                         composer.end(true);
                     } else {
@@ -441,7 +440,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeKt.update(composer, materialized, nodes.ComposeNodes.setModifier);
                         String title = resources.MathUtils.stringResource(R.string.profile_birth_year_pick, composer);
-                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(AppThemeLocals.typography)).titleLarge;
+                        text.TextStyle2 titleStyle = ((AppTheme) composer.consume(e2.t6_2.a)).titleLarge;
                         TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                                 65530);
                         layout.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d_2.g(empty, 8));
@@ -615,7 +614,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         if (((List) choices).isEmpty()) {
                             composer.startReplaceGroup(-1718321489);
                             String message = resources.MathUtils.stringResource(R.string.ticket_no_trips, composer);
-                            text.TextStyle2 messageStyle = ((AppTheme) composer.consume(AppThemeLocals.typography)).bodyMedium;
+                            text.TextStyle2 messageStyle = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                             TextKt.Text(message, null, ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
                                     0, 65530);
                             composer.end(false);
@@ -761,7 +760,7 @@ public final class ModalSheetContent implements functions.Function3 {
                                 // The headline is wrapLtr(code), then " · ", then the formatted
                                 // time of choice.at.
                                 String headline = app.navigation.MapsConfigUtils.concat(app.geo.EgyptLocaleFormatter.wrapLtr(choice.code), " · ", app.geo.EgyptLocaleFormatter.formatDateTime(choice.at));
-                                CompositionLocal typographyLocal = AppThemeLocals.typography;
+                                CompositionLocal typographyLocal = e2.t6_2.a;
                                 text.TextStyle2 headlineStyle = ((AppTheme) composer.consume(typographyLocal)).labelMedium;
                                 CompositionLocal colorsLocal = ui.theme.ColorSchemes.colorSchemeCache;
                                 TextKt.Text(headline, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0,
@@ -1018,7 +1017,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         }
                         runtime.ComposeNodeKt.update(composer, textMaterialized, setModifier);
                         String title = value.title;
-                        CompositionLocal typographyLocal = AppThemeLocals.typography;
+                        CompositionLocal typographyLocal = e2.t6_2.a;
                         text.TextStyle2 titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleSmall;
                         TextKt.Text(title, null, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120,
                                 55290);

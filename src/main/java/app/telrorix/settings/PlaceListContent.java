@@ -35,7 +35,6 @@ import layout.SpacerKt;
 import layout.VerticalArrangement;
 
 import handlers.AppTheme;
-import handlers.AppThemeLocals;
 import handlers.IconKt;
 import handlers.TextKt;
 import material.ToggleDefaults;
@@ -204,7 +203,7 @@ public final class PlaceListContent implements Function3 {
                         String icon = place.icon;
                         String address = place.address;
                         String name = place.name;
-                        IconKt.icon(Painters.rememberPainter(ComponentsKt.iconModel(R.drawable.ic_map_pin, icon), 0, composer), null,
+                        IconKt.icon(Painters.rememberPainter(ComponentsKt.mapWeightName(R.drawable.ic_map_pin, icon), 0, composer), null,
                                 androidx.compose.foundation.layout.d_2.n(modifier, 18), ThemeColors.brandPrimary, composer, 432, 0);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.r(spacing));
                         // With a constant weight of 1 this check never fails. It throws if the
@@ -234,7 +233,7 @@ public final class PlaceListContent implements Function3 {
                         // A blank name falls back to the address. If both are blank, the blank
                         // address is shown.
                         String primaryText = Strings.isBlank(name) ? address : name;
-                        LocalKey typography = AppThemeLocals.typography;
+                        LocalKey typography = e2.t6_2.a;
                         TextStyle bodyStyle = ((AppTheme) composer.consume(typography)).bodyMedium;
                         LocalKey colors = ColorSchemes.colorSchemeCache;
                         TextKt.text(primaryText, null, ((AppColorScheme) composer.consume(colors)).textPrimary, 0L, 0L, null, null, 0L, 2,
