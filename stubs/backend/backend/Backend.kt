@@ -220,7 +220,9 @@ class Backend private constructor() : Dispatcher() {
     fun stop() {
         timer.shutdownNow()
         synchronized(this) { conns.toList().forEach { it.ws?.close(1001, "shutdown") } }
-        server.shutdown()
+        // The port and every client socket are closed before this can time out waiting for the
+        // serving threads; a socket whose client never answers the close frame outlives the test.
+        try { server.shutdown() } catch (e: java.io.IOException) { if (e.message?.startsWith("Gave up") != true) throw e }
     }
 
     /** The HTTP base, e.g. http://127.0.0.1:41234 (no trailing slash). */
