@@ -174,7 +174,7 @@ public final class OtpDigitsContent implements yd.e_2 {
                             if (ch != null) {
                                 composer.X(696918916);
                                 // Digits are localized one character at a time.
-                                String digit = EgyptLocaleFormatter.localizeDigits(String.valueOf(ch.charValue()));
+                                String digit = EgyptLocaleFormatter.toArabicDigitsDefault(String.valueOf(ch.charValue()));
                                 o0_2 digitStyle = ((r6_2) composer.l(t6_2.a)).e;
                                 n6.b(digit, null, colors.textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0, 65530);
                                 composer.q(false);

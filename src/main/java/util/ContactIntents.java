@@ -69,7 +69,7 @@ public final class ContactIntents {
     public static void openWhatsApp(Context context, String phone) {
         m_2.e(context, "context");
         m_2.e(phone, "phone");
-        ZoneId zone = EgyptLocaleFormatter.zone;
+        ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
         // Digits are converted first so the isDigit filter keeps plain ASCII digits. '+' and
         // spaces are dropped, so "+20 10" becomes "2010".
         String str = EgyptLocaleFormatter.toWesternDigits(phone);

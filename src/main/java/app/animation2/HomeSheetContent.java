@@ -174,7 +174,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     a0.e_2.t(localMap8, composer, localMap8, localUpdater11);
                 }
                 i2.b_2.y(composer, modifier2, materializer9);
-                ZoneId zone = EgyptLocaleFormatter.zone;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 String statTitle = EgyptLocaleFormatter.formatInteger(today3.trips);
                 String stringResource = na.a_2.d0(R.string.stat_trips, composer);
                 o1_2 two = o1_2.a;
@@ -341,7 +341,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     i2.b_2.y(composer, modifier16, t3.j.d);
                     x2_2.a(mf.d_2.i0(R.drawable.ic_crown, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, gap), ThemeColors.goldAccent, composer, 432, 0);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(8f));
-                    ZoneId zone2 = EgyptLocaleFormatter.zone;
+                    ZoneId zone2 = EgyptLocaleFormatter.CAIRO_ZONE;
                     // The rank goes through the same integer formatter as the trip count before
                     // being inserted into leader_my_rank.
                     String formatInteger2 = EgyptLocaleFormatter.formatInteger(meRow.rank);

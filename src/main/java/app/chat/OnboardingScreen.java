@@ -722,12 +722,12 @@ public final class OnboardingScreen implements yd.e_2 {
                             }
                             composer.q(false);
                             // Shown only when something is missing. The count is formatted with
-                            // formatNumber before it goes into the string.
+                            // formatInteger before it goes into the string.
                             if (!missing.isEmpty()) {
                                 composer.X(-1129407925);
-                                ZoneId zone = EgyptLocaleFormatter.ZONE;
+                                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                                 String missingText = na.a_2.e0(R.string.kyc_review_missing,
-                                        new Object[]{EgyptLocaleFormatter.formatNumber(missing.size())}, composer);
+                                        new Object[]{EgyptLocaleFormatter.formatInteger(missing.size())}, composer);
                                 e4.o0_2 missingStyle = ((r6_2) composer.l(t6_2.a)).l;
                                 n6.b(missingText, null,
                                         ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).warning, 0L, 0L,

@@ -363,7 +363,7 @@ public final class ScreenContent implements Function3 {
                                 composerScope.end(false);
                             } else {
                                 composerScope.startReplaceableGroup(1171989271);
-                                ZoneId zone = EgyptLocaleFormatter.ZONE;
+                                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                                 // Only the first ten characters of expiresAt are kept, followed by
                                 // "T00:00:00Z". The date part is pinned to midnight UTC before
                                 // formatting, and any time or zone in the stored value is dropped.

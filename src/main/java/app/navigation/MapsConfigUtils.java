@@ -1,5 +1,5 @@
 // Helpers the compiler outlined from the app's classes: a data class's hash step for an Int field and
-// the end of its toString.
+// the end of its toString, string concatenation, and the error of a `when` with no matching branch.
 package app.navigation;
 
 public final class MapsConfigUtils {
@@ -11,5 +11,28 @@ public final class MapsConfigUtils {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatParts(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** Closes the group a `when` opened with no branch matching, and gives the error to throw. */
+    public static RuntimeException noWhenBranch(int key, i2.o_2 composer, boolean unused) {
+        composer.X(key);
+        composer.t();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException noMatchingBranch(int key, i2.o_2 composer, boolean unused) {
+        return noWhenBranch(key, composer, unused);
     }
 }

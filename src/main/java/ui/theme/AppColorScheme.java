@@ -1,7 +1,7 @@
 package ui.theme;
 
 /** The colour scheme ColorSchemes builds, light or dark; theme.AppColors holds its roles. */
-public final class AppColorScheme extends theme.AppColors {
+public final class AppColorScheme extends n8.c_2 {
     public AppColorScheme(boolean isDark, long textPrimary, long textSecondary, long textMuted, long border, long surface,
             long surfaceTonal, long divider, long success, long successContainer, long warning, long warningContainer,
             long info, long infoContainer, long danger, long dangerContainer, long brandContainer,

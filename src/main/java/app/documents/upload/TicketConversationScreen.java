@@ -402,7 +402,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 RecordingIndicatorKt.RecordingIndicator(0, composer);
                 q1.c_2.d(composer,
                         androidx.compose.foundation.layout.d_2.r(gap));
-                ZoneId zone = EgyptLocaleFormatter.zone;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 // The timer text comes from levelCounter on the recorder and is redrawn in the
                 // accent colour.
                 String elapsed = EgyptLocaleFormatter.formatDuration(recorderState.levelCounter.h());

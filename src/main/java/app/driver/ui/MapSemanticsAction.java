@@ -50,11 +50,11 @@ public final class MapSemanticsAction implements Function1 {
             case 1: {
                 he.k_2 matchResult = (he.k_2) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "it");
-                ZoneId zone = EgyptLocaleFormatter.zone;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 String group = matchResult.a.group();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
-                // The matched text and tag go to formatMatch. The zone read above is not used.
-                return EgyptLocaleFormatter.formatMatch(group, str);
+                // The matched text and tag go to toArabicDigits. The zone read above is not used.
+                return EgyptLocaleFormatter.toArabicDigits(group, str);
             }
             case 2: {
                 b4.k_2 semanticsScope = (b4.k_2) obj;

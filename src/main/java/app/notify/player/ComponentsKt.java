@@ -3794,7 +3794,7 @@ public abstract class ComponentsKt {
                     }
                     return;
                 }
-                ZoneId zone = EgyptLocaleFormatter.ZONE_ID;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 // Digits are taken from the western form and only then converted with "ar", so the
                 // output uses one digit set whatever the input used.
                 String western = EgyptLocaleFormatter.toWesternDigits(phone);
@@ -4015,18 +4015,18 @@ public abstract class ComponentsKt {
             x2_2.a(mf.d_2.i0(R.drawable.ic_star, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, 14),
                     ThemeColors.goldAccent, composer, 3504, 0);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(3));
-            String ratingText = EgyptLocaleFormatter.formatRating(rating);
+            String ratingText = EgyptLocaleFormatter.formatDecimal(rating);
             n2_2 localTypography = t6_2.a;
             e4.o0_2 ratingStyle = ((r6_2) composer.l(localTypography)).n;
             n2_2 localColors = ColorSchemes.colorSchemeCache;
             n6.b(ratingText, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);
             // A count of null, 0 or a negative number shows the rating alone. A count of 12
-            // appends " (" + formatNumber(12) + ")".
+            // appends " (" + formatInteger(12) + ")".
             if (actualCount != null && actualCount.intValue() > 0) {
                 // The two branches pass different keys to X. Both groups are closed by the
                 // q(false) after the if.
                 composer.X(-391946978);
-                String countText = r.h0_2.j(" (", EgyptLocaleFormatter.formatNumber(actualCount), ")");
+                String countText = r.h0_2.j(" (", EgyptLocaleFormatter.formatInteger(actualCount), ")");
                 e4.o0_2 countStyle = ((r6_2) composer.l(localTypography)).o;
                 n6.b(countText, null, ((AppColorScheme) composer.l(localColors)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
@@ -4294,11 +4294,11 @@ public abstract class ComponentsKt {
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, number > 0 ? smallGap : 14));
                 if (number > 0) {
                     composer.X(-1150925075);
-                    ZoneId zone = EgyptLocaleFormatter.ZONE;
-                    String stopsCount = EgyptLocaleFormatter.localizeDigits(String.valueOf(number));
+                    ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
+                    String stopsCount = EgyptLocaleFormatter.toArabicDigitsDefault(String.valueOf(number));
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Only the language value "en" gets "stop(s)". Any other value gets the other
-                    // literal, and the digits pass through localizeDigits first.
+                    // literal, and the digits pass through toArabicDigitsDefault first.
                     String stopsText = "+ " + stopsCount + " "
                             + (!zd.m_2.a(LanguageManager.language.getValue(), "en") ? "\u0645\u062d\u0637\u0629" : "stop(s)");
                     e4.o0_2 stopsStyle = ((r6_2) composer.l(localTypography)).o;

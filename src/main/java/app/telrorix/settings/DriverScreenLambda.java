@@ -129,7 +129,7 @@ public final class DriverScreenLambda implements Function3 {
                             null, null, null, false, 0, null, false, false, 6, 0, null, null, null, true, null,
                             null, composer, 48, 805330944, 0, 7847892);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-                    ZoneId zoneId = EgyptLocaleFormatter.zone;
+                    ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                     UserProfile userProfile = (UserProfile) profileState.getValue();
                     // A null profile passes null to formatPhone.
                     String phone = EgyptLocaleFormatter.formatPhone(userProfile != null ? userProfile.phone : null);
@@ -422,8 +422,8 @@ public final class DriverScreenLambda implements Function3 {
                             // reviewDays both picks the plural form and, once formatted by
                             // EgyptLocaleFormatter, fills the placeholder.
                             int reviewDays = onboarding.reviewDays;
-                            ZoneId zoneId = EgyptLocaleFormatter.zone;
-                            bodyArgs[0] = EgyptLocaleFormatter.formatNumber(reviewDays);
+                            ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
+                            bodyArgs[0] = EgyptLocaleFormatter.formatInteger(reviewDays);
                             String body = na.a_2.N(R.plurals.kyc_in_review_body, reviewDays, bodyArgs, composer);
                             e4.o0_2 bodyStyle = ((e2.r6_2) composer.l(localTypography)).k;
                             e2.n6.b(body, null, ((AppColorScheme) composer.l(localColors)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
@@ -441,9 +441,9 @@ public final class DriverScreenLambda implements Function3 {
                         e4.o0_2 titleStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).f;
                         e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65018);
-                        ZoneId zoneId = EgyptLocaleFormatter.zone;
+                        ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                         ComponentsKt.toneText(na.a_2.e0(R.string.kyc_attempts_left,
-                                new Object[]{EgyptLocaleFormatter.formatNumber(attemptsLeft), EgyptLocaleFormatter.formatNumber(onboarding.maxAttempts)}, composer),
+                                new Object[]{EgyptLocaleFormatter.formatInteger(attemptsLeft), EgyptLocaleFormatter.formatInteger(onboarding.maxAttempts)}, composer),
                                 attemptsLeft > 0 ? BadgeTone.Warning : BadgeTone.Danger, null, composer, 0);
                         composer.q(false);
                     }

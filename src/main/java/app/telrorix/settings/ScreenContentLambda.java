@@ -245,11 +245,11 @@ public final class ScreenContentLambda implements yd.f_2 {
                         // a q on every path, so these two calls have to stay together.
                         composer2.X(1419730932);
                         composer2.q(false);
-                        ZoneId zone = EgyptLocaleFormatter.zone;
+                        ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                         // The rules banner interpolates three numbers in this order: maxTrips,
                         // cutoff, horizon.
                         ComponentsKt.showInfoMessage(CommonUtils.stringResourceWithArgs(R.string.scheduled_rules,
-                                new Object[]{EgyptLocaleFormatter.formatNumber(maxTrips), EgyptLocaleFormatter.formatNumber(list.cutoff), EgyptLocaleFormatter.formatNumber(list.horizon)}, composer2), null, BadgeTone.Info,
+                                new Object[]{EgyptLocaleFormatter.formatInteger(maxTrips), EgyptLocaleFormatter.formatInteger(list.cutoff), EgyptLocaleFormatter.formatInteger(list.horizon)}, composer2), null, BadgeTone.Info,
                                 R.drawable.ic_calendar_clock, composer2, 384, 2);
                         // The "mine" section only appears when the driver already holds trips, and
                         // its header shows how many.
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             composer2.X(1423706434);
                             q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, 16));
                             ComponentsKt.titleSection(0, 30, composer2,
-                                    CommonUtils.stringResourceWithArgs(R.string.scheduled_mine, new Object[]{EgyptLocaleFormatter.formatNumber(myTrips.size())}, composer2), null,
+                                    CommonUtils.stringResourceWithArgs(R.string.scheduled_mine, new Object[]{EgyptLocaleFormatter.formatInteger(myTrips.size())}, composer2), null,
                                     null, null);
                             for (ScheduledTrip trip : (List<ScheduledTrip>) myTrips) {
                                 // Own trips and open trips compare against the same selection
@@ -531,7 +531,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     e4.o0_2 titleStyle = ((r6_2) composer2.l(typographyLocal)).g;
                     long textColor = b3.t_2.c;
                     n6.b(support, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
-                    ZoneId zone = EgyptLocaleFormatter.zone;
+                    ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                     String hours = CommonUtils.stringResourceWithArgs(R.string.support_chat_body, new Object[]{EgyptLocaleFormatter.formatHours(settings1.chatHours)}, composer2);
                     e4.o0_2 bodyStyle = ((r6_2) composer2.l(typographyLocal)).l;
                     n6.b(hours, null, b3.t_2.b(0.88F, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
@@ -790,7 +790,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         String collect_label = CommonUtils.stringResource(R.string.summary_collect, composer2);
                         e4.o0_2 collectStyle = ((r6_2) composer2.l(typographyLocal)).i;
                         n6.b(collect_label, null, DriverUiKt.colors(composer2).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer2, 0, 0, 65530);
-                        ZoneId zone = EgyptLocaleFormatter.zone;
+                        ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                         n6.b(EgyptLocaleFormatter.formatMoney(14, cash, null, false), null, DriverUiKt.colors(composer2).textPrimary, 0L, 0L, null, null, 0L, 0, false,
                                 0, 0, amountStyle, composer2, 0, 0, 65530);
                         // The previous-due note only appears inside the cash box, so it is hidden
@@ -852,7 +852,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     if (discount > 0L) {
                         composer2.X(-694702607);
                         String discount_label = CommonUtils.stringResource(R.string.summary_discount, composer2);
-                        ZoneId zone = EgyptLocaleFormatter.zone;
+                        ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                         // A discount is shown with a leading "+" and only when it is positive.
                         ComponentsKt.LabelValueRow(discount_label, StringOps.concat("+", EgyptLocaleFormatter.formatMoney(14, discount, null, false)), null, false, DriverUiKt.colors(composer2).positive, 0L,
                                 composer2, 0, 44);
@@ -861,7 +861,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     }
                     composer2.q(false);
                     String commission_label = CommonUtils.stringResource(R.string.summary_commission, composer2);
-                    ZoneId zone = EgyptLocaleFormatter.zone;
+                    ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                     // Commission is always listed, even when it is zero. It is prefixed with
                     // U+2212, the minus sign character, not an ASCII hyphen.
                     ComponentsKt.LabelValueRow(commission_label, StringOps.concat("\u2212", EgyptLocaleFormatter.formatMoney(14, summary.commission, null, false)), null, false, 0L, 0L, composer2,

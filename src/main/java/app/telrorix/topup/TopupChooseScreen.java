@@ -117,7 +117,7 @@ public final class TopupChooseScreen implements Function3 {
                 MutableState amountText = this.amountText;
                 String amountValue = (String) amountText.getValue();
                 String amountLabel = na.a_2.d0(R.string.topup_amount, composer);
-                ZoneId zone = EgyptLocaleFormatter.zone;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 Object[] rangeArgs = new Object[2];
                 double minAmount = this.minAmount;
                 // The placeholder shows only the minimum, run through be.a_2.d0 and formatWhole.
@@ -178,7 +178,7 @@ public final class TopupChooseScreen implements Function3 {
                 double amount = this.amount;
                 for (int index = 0; index < size; index++) {
                     int presetValue = ((Number) presetList.get(index)).intValue();
-                    ZoneId presetZone = EgyptLocaleFormatter.zone;
+                    ZoneId presetZone = EgyptLocaleFormatter.CAIRO_ZONE;
                     String presetText = EgyptLocaleFormatter.formatWhole(presetValue);
                     // Exact double comparison, so an amount of 100.0 selects the 100 chip but
                     // 100.5 selects none.

@@ -171,7 +171,7 @@ public final class TripDetailCard implements Function3 {
             ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
             // The "#" is prefixed before the digits are localized, so it is part of the shown
             // code.
-            String code = EgyptLocaleFormatter.localizeDigits("#" + order.code);
+            String code = EgyptLocaleFormatter.toArabicDigitsDefault("#" + order.code);
             o0_2 codeStyle = ((r6_2) composer2.l(typographyLocal)).l;
             n6.b(code, null, ((AppColorScheme) composer2.l(colorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer2, 0, 0, 65530);
             // Closes the title and code column.

@@ -183,7 +183,7 @@ public final class TripDetailsCard implements yd.f_2 {
                             paymentText = paymentMethod;
                         }
                         ComponentsKt.LabelValueRow(paymentLabel, paymentText, null, false, 0L, 0L, composer, 0, 60);
-                        // Example: a rating of 4 is shown as "★ " followed by formatNumber(4).
+                        // Example: a rating of 4 is shown as "★ " followed by formatInteger(4).
                         // With no ratings object, the row is hidden.
                         Ratings ratings = order.rating;
                         if (ratings != null) {
@@ -197,7 +197,7 @@ public final class TripDetailsCard implements yd.f_2 {
                             String ratingLabel = na.a_2.d0(R.string.trip_rating, composer);
                             ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                             ComponentsKt.LabelValueRow(ratingLabel,
-                                    "\u2605 ".concat(EgyptLocaleFormatter.formatNumber(ratingValue)), null, false, 0L,
+                                    "\u2605 ".concat(EgyptLocaleFormatter.formatInteger(ratingValue)), null, false, 0L,
                                     0L, composer, 0, 60);
                         }
                         composer.q(false);

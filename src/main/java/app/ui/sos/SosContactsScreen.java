@@ -260,8 +260,8 @@ public final class SosContactsScreen implements Function3 {
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 6));
                     int minContacts = info.minContacts;
                     int maxContacts = info.maxContacts;
-                    ZoneId heroZone = EgyptLocaleFormatter.ZONE;
-                    formatArgs[0] = EgyptLocaleFormatter.formatNumber(minContacts);
+                    ZoneId heroZone = EgyptLocaleFormatter.CAIRO_ZONE;
+                    formatArgs[0] = EgyptLocaleFormatter.formatInteger(minContacts);
                     // The plural form is chosen by the raw minContacts value, and the number shown
                     // is the same value formatted by EgyptLocaleFormatter. A minimum of 2 selects
                     // the plural for 2 and shows the formatted "2".
@@ -383,7 +383,7 @@ public final class SosContactsScreen implements Function3 {
                         o0_2 labelStyle = ((r6_2) composer.l(typography)).i;
                         n6.b(label, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        ZoneId rowZone = EgyptLocaleFormatter.ZONE;
+                        ZoneId rowZone = EgyptLocaleFormatter.CAIRO_ZONE;
                         // The phone line shows the formatted number. The stored contact.phone is
                         // left as it is.
                         String phone = EgyptLocaleFormatter.formatPhone(contact.phone);
@@ -440,12 +440,12 @@ public final class SosContactsScreen implements Function3 {
                             a0.e_2.t(formHash, composer, formHash, formSetHash);
                         }
                         i2.b_2.y(composer, formMaterialized, j.d);
-                        ZoneId formZone = EgyptLocaleFormatter.ZONE;
+                        ZoneId formZone = EgyptLocaleFormatter.CAIRO_ZONE;
                         // The title numbers the contact about to be added, out of the maximum.
                         // With 2 contacts and a maximum of 5, it shows 3 and 5.
                         String addTitle = na.a_2.e0(R.string.sos_contacts_add,
-                                new Object[]{EgyptLocaleFormatter.formatNumber(contactList.size() + 1),
-                                        EgyptLocaleFormatter.formatNumber(maxContacts)}, composer);
+                                new Object[]{EgyptLocaleFormatter.formatInteger(contactList.size() + 1),
+                                        EgyptLocaleFormatter.formatInteger(maxContacts)}, composer);
                         o0_2 addTitleStyle = ((r6_2) composer.l(t6_2.a)).i;
                         n6.b(addTitle, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null,
                                 null, 0L, 0, false, 0, 0, addTitleStyle, composer, 0, 0, 65530);
