@@ -177,7 +177,7 @@ public final class ChatScreenContent implements Function3 {
             if (loading) {
                 if (messages.isEmpty()) {
                     composer.X(-157374702);
-                    ComposablesKt.LoadingIndicator(0, 2, composer, q1.x_2.b(1.0F));
+                    x7.v_2.d(0, 2, composer, q1.x_2.b(1.0F));
                 } else {
                     composer.X(-157373460);
                     q1.c_2.d(composer, q1.x_2.b(1.0F));

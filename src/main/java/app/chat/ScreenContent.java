@@ -153,7 +153,7 @@ public final class ScreenContent implements Function3 {
                         composerScope.startReplaceableGroup(-754025635);
                         // In the sheet, the loading and error content take the same full-width box
                         // of height 260.
-                        ComposablesKt.LoadingIndicator(6, 2, composerScope, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 260));
+                        x7.v_2.d(6, 2, composerScope, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 260));
                         composerScope.end(false);
                     } else if (state instanceof FailedState) {
                         composerScope.startReplaceableGroup(-754022830);
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function3 {
                             reloadAction = new BoundReference(0, holder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 2);
                             composerScope.updateRememberedValue(reloadAction);
                         }
-                        ComposablesKt.ErrorContent(error, (Function0) reloadAction, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 260), composerScope, 384, 0);
+                        x7.v_2.c(error, (Function0) reloadAction, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 260), composerScope, 384, 0);
                         composerScope.end(false);
                     } else {
                         // Any AsyncState other than loading, failed or ready ends composition with
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function3 {
                     AsyncState state = holder.getState();
                     if (state instanceof LoadingState) {
                         composerScope.startReplaceableGroup(-752543195);
-                        ComposablesKt.LoadingIndicator(6, 2, composerScope, SizeKt.height(base, 300));
+                        x7.v_2.d(6, 2, composerScope, SizeKt.height(base, 300));
                         composerScope.end(false);
                     } else if (state instanceof FailedState) {
                         composerScope.startReplaceableGroup(-752541023);
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function3 {
                             reloadAction = new BoundReference(0, holder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 4);
                             composerScope.updateRememberedValue(reloadAction);
                         }
-                        ComposablesKt.ErrorContent(error, (Function0) reloadAction, null, composerScope, 0, 4);
+                        x7.v_2.c(error, (Function0) reloadAction, null, composerScope, 0, 4);
                         composerScope.end(false);
                     } else {
                         if (!(state instanceof ReadyState)) {
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
                     AsyncState state = holder.getState();
                     if (state instanceof LoadingState) {
                         composerScope.startReplaceableGroup(-1239403747);
-                        ComposablesKt.LoadingIndicator(6, 2, composerScope, SizeKt.height(base, 240));
+                        x7.v_2.d(6, 2, composerScope, SizeKt.height(base, 240));
                         composerScope.end(false);
                     } else if (state instanceof FailedState) {
                         composerScope.startReplaceableGroup(-1239401575);
@@ -268,7 +268,7 @@ public final class ScreenContent implements Function3 {
                             reloadAction = new BoundReference(0, holder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 5);
                             composerScope.updateRememberedValue(reloadAction);
                         }
-                        ComposablesKt.ErrorContent(error, (Function0) reloadAction, null, composerScope, 0, 4);
+                        x7.v_2.c(error, (Function0) reloadAction, null, composerScope, 0, 4);
                         composerScope.end(false);
                     } else {
                         if (!(state instanceof ReadyState)) {
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function3 {
                     AsyncState state = holder.getState();
                     if (state instanceof LoadingState) {
                         composerScope.startReplaceableGroup(401587348);
-                        ComposablesKt.LoadingIndicator(6, 2, composerScope, SizeKt.height(base, 240));
+                        x7.v_2.d(6, 2, composerScope, SizeKt.height(base, 240));
                         composerScope.end(false);
                     } else if (state instanceof FailedState) {
                         composerScope.startReplaceableGroup(401589520);
@@ -456,7 +456,7 @@ public final class ScreenContent implements Function3 {
                             reloadAction = new BoundReference(0, holder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 10);
                             composerScope.updateRememberedValue(reloadAction);
                         }
-                        ComposablesKt.ErrorContent(error, (Function0) reloadAction, null, composerScope, 0, 4);
+                        x7.v_2.c(error, (Function0) reloadAction, null, composerScope, 0, 4);
                         composerScope.end(false);
                     } else {
                         if (!(state instanceof ReadyState)) {
@@ -496,7 +496,7 @@ public final class ScreenContent implements Function3 {
                     AsyncState state = holder.getState();
                     if (state instanceof LoadingState) {
                         composerScope.startReplaceableGroup(837985228);
-                        ComposablesKt.LoadingIndicator(6, 2, composerScope, SizeKt.height(base, 240));
+                        x7.v_2.d(6, 2, composerScope, SizeKt.height(base, 240));
                         composerScope.end(false);
                     } else if (state instanceof FailedState) {
                         composerScope.startReplaceableGroup(837987400);
@@ -507,7 +507,7 @@ public final class ScreenContent implements Function3 {
                             reloadAction = new BoundReference(0, holder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 13);
                             composerScope.updateRememberedValue(reloadAction);
                         }
-                        ComposablesKt.ErrorContent(error, (Function0) reloadAction, null, composerScope, 0, 4);
+                        x7.v_2.c(error, (Function0) reloadAction, null, composerScope, 0, 4);
                         composerScope.end(false);
                     } else {
                         if (!(state instanceof ReadyState)) {
@@ -623,7 +623,7 @@ public final class ScreenContent implements Function3 {
                     AsyncState state = holder.getState();
                     if (state instanceof LoadingState) {
                         composerScope.startReplaceableGroup(-275822092);
-                        ComposablesKt.LoadingIndicator(6, 2, composerScope, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 300));
+                        x7.v_2.d(6, 2, composerScope, SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 300));
                         composerScope.end(false);
                     } else if (state instanceof FailedState) {
                         composerScope.startReplaceableGroup(-275819455);
@@ -634,7 +634,7 @@ public final class ScreenContent implements Function3 {
                             reloadAction = new BoundReference(0, holder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 21);
                             composerScope.updateRememberedValue(reloadAction);
                         }
-                        ComposablesKt.ErrorContent(error, (Function0) reloadAction, null, composerScope, 0, 4);
+                        x7.v_2.c(error, (Function0) reloadAction, null, composerScope, 0, 4);
                         composerScope.end(false);
                     } else {
                         if (!(state instanceof ReadyState)) {

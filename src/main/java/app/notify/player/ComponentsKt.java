@@ -1818,7 +1818,7 @@ public abstract class ComponentsKt {
                 dismiss = new MethodReferences(0, state, FeatureModalState.class, "dismiss", "dismiss()V", 0, 0, 22);
                 composer.h0(dismiss);
             }
-            FeatureModalDialog(modal, (yd.a_2) (zd.k_2) dismiss, composer, 0);
+            FeatureModalDialog(modal, (yd.a_2) dismiss, composer, 0);
         }
         composer.q(false);
         return state;
@@ -1840,7 +1840,7 @@ public abstract class ComponentsKt {
     }
 
     public static final SheetState rememberExpandedState(i2.o_2 composer) {
-        SheetValue initial = SheetValue.Expanded;
+        ExpandState initial = SheetValue.Expanded;
         Object[] inputs = new Object[0];
         p6.k_2 saver = SheetState.Saver;
         // The factory is rebuilt only when the initial value's ordinal changes. With the constant
@@ -3160,7 +3160,7 @@ public abstract class ComponentsKt {
 
         /**
          * Bottom sheet whose handle can be dragged or tapped to move between anchors. Nested
-         * scroll from the content also reaches the sheet through SheetScrollConnection.
+         * scroll from the content also reaches the sheet through FlingBehavior.
          */
         public static final void ExpandableSheet(ExpandableSheetState state, float collapsedHeight, u2.r_2 modifier, float topInset, q2.c_2 content, i2.o_2 composer, int changed) {
                 zd.m_2.e(state, "state");
@@ -3180,7 +3180,7 @@ public abstract class ComponentsKt {
                                 coroutineScopeValue = i2.b_2.n(composer);
                                 composer.h0(coroutineScopeValue);
                         }
-                        le.z_2 coroutineScope = (le.z_2) coroutineScopeValue;
+                        le.CoroutineScope coroutineScope = (le.CoroutineScope) coroutineScopeValue;
                         q4.c_2 density = (q4.c_2) composer.l(u3.g1_2.h);
                         float cornerRadius = 30;
                         w1.d_2 sheetShape = w1.e_2.d(cornerRadius, cornerRadius);
@@ -3190,10 +3190,10 @@ public abstract class ComponentsKt {
                         boolean connectionInvalid = stateBits == 32 | composer.h(coroutineScope);
                         Object connectionValue = composer.M();
                         if (connectionInvalid || connectionValue == empty) {
-                                connectionValue = new SheetScrollConnection(coroutineScope, state);
+                                connectionValue = new FlingBehavior(coroutineScope, state);
                                 composer.h0(connectionValue);
                         }
-                        SheetScrollConnection scrollConnection = (SheetScrollConnection) connectionValue;
+                        FlingBehavior scrollConnection = (FlingBehavior) connectionValue;
                         int stateChanged = stateBits == 32 ? 1 : 0;
                         Object onDeltaValue = composer.M();
                         if (stateChanged != 0 || onDeltaValue == empty) {
@@ -3240,7 +3240,7 @@ public abstract class ComponentsKt {
                         boolean policyInvalid = composer.h(bottomInsets) | composer.h(density) | composer.h(topInsets) | stateBits == 32;
                         Object policyValue = composer.M();
                         if (policyInvalid || policyValue == empty) {
-                                policyValue = new SheetMeasurePolicy(bottomInsets, density, topInsets, topInset, state, collapsedHeight);
+                                policyValue = new TopBarMeasurePolicy(bottomInsets, density, topInsets, topInset, state, collapsedHeight);
                                 composer.h0(policyValue);
                         }
                         r3.j0_2 sheetPolicy = (r3.j0_2) policyValue;
@@ -3290,7 +3290,7 @@ public abstract class ComponentsKt {
                         boolean dragStoppedInvalid = stateBits == 32 | composer.j(coroutineScope);
                         Object dragStoppedValue = composer.M();
                         if (dragStoppedInvalid || dragStoppedValue == empty) {
-                                dragStoppedValue = new SheetDragStopped(state, coroutineScope, null);
+                                dragStoppedValue = new DragSuspendLambda(state, coroutineScope, null);
                                 composer.h0(dragStoppedValue);
                         }
                         u2.r_2 draggableHandle = n1.m0_2.a(handleArea, dragState, orientation, false, false, (yd.f_2) dragStoppedValue, 188);
@@ -3339,7 +3339,7 @@ public abstract class ComponentsKt {
                         // LocalExpandAction. It is rebuilt on a new state, so the action always
                         // targets the current sheet.
                         if (stateChangedForExpand != 0 || expandActionValue == empty) {
-                                expandActionValue = new ExpandAnimationContinuation(state, null, 5);
+                                expandActionValue = new ExpandAnimationContinuation(state, 5);
                                 composer.h0(expandActionValue);
                         }
                         i2.b_2.a(expandActionLocal.a((yd.c_2) expandActionValue), q2.i_2.d(1169891114, new IntroContentLambda(content), composer), composer, 56);

@@ -22,7 +22,7 @@ public final class ComposeLambdaR implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     i2.o_2 composer = (i2.o_2) obj;
     ((Integer) obj2).intValue();
-    ComposablesKt.LoadingIndicator(i2.b_2.B(this.$secondary | 1), this.$unchanged, composer, this.$action);
+    x7.v_2.d(i2.b_2.B(this.$secondary | 1), this.$unchanged, composer, this.$action);
     return Unit.INSTANCE;
   }
 }

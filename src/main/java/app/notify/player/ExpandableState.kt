@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver
 import kotlinx.coroutines.Job
 
 @Stable
-internal class ExpandableState(initial: ExpandState) {
+open class ExpandableState(initial: ExpandState) {
     @JvmField
     val state = mutableStateOf(initial)
 

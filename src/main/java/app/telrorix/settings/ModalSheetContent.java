@@ -503,7 +503,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             // Six placeholder rows, each full width and 72 high, stand in for the
                             // list while loading.
                             for (int i = 0; i < 6; i++) {
-                                app.notify.player.ComposablesKt.SkeletonItem(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(empty,
+                                app.notify.player.ComposablesKt.Placeholder(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(empty,
                                         1.0F), 72), composer, 6);
                             }
                             // Closing order mirrors the opening order: loop group, column node,
@@ -585,7 +585,7 @@ public final class ModalSheetContent implements functions.Function3 {
                     util.AsyncState state = holder.getState();
                     if (state instanceof util.LoadingState) {
                         composer.startReplaceGroup(498753247);
-                        app.notify.player.ComposablesKt.LoadingBox(6, 2, composer, androidx.compose.foundation.layout.d_2.g(companion, 90));
+                        x7.v_2.d(6, 2, composer, androidx.compose.foundation.layout.d_2.g(companion, 90));
                         composer.end(false);
                     } else if (state instanceof util.FailedState) {
                         composer.startReplaceGroup(498755645);
@@ -599,7 +599,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        app.notify.player.ComposablesKt.ErrorState(error, (functions.Function0) (intrinsics.FunctionReference) retry, null, composer, 0, 4);
+                        x7.v_2.c(error, (functions.Function0) (intrinsics.FunctionReference) retry, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         // The holder state must be loading, failed or ready. Any other subtype

@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements yd.f_2 {
             u2.o_2 modifier = u2.o_2.b;
             if (loading) {
                 composer2.X(-2032303757);
-                ComposablesKt.Loading(6, 2, composer2, androidx.compose.foundation.layout.d_2.g(modifier, 240));
+                x7.v_2.d(6, 2, composer2, androidx.compose.foundation.layout.d_2.g(modifier, 240));
                 composer2.q(false);
             } else {
                 boolean failed = scheduledState instanceof FailedState;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         composer2.h0(reference);
                         reload = reference;
                     }
-                    ComposablesKt.ErrorState(error, (yd.a_2) (zd.k_2) reload, null, composer2, 0, 4);
+                    x7.v_2.c(error, (yd.a_2) (zd.k_2) reload, null, composer2, 0, 4);
                     composer2.q(false);
                 } else {
                     // The state must be Loading, Failed or Ready. Any other subtype ends
@@ -624,7 +624,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     AsyncState ticketState = tickets.getState();
                     if (ticketState instanceof LoadingState) {
                         composer2.X(-1759957478);
-                        ComposablesKt.Loading(6, 2, composer2, androidx.compose.foundation.layout.d_2.g(modifier, 80));
+                        x7.v_2.d(6, 2, composer2, androidx.compose.foundation.layout.d_2.g(modifier, 80));
                         composer2.q(false);
                     } else if (ticketState instanceof FailedState) {
                         composer2.X(-1759955334);
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             action2 = new BoundReference(0, tickets, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 7);
                             composer2.h0(action2);
                         }
-                        ComposablesKt.ErrorState(error, (yd.a_2) (zd.k_2) action2, null, composer2, 0, 4);
+                        x7.v_2.c(error, (yd.a_2) (zd.k_2) action2, null, composer2, 0, 4);
                         composer2.q(false);
                     } else if (ticketState instanceof ReadyState) {
                         composer2.X(-1759952948);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         composer2.q(false);
                     } else if (faqState instanceof LoadingState) {
                         composer2.X(-1759906246);
-                        ComposablesKt.Loading(6, 2, composer2, androidx.compose.foundation.layout.d_2.g(modifier, 80));
+                        x7.v_2.d(6, 2, composer2, androidx.compose.foundation.layout.d_2.g(modifier, 80));
                         composer2.q(false);
                     } else if (faqState instanceof FailedState) {
                         // A FAQ load failure renders nothing and, unlike the tickets section,

@@ -250,7 +250,7 @@ public final class DriverScreenContent implements yd.f_2 {
         AsyncState state = holder.getState();
         if (state instanceof LoadingState) {
             composer.X(-49657480);
-            ComposablesKt.LoadingBox(6, 2, composer, androidx.compose.foundation.layout.d_2.g(modifier, 240));
+            x7.v_2.d(6, 2, composer, androidx.compose.foundation.layout.d_2.g(modifier, 240));
             composer.q(false);
         } else if (state instanceof FailedState) {
             composer.X(-49655308);
@@ -264,7 +264,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 composer.h0(reference);
                 reload = reference;
             }
-            ComposablesKt.ErrorBox(error, (yd.a_2) reload, null, composer, 0, 4);
+            x7.v_2.c(error, (yd.a_2) reload, null, composer, 0, 4);
             composer.q(false);
         } else {
             // The state is expected to be one of these three types; any other subtype throws.
@@ -415,7 +415,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 AsyncState state = asyncStateHolder.getState();
                 if (state instanceof LoadingState) {
                     composer.X(1781680248);
-                    ComposablesKt.LoadingBox(6, 2, composer,
+                    x7.v_2.d(6, 2, composer,
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 260));
                     composer.q(false);
                     return unit;
@@ -430,7 +430,7 @@ public final class DriverScreenContent implements yd.f_2 {
                         composer.h0(reference);
                         reload = reference;
                     }
-                    ComposablesKt.ErrorBox(error, (yd.a_2) reload, null, composer, 0, 4);
+                    x7.v_2.c(error, (yd.a_2) reload, null, composer, 0, 4);
                     composer.q(false);
                     return unit;
                 }
@@ -804,7 +804,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 AsyncState state2 = asyncStateHolder3.getState();
                 if (state2 instanceof LoadingState) {
                     renderState.X(-854756362);
-                    ComposablesKt.LoadingBox(6, 2, renderState, androidx.compose.foundation.layout.d_2.g(modifier, 260));
+                    x7.v_2.d(6, 2, renderState, androidx.compose.foundation.layout.d_2.g(modifier, 260));
                     renderState.q(false);
                     return unit;
                 }
@@ -817,7 +817,7 @@ public final class DriverScreenContent implements yd.f_2 {
                         reload = new MethodReference(0, asyncStateHolder3, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 15);
                         renderState.h0(reload);
                     }
-                    ComposablesKt.ErrorBox(error, (yd.a_2) reload, androidx.compose.foundation.layout.d_2.g(modifier, 260),
+                    x7.v_2.c(error, (yd.a_2) reload, androidx.compose.foundation.layout.d_2.g(modifier, 260),
                             renderState, 384, 0);
                     renderState.q(false);
                     return unit;

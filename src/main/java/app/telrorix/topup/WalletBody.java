@@ -135,7 +135,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.q(false);
                } else if (state instanceof FailedState) {
                   composer.X(-1671185881);
-                  ComposablesKt.errorState(((FailedState) state).error, onAction, null, composer, 0, 4);
+                  x7.v_2.c(((FailedState) state).error, onAction, null, composer, 0, 4);
                   composer.q(false);
                } else {
                   // Any state other than loading, failed or ready is rejected by throwing.

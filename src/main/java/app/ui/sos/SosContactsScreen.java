@@ -152,7 +152,7 @@ public final class SosContactsScreen implements Function3 {
             // are not touched.
             if (loading) {
                 composer.X(94251904);
-                ComposablesKt.LoadingIndicator(6, 2, composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 220));
+                x7.v_2.d(6, 2, composer, androidx.compose.foundation.layout.d_2.g(baseModifier, 220));
                 composer.q(false);
             } else {
                 boolean failed = state instanceof FailedState;
@@ -576,7 +576,7 @@ public final class SosContactsScreen implements Function3 {
                         retry = reload;
                     }
                     // The error is passed through as it is, with no message mapping on this side.
-                    ComposablesKt.ErrorState(error, (Function0) retry, null, composer, 0, 4);
+                    x7.v_2.c(error, (Function0) retry, null, composer, 0, 4);
                     composer.q(false);
                 }
             }

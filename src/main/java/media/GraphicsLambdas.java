@@ -1,0 +1,13 @@
+package media;
+
+/** Graphics-layer blocks; kind 26 mirrors the layer horizontally (right-to-left layouts). */
+public final class GraphicsLambdas implements yd.c_2 {
+    public GraphicsLambdas(int kind) {
+    }
+
+    @Override
+    public Object e(Object layer) {
+        ((b3.k0_2) layer).k(-1.0F);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package refs;
+
+/** The reference FeatureModalState::dismiss (kind 22) the feature dialog gets as its dismiss callback. */
+public final class MethodReferences implements yd.a_2 {
+    private final Object receiver;
+
+    public MethodReferences(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int kind) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        ((app.notify.player.FeatureModalState) receiver).dismiss();
+        return kotlin.Unit.INSTANCE;
+    }
+}
