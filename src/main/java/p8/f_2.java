@@ -12,4 +12,10 @@ public class f_2 {
     public final void reload() {
         counter.i(counter.h() + 1);
     }
+
+    /** The loaded value, or null while loading or after a failure. */
+    public final Object b() {
+        e_2 current = a();
+        return current instanceof d_2 ? ((d_2) current).a : null;
+    }
 }

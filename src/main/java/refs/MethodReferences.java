@@ -1,7 +1,7 @@
 package refs;
 
 /** The reference FeatureModalState::dismiss (kind 22) the feature dialog gets as its dismiss callback. */
-public final class MethodReferences implements yd.a_2 {
+public final class MethodReferences implements functions.Function0 {
     private final Object receiver;
 
     public MethodReferences(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -10,7 +10,7 @@ public final class MethodReferences implements yd.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((app.notify.player.FeatureModalState) receiver).dismiss();
         return kotlin.Unit.INSTANCE;
     }

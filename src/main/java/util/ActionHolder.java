@@ -7,7 +7,7 @@ import e7.RouteWalletSerializerProvider;
 
 import zd.m_2;
 
-public final class ActionHolder {
+public class ActionHolder {
     public final m2_2 state;
     public yd.a_2 callback;
 

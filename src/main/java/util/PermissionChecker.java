@@ -12,7 +12,7 @@ import z4.c_2;
 
 import zd.m_2;
 
-public final class PermissionChecker {
+public class PermissionChecker {
     public final Context context;
     public final ArrayList permissionList;
     public final g1_2 granted;

@@ -62,7 +62,7 @@ import handlers.h4_2;
 import handlers.x5_2;
 import effects.AnimationLambdas;
 import i2.n2_2;
-import sheets.FeatureModalContent;
+import app.telrorix.settings.ModalSheetContent;
 import ui.theme.AppColorScheme;
 import ui.theme.ColorSchemes;
 import ui.theme.ThemeColors;
@@ -1430,7 +1430,7 @@ public abstract class ComponentsKt {
             String textColor = badge.textColor;
             e4.o0_2 badgeStyle;
             n6.b(label, null, ColorSchemes.parseHexColor(b3.t_2.c, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    badgeStyle = new e4.o0_2(0L, mf.l_2.C(10), i4.t_2.L, theme.Fonts.fontVariations, 0L, 0, 0L, null, null, 16777177), composer, 0,
+                    badgeStyle = new e4.o0_2(0L, mf.l_2.C(10), i4.t_2.L, ui.theme.Typography.fontVariations, 0L, 0, 0L, null, null, 16777177), composer, 0,
                     1572864, 65530);
             composer.q(true);
         } else {
@@ -2569,7 +2569,7 @@ public abstract class ComponentsKt {
             // first argument.
             h4_2.a(onDismiss, null, sheetState, 0.0F, w1.e_2.d(cornerRadius, cornerRadius), containerColor, 0L, 0.0F,
                     0L, null, null, null,
-                    q2.i_2.d(1741970360, new FeatureModalContent(featureModal, notice, context, onDismiss), composer),
+                    q2.i_2.d(1741970360, new ModalSheetContent(featureModal, notice, context, (functions.Function0) onDismiss), composer),
                     composer, dirty >> 3 & 0xe, 4042);
         } else {
             composer.S();
