@@ -62,7 +62,7 @@ import handlers.h4_2;
 import handlers.x5_2;
 import effects.AnimationLambdas;
 import i2.n2_2;
-import sheets.FeatureModalContent;
+import app.telrorix.settings.ModalSheetContent;
 import ui.theme.AppColorScheme;
 import ui.theme.ColorSchemes;
 import ui.theme.ThemeColors;
@@ -1430,7 +1430,7 @@ public abstract class ComponentsKt {
             String textColor = badge.textColor;
             e4.o0_2 badgeStyle;
             n6.b(label, null, ColorSchemes.parseHexColor(b3.t_2.c, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0,
-                    badgeStyle = new e4.o0_2(0L, mf.l_2.C(10), i4.t_2.L, theme.Fonts.fontVariations, 0L, 0, 0L, null, null, 16777177), composer, 0,
+                    badgeStyle = new e4.o0_2(0L, mf.l_2.C(10), i4.t_2.L, ui.theme.Typography.fontVariations, 0L, 0, 0L, null, null, 16777177), composer, 0,
                     1572864, 65530);
             composer.q(true);
         } else {
@@ -1818,7 +1818,7 @@ public abstract class ComponentsKt {
                 dismiss = new MethodReferences(0, state, FeatureModalState.class, "dismiss", "dismiss()V", 0, 0, 22);
                 composer.h0(dismiss);
             }
-            FeatureModalDialog(modal, (yd.a_2) (zd.k_2) dismiss, composer, 0);
+            FeatureModalDialog(modal, (yd.a_2) dismiss, composer, 0);
         }
         composer.q(false);
         return state;
@@ -1840,7 +1840,7 @@ public abstract class ComponentsKt {
     }
 
     public static final SheetState rememberExpandedState(i2.o_2 composer) {
-        SheetValue initial = SheetValue.Expanded;
+        ExpandState initial = SheetValue.Expanded;
         Object[] inputs = new Object[0];
         p6.k_2 saver = SheetState.Saver;
         // The factory is rebuilt only when the initial value's ordinal changes. With the constant
@@ -2569,7 +2569,7 @@ public abstract class ComponentsKt {
             // first argument.
             h4_2.a(onDismiss, null, sheetState, 0.0F, w1.e_2.d(cornerRadius, cornerRadius), containerColor, 0L, 0.0F,
                     0L, null, null, null,
-                    q2.i_2.d(1741970360, new FeatureModalContent(featureModal, notice, context, onDismiss), composer),
+                    q2.i_2.d(1741970360, new ModalSheetContent(featureModal, notice, context, (functions.Function0) onDismiss), composer),
                     composer, dirty >> 3 & 0xe, 4042);
         } else {
             composer.S();
@@ -3160,7 +3160,7 @@ public abstract class ComponentsKt {
 
         /**
          * Bottom sheet whose handle can be dragged or tapped to move between anchors. Nested
-         * scroll from the content also reaches the sheet through SheetScrollConnection.
+         * scroll from the content also reaches the sheet through FlingBehavior.
          */
         public static final void ExpandableSheet(ExpandableSheetState state, float collapsedHeight, u2.r_2 modifier, float topInset, q2.c_2 content, i2.o_2 composer, int changed) {
                 zd.m_2.e(state, "state");
@@ -3180,7 +3180,7 @@ public abstract class ComponentsKt {
                                 coroutineScopeValue = i2.b_2.n(composer);
                                 composer.h0(coroutineScopeValue);
                         }
-                        le.z_2 coroutineScope = (le.z_2) coroutineScopeValue;
+                        le.CoroutineScope coroutineScope = (le.CoroutineScope) coroutineScopeValue;
                         q4.c_2 density = (q4.c_2) composer.l(u3.g1_2.h);
                         float cornerRadius = 30;
                         w1.d_2 sheetShape = w1.e_2.d(cornerRadius, cornerRadius);
@@ -3190,10 +3190,10 @@ public abstract class ComponentsKt {
                         boolean connectionInvalid = stateBits == 32 | composer.h(coroutineScope);
                         Object connectionValue = composer.M();
                         if (connectionInvalid || connectionValue == empty) {
-                                connectionValue = new SheetScrollConnection(coroutineScope, state);
+                                connectionValue = new FlingBehavior(coroutineScope, state);
                                 composer.h0(connectionValue);
                         }
-                        SheetScrollConnection scrollConnection = (SheetScrollConnection) connectionValue;
+                        FlingBehavior scrollConnection = (FlingBehavior) connectionValue;
                         int stateChanged = stateBits == 32 ? 1 : 0;
                         Object onDeltaValue = composer.M();
                         if (stateChanged != 0 || onDeltaValue == empty) {
@@ -3240,7 +3240,7 @@ public abstract class ComponentsKt {
                         boolean policyInvalid = composer.h(bottomInsets) | composer.h(density) | composer.h(topInsets) | stateBits == 32;
                         Object policyValue = composer.M();
                         if (policyInvalid || policyValue == empty) {
-                                policyValue = new SheetMeasurePolicy(bottomInsets, density, topInsets, topInset, state, collapsedHeight);
+                                policyValue = new TopBarMeasurePolicy(bottomInsets, density, topInsets, topInset, state, collapsedHeight);
                                 composer.h0(policyValue);
                         }
                         r3.j0_2 sheetPolicy = (r3.j0_2) policyValue;
@@ -3290,7 +3290,7 @@ public abstract class ComponentsKt {
                         boolean dragStoppedInvalid = stateBits == 32 | composer.j(coroutineScope);
                         Object dragStoppedValue = composer.M();
                         if (dragStoppedInvalid || dragStoppedValue == empty) {
-                                dragStoppedValue = new SheetDragStopped(state, coroutineScope, null);
+                                dragStoppedValue = new DragSuspendLambda(state, coroutineScope, null);
                                 composer.h0(dragStoppedValue);
                         }
                         u2.r_2 draggableHandle = n1.m0_2.a(handleArea, dragState, orientation, false, false, (yd.f_2) dragStoppedValue, 188);
@@ -3339,7 +3339,7 @@ public abstract class ComponentsKt {
                         // LocalExpandAction. It is rebuilt on a new state, so the action always
                         // targets the current sheet.
                         if (stateChangedForExpand != 0 || expandActionValue == empty) {
-                                expandActionValue = new ExpandAnimationContinuation(state, null, 5);
+                                expandActionValue = new ExpandAnimationContinuation(state, 5);
                                 composer.h0(expandActionValue);
                         }
                         i2.b_2.a(expandActionLocal.a((yd.c_2) expandActionValue), q2.i_2.d(1169891114, new IntroContentLambda(content), composer), composer, 56);
@@ -3794,7 +3794,7 @@ public abstract class ComponentsKt {
                     }
                     return;
                 }
-                ZoneId zone = EgyptLocaleFormatter.ZONE_ID;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 // Digits are taken from the western form and only then converted with "ar", so the
                 // output uses one digit set whatever the input used.
                 String western = EgyptLocaleFormatter.toWesternDigits(phone);
@@ -4015,18 +4015,18 @@ public abstract class ComponentsKt {
             x2_2.a(mf.d_2.i0(R.drawable.ic_star, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, 14),
                     ThemeColors.goldAccent, composer, 3504, 0);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(3));
-            String ratingText = EgyptLocaleFormatter.formatRating(rating);
+            String ratingText = EgyptLocaleFormatter.formatDecimal(rating);
             n2_2 localTypography = t6_2.a;
             e4.o0_2 ratingStyle = ((r6_2) composer.l(localTypography)).n;
             n2_2 localColors = ColorSchemes.colorSchemeCache;
             n6.b(ratingText, null, ((AppColorScheme) composer.l(localColors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, ratingStyle, composer, 0, 0, 65530);
             // A count of null, 0 or a negative number shows the rating alone. A count of 12
-            // appends " (" + formatNumber(12) + ")".
+            // appends " (" + formatInteger(12) + ")".
             if (actualCount != null && actualCount.intValue() > 0) {
                 // The two branches pass different keys to X. Both groups are closed by the
                 // q(false) after the if.
                 composer.X(-391946978);
-                String countText = r.h0_2.j(" (", EgyptLocaleFormatter.formatNumber(actualCount), ")");
+                String countText = r.h0_2.j(" (", EgyptLocaleFormatter.formatInteger(actualCount), ")");
                 e4.o0_2 countStyle = ((r6_2) composer.l(localTypography)).o;
                 n6.b(countText, null, ((AppColorScheme) composer.l(localColors)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             } else {
@@ -4294,11 +4294,11 @@ public abstract class ComponentsKt {
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, number > 0 ? smallGap : 14));
                 if (number > 0) {
                     composer.X(-1150925075);
-                    ZoneId zone = EgyptLocaleFormatter.ZONE;
-                    String stopsCount = EgyptLocaleFormatter.localizeDigits(String.valueOf(number));
+                    ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
+                    String stopsCount = EgyptLocaleFormatter.toArabicDigitsDefault(String.valueOf(number));
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Only the language value "en" gets "stop(s)". Any other value gets the other
-                    // literal, and the digits pass through localizeDigits first.
+                    // literal, and the digits pass through toArabicDigitsDefault first.
                     String stopsText = "+ " + stopsCount + " "
                             + (!zd.m_2.a(LanguageManager.language.getValue(), "en") ? "\u0645\u062d\u0637\u0629" : "stop(s)");
                     e4.o0_2 stopsStyle = ((r6_2) composer.l(localTypography)).o;
