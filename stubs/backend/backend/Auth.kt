@@ -120,9 +120,11 @@ internal fun Backend.authRoutes() {
         val otp = Otp(phone, id("vr"), code, purpose, otpChannel, t + CODE_TTL * 1000, t + RESEND_AFTER * 1000)
         otps[phone] = otp
         sms += Sms(phone, code, "Your verification code is $code", t)
-        obj("status" to "sent", "channel" to otp.channel, "provider" to otp.channel, "requestId" to otp.requestId, "verificationId" to otp.requestId,
+        // The verification provider's name and its widget page (the outside service's host: the app only checks and shows it).
+        val widget = otp.channel == "widget"
+        obj("status" to "sent", "channel" to otp.channel, "provider" to "akedly", "requestId" to otp.requestId, "verificationId" to otp.requestId,
             "expiresIn" to CODE_TTL, "resendIn" to RESEND_AFTER, "codeLength" to 6,
-            "widgetUrl" to if (otp.channel == "widget") "${baseUrl()}/verify/${otp.requestId}" else null)
+            "widgetUrl" to if (widget) "https://auth.akedly.io/verify/${otp.requestId}" else null, "sessionToken" to if (widget) hex(16) else null)
     }
 
     route("POST", "/v1/auth/otp/verify", auth = false) {

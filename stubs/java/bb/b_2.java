@@ -32,4 +32,9 @@ public class b_2 {
     public static i2.g1_2 p(androidx.compose.foundation.interaction.InteractionSource source, Composer composer, int changed) {
         return androidx.compose.foundation.interaction.InteractionsKt.collectIsPressedAsState(source, composer, 0);
     }
+
+    // CameraX camera-pipe's Log.isLoggable check (D: level, tag).
+    public static boolean D(int level, String tag) {
+        return android.util.Log.isLoggable(tag, level);
+    }
 }

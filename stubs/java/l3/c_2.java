@@ -40,4 +40,9 @@ public class c_2 {
     public static ui.UiModifier j0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return (ui.UiModifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled);
     }
+
+    // Coil network's response body read into an Okio buffer (c0).
+    public static sf.j c0(byte[] body) {
+        return new sf.j(new okio.Buffer().write(body));
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.LeftCompositionCancellationException;
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class RememberedScope implements RememberObserver {

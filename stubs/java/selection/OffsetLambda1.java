@@ -3,9 +3,9 @@
 package selection;
 
 import androidx.datastore.preferences.protobuf.l_2;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-public final class OffsetLambda1 implements Function0<Integer> {
+public final class OffsetLambda1 implements Function0 {
     private final l_2 info;
     private final int offset;
 

@@ -29,4 +29,23 @@ public final class SharedKt {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return na.a_2.N(id, count, formatArgs, composer);
     }
+
+    // Guava: Strings.lenientFormat (each %s takes the next argument; arguments left over are appended in brackets).
+    public static String lenientFormat(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int used = 0;
+        for (int at; used < args.length && (at = template.indexOf("%s", start)) >= 0; start = at + 2) {
+            out.append(template, start, at).append(args[used++]);
+        }
+        out.append(template.substring(start));
+        if (used < args.length) {
+            out.append(" [").append(args[used++]);
+            while (used < args.length) {
+                out.append(", ").append(args[used++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
 }

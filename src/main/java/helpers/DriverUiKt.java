@@ -393,7 +393,7 @@ public abstract class DriverUiKt implements SourceProvider {
         }
     }
 
-    public static SynchronizedLazy synchronizedLazy(Function0 initializer) {
+    public static SynchronizedLazy synchronizedLazy(yd.a_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }

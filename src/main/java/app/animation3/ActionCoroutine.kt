@@ -25,7 +25,9 @@ import app.telrorix.core.model.UploadResult
 import app.telrorix.core.model.WalletTxPage
 import app.telrorix.driver.R
 import app.pageloader.AuthRepository
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -43,11 +45,11 @@ import network.ApiClient
 import app.auth.AuthMethod
 import app.auth.AuthViewModel
 import app.auth.ViewModelAction
-import profile.ProfileForm
+import app.telrorix.settings.ProfileFormState as ProfileForm
 import config2.SuspendTask
 import ui.EventCollectTask
-import ui.Notifier
-import upload.FileUploader
+import app.notify.player.ToastController as Notifier
+import app.media.ImageUploader as FileUploader
 import app.session.VerificationPrefs
 
 /**
@@ -62,7 +64,7 @@ class ActionCoroutine private constructor(
     private var fourth: Any?,
     private var fifth: Any?,
     private var sixth: Any?
-) {
+) : yd.e_2 {
 
     constructor(
         lifecycle: Lifecycle,
@@ -134,7 +136,7 @@ class ActionCoroutine private constructor(
             notifier.showSuccess(string)
             (fifth as () -> Unit)()
         } catch (e: ApiException) {
-            notifier.showError(e)
+            notifier.showException(e)
         } finally {
             // Runs on success, on ApiException, on any other failure and on cancellation, so
             // saving is always reset. Exceptions other than ApiException still propagate.
@@ -334,6 +336,10 @@ class ActionCoroutine private constructor(
      */
     suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
+    /** Runs as a coroutine block: the scope as the receiver, the caller's continuation. */
+    override fun i(p1: Any?, p2: Any?): Any? =
+        suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
     /**
      * Cases 0, 3, 4, 6, 7, 10 and 15 put the receiver into fourth, and case 8 puts it into third.
      * All other cases drop the receiver and copy their slots unchanged.
@@ -492,14 +498,14 @@ class ActionCoroutine private constructor(
                 val saving = sixth as MutableState<Boolean>
                 try {
                     // The trimmed field in fifth overrides whatever name the form carries.
-                    val update: ProfileUpdate = (first as ProfileForm).toUpdate(true)
+                    val update: ProfileUpdate = (first as ProfileForm).buildUpdate(true)
                         .copy(name = (fifth as MutableState<String>).value.trim())
-                    AuthRepository.updateProfile(update)
+                    AuthRepository.instance.updateProfile(update)
                     val string = (third as Context).getString(R.string.done)
                     notifier.showSuccess(string)
                     (fourth as () -> Unit)()
                 } catch (e: ApiException) {
-                    notifier.showError(e)
+                    notifier.showException(e)
                 } finally {
                     saving.value = false
                 }
@@ -640,11 +646,11 @@ class ActionCoroutine private constructor(
                 try {
                     // On success the URL is appended. Any exception shows the generic
                     // upload_failed message.
-                    val result: UploadResult = FileUploader.uploadFile(context, fourth as Uri, "ticket")
+                    val result: UploadResult = FileUploader.uploadCapturedImage(context, fourth as Uri, "ticket")
                     (second as SnapshotStateList<String?>).add(result.url)
                 } catch (e: Exception) {
                     val string = context.getString(R.string.upload_failed)
-                    (fifth as Notifier).showErrorMessage(string)
+                    (fifth as Notifier).showError(string)
                 } finally {
                     uploading.value = false
                 }
@@ -654,7 +660,7 @@ class ActionCoroutine private constructor(
                 val hasMore = fifth as MutableState<Boolean>
                 val page = second as MutableIntState
                 val result: Result<WalletTxPage> = runCatching {
-                    ApiClient.services().walletService.walletTransactions(first as String, page.intValue, 30)
+                    ApiClient.services().walletService.getWalletTransactions(first as String, page.intValue, 30)
                 }
                 result.onSuccess { txPage ->
                     (third as SnapshotStateList<Any?>).addAll(txPage.items)

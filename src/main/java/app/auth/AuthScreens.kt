@@ -46,9 +46,7 @@ private fun Status(viewModel: AuthViewModel) {
 fun EntryStep(viewModel: AuthViewModel, branding: AuthBranding, onMessage: yd.c_2, onError: yd.c_2) {
     val attempted = remember { mutableStateOf(false) }
     Column {
-        Text(branding.title)
-        Text(branding.subtitle)
-        HeroCarousel(branding.scenes, 0f)
+        auth.authHeader(branding, onMessage, onError)
         val phone = viewModel.getPhone()
         Field("auth_phone", stringResource(R.string.auth_phone_label), phone) { viewModel.phone.value = it }
         val valid = PhoneNumbers.normalizeToE164(phone) != null
@@ -90,7 +88,7 @@ fun PasswordStep(viewModel: AuthViewModel, onSignedIn: yd.c_2, onError: yd.c_2) 
 }
 
 @Composable
-fun CodeStep(viewModel: AuthViewModel, branding: AuthBranding, onSignedIn: yd.c_2, onError: yd.c_2) {
+fun CodeStep(viewModel: AuthViewModel, branding: AuthBranding?, onSignedIn: yd.c_2, onError: yd.c_2) {
     val sent = viewModel.getOtpSent()
     ExpiryTicker(viewModel)
     Column {

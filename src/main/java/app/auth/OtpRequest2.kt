@@ -65,7 +65,7 @@ internal suspend fun refreshFleetAccess(
     if (ds.fleetAccessEnabled && hasDriver) {
         // Suspends until the lifecycle is destroyed, rerunning the block each time it reaches
         // STARTED.
-        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, OfferLaunchBlock(markerTracker, null, 29))
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, OfferLaunchBlock(markerTracker, null, null, 29) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     } else {
         // Drops every marker except "me".
         markerTracker.markers.keys.retainAll(setOf("me"))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 
 class RememberedCoroutineScope(parentContext: CoroutineContext, overlayContext: CoroutineContext) :
-    CoroutineScope, RememberObserver {
+    coroutines.CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext =
         parentContext + overlayContext + Job(overlayContext[Job])
 
