@@ -1,6 +1,6 @@
 package helpers;
 
-import actions.ClearStateAction;
+import kyc.BooleanStateAction;
 import actions.LauncherResultCallback;
 
 import activity.BackHandlerCallback;
@@ -77,7 +77,7 @@ import app.notify.player.ButtonVariant;
 import app.notify.player.ComponentSize;
 import app.notify.player.ComponentsKt;
 import components.DialogsKt;
-import components.MessageHost;
+import app.notify.player.ToastController;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -111,7 +111,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import giveback.GiveBackAction;
+import app.documents.upload.*;
 
 import graphics.ColorKt;
 import graphics.RectangleShapeKt;
@@ -192,7 +192,7 @@ import saveable.ContentSlot;
 
 import savedstate.LocalSavedStateOwner;
 
-import scheduled.DeferredAction;
+import app.telrorix.settings.DeferredAction;
 import app.telrorix.settings.ScreenContentLambda;
 import scheduled.ScreenRestartLambda;
 
@@ -452,7 +452,7 @@ public abstract class DriverUiKt implements SourceProvider {
             onResult = (Function1) remembered;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MutableState locationState = ComposeNodeKt.collectAsState((StateFlow) AppGlobals.getLocation().state, composer);
+        MutableState locationState = ComposeNodeKt.collectAsState((StateFlow) app.driver.di.AppGlobals.getLocation().state, composer);
         boolean locationChanged = composer.changed(locationState);
         Object rememberedHolder = composer.rememberedValue();
         // A new holder is made only when the location state object changes. Otherwise the same
@@ -494,7 +494,7 @@ public abstract class DriverUiKt implements SourceProvider {
         Intrinsics.checkNotNullParameter(action, "<set-?>");
         // The action is reassigned on every composition, so callers holding the holder always run
         // the current action.
-        holder.action = action;
+        holder.callback = action;
         return holder;
     }
 
@@ -875,7 +875,7 @@ public abstract class DriverUiKt implements SourceProvider {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MessageHost messageHost = (MessageHost) composer.consume(DialogsKt.LocalMessageHost);
+            ToastController messageHost = (ToastController) composer.consume(DialogsKt.LocalMessageHost);
             Object rememberedScope = composer.rememberedValue();
             SlotMarker empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
@@ -888,26 +888,26 @@ public abstract class DriverUiKt implements SourceProvider {
             // list.
             Object refreshValue = rememberedRefresh == empty ? ScreenHelpers.rememberIntState(0, composer) : rememberedRefresh;
             Object[] keys = new Object[1];
-            IntState refreshKey = (IntState) refreshValue;
+            i2.d1_2 refreshKey = (i2.d1_2) refreshValue;
             keys[0] = refreshKey.getIntValue();
             Object rememberedLoader = composer.rememberedValue();
             if (rememberedLoader == empty) {
                 rememberedLoader = new ScheduledLoader(1, null, 11);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            AsyncStateHolder listState = ComposeResources.rememberAsyncState(keys, (Function1) rememberedLoader, composer);
+            AsyncStateHolder listState = util.AsyncStates.rememberAsyncState(keys, (Function1) rememberedLoader, composer);
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = ComposeNodeKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            MutableState busyState = (MutableState) rememberedBusy;
+            i2.MutableState busyState = (i2.MutableState) rememberedBusy;
             Object rememberedGiveBack = composer.rememberedValue();
             if (rememberedGiveBack == empty) {
                 rememberedGiveBack = ComposeNodeKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedGiveBack);
             }
-            MutableState giveBackState = (MutableState) rememberedGiveBack;
+            i2.MutableState giveBackState = (i2.MutableState) rememberedGiveBack;
             ComponentsKt.TopBar(SharedKt.stringResource(R.string.scheduled_title, composer), onBack, null,
                     SharedKt.stringResource(R.string.scheduled_subtitle, composer), false, null, null,
                     ComposableLambdas.remember(-274740178,
@@ -923,7 +923,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 Instant startsAt = Formatters.parseInstant(trip.scheduledAt);
                 // An unparseable time counts as 0 minutes left.
                 long minutesLeft = startsAt != null ? Duration.between(Instant.now(), startsAt).toMinutes() : 0L;
-                ScheduledList list = (ScheduledList) listState.getData();
+                ScheduledList list = (ScheduledList) listState.getValue();
                 boolean late;
                 // Late when fewer minutes remain than the list's free-cancel window, or 60 if the
                 // list has not loaded. Example: 45 minutes left with a 60-minute window shows the
@@ -940,22 +940,22 @@ public abstract class DriverUiKt implements SourceProvider {
                 // The confirm action is rebuilt when the trip, scope or message host changes.
                 boolean actionChanged = composer.changedInstance(trip) | composer.changedInstance(scope) | composer.changed(messageHost);
                 Object rememberedAction = composer.rememberedValue();
-                MutableState giveBackTarget;
+                i2.MutableState giveBackTarget;
                 if (!actionChanged && rememberedAction != empty) {
                     giveBackTarget = giveBackState;
                 } else {
                     giveBackTarget = giveBackState;
-                    GiveBackAction giveBack = new GiveBackAction(trip, scope, giveBackTarget, busyState, messageHost, refreshKey);
+                    Object giveBack = new app.documents.upload.DeferredAction(trip, scope, giveBackTarget, busyState, messageHost, refreshKey);
                     composer.updateRememberedValue(giveBack);
                     rememberedAction = giveBack;
                 }
-                Function0 confirm = (Function0) rememberedAction;
+                yd.a_2 confirm = (yd.a_2) rememberedAction;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateAction(giveBackTarget, 8);
+                    rememberedDismiss = new BooleanStateAction(giveBackTarget, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DialogsKt.ConfirmDialog(title, message, confirmLabel, confirm, (Function0) rememberedDismiss, late, null, null, composer,
+                DialogsKt.ConfirmDialog(title, message, confirmLabel, confirm, (yd.a_2) rememberedDismiss, late, null, null, composer,
                         24576, 192);
                 composer.end(false);
             }
@@ -1249,7 +1249,7 @@ public abstract class DriverUiKt implements SourceProvider {
                         new Object[]{Formatters.formatNumber(distanceToPickup.intValue())}, composer), BadgeTone.Info, null, composer, 48);
             }
             composer.end(false);
-            PaymentMethodItem item = AppGlobals.getPayments().findMethod(paymentMethod);
+            PaymentMethodItem item = app.driver.di.AppGlobals.getPayments().findMethod(paymentMethod);
             L10n label;
             String paymentLabel;
             // Falls back to the raw payment method id when no item, name or resolved label exists.
