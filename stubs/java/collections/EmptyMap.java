@@ -2,4 +2,5 @@
 package collections;
 
 public final class EmptyMap extends kd.EmptyMap {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 }

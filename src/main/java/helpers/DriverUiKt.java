@@ -949,13 +949,13 @@ public abstract class DriverUiKt implements SourceProvider {
                     composer.updateRememberedValue(giveBack);
                     rememberedAction = giveBack;
                 }
-                yd.a_2 confirm = (yd.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 confirm = (kotlin.jvm.functions.Function0) rememberedAction;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new BooleanStateAction(giveBackTarget, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                DialogsKt.ConfirmDialog(title, message, confirmLabel, confirm, (yd.a_2) rememberedDismiss, late, null, null, composer,
+                app.notify.player.ComposablesKt.ConfirmDialog(title, message, confirmLabel, confirm, (kotlin.jvm.functions.Function0) rememberedDismiss, late, null, null, composer,
                         24576, 192);
                 composer.end(false);
             }
