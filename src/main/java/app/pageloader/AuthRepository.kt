@@ -152,9 +152,9 @@ class AuthRepository private constructor() {
         /**
          * Volatile because it is read from coroutines that may run on other threads.
          */
-        @Volatile var authService: BackgroundWorker? = null
+        @JvmField @Volatile var authService: BackgroundWorker? = null
 
-        fun startRefresh() {
+        @JvmStatic fun startRefresh() {
             if (!AppGlobals.session.hasRefreshToken()) return
             // Failures are swallowed, so a stale session stays until the next call.
             AppGlobals.scope.launch { runCatching { instance.fetchProfile() } }
