@@ -18,7 +18,7 @@ public final class Earnings2 implements Destination {
    /**
     * Racing threads may each build a serializer, but only one is kept.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Earnings2::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Earnings2::createSerializer);
 
    private Earnings2() {
    }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class EmergencyContacts2 implements Destination {
    public static final EmergencyContacts2 INSTANCE = new EmergencyContacts2();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, EmergencyContacts2::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, EmergencyContacts2::createSerializer);
 
    private EmergencyContacts2() {
    }

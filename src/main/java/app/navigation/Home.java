@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class Home implements Destination {
    public static final Home INSTANCE = new Home();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Home::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Home::createSerializer);
 
    private Home() {
    }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class Inbox2 implements Destination {
    public static final Inbox2 INSTANCE = new Inbox2();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Inbox2::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Inbox2::createSerializer);
 
    private Inbox2() {
    }

@@ -18,7 +18,7 @@ public final class Leaderboard2 implements Destination {
    /**
     * PUBLICATION may build more than one serializer under contention, but all wrap INSTANCE.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Leaderboard2::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Leaderboard2::createSerializer);
 
    private Leaderboard2() {
    }

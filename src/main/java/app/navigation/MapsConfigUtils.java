@@ -12,4 +12,10 @@ public final class MapsConfigUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class PayoutAccount2 implements Destination {
    public static final PayoutAccount2 INSTANCE = new PayoutAccount2();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, PayoutAccount2::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, PayoutAccount2::createSerializer);
 
    private PayoutAccount2() {
    }

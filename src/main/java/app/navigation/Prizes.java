@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class Prizes implements Destination {
    public static final Prizes INSTANCE = new Prizes();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Prizes::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Prizes::createSerializer);
 
    private Prizes() {
    }

@@ -19,7 +19,7 @@ public final class Profile implements Destination {
     * Created lazily on the first serializer() call. Racing threads may build extras, but only one
     * is published.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Profile::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Profile::createSerializer);
 
    private Profile() {
    }

@@ -18,7 +18,7 @@ public final class Wallet2 implements Destination {
    /**
     * Built lazily. PUBLICATION tolerates duplicate construction, since each copy wraps INSTANCE.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(LazyThreadSafetyMode.PUBLICATION, Wallet2::createSerializer);
+   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Wallet2::createSerializer);
 
    private Wallet2() {
    }

@@ -1,6 +1,5 @@
 package app.telrorix.driver;
 
-import app.animation3.ComposeIconHost;
 
 import errors.ErrorSink;
 
@@ -56,7 +55,7 @@ public final class Dest$Support implements Destination {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{ComposeIconHost.nullable(stringSerializer), ComposeIconHost.nullable(stringSerializer)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -68,7 +67,7 @@ public final class Dest$Support implements Destination {
         public final Dest$Support deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String orderId = null;
             boolean decoding = true;
             int seen = 0;
@@ -98,11 +97,11 @@ public final class Dest$Support implements Destination {
             String ticketId = value.ticketId;
             String orderId = value.orderId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || orderId != null) {
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || orderId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || ticketId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || ticketId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, ticketId);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -6,7 +6,7 @@ public final class DestContentSerializers {
     /**
      * Returns the shared generated serializer for Dest.Content, never a new one.
      */
-    public final KSerializer<Dest.Content> serializer() {
-        return Dest.Content.$serializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Dest$Content.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class DestSupportSerializers {
     /**
      * Returns the shared generated serializer for Dest.Support, never a new one.
      */
-    public final KSerializer<Dest.Support> serializer() {
-        return Dest.Support.$serializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Dest$Support.$serializer.INSTANCE;
     }
 }

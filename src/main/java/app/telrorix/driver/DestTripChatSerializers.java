@@ -6,7 +6,7 @@ public final class DestTripChatSerializers {
     /**
      * Returns the shared generated serializer for Dest.TripChat, never a new one.
      */
-    public final KSerializer<Dest.TripChat> serializer() {
-        return Dest.TripChat.$serializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Dest$TripChat.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class DestTripDetailSerializers {
     /**
      * Returns the shared generated serializer for Dest.TripDetail, never a new one.
      */
-    public final KSerializer<Dest.TripDetail> serializer() {
-        return Dest.TripDetail.$serializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Dest$TripDetail.$serializer.INSTANCE;
     }
 }

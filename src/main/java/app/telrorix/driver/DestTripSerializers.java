@@ -6,7 +6,7 @@ public final class DestTripSerializers {
     /**
      * Returns the shared generated serializer for Dest.Trip, never a new one.
      */
-    public final KSerializer<Dest.Trip> serializer() {
-        return Dest.Trip.$serializer.INSTANCE;
+    public final KSerializer serializer() {
+        return Dest$Trip.$serializer.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import jd.o_2;
 
 import kd.u_2;
 
-import composeutil.ComposeUtils;
+import util.ComposeUtils;
 
 import app.sound.VoiceLinePlayer;
 
@@ -57,7 +57,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
         try {
             u_2 emptyMap = u_2.a;
             HashMap map = message.a();
-            ScreenLambda screenLambda = ComposeUtils.sharedRenderer;
+            kotlin.jvm.functions.Function2 screenLambda = ComposeUtils.b2bRenderer;
             // If the shared renderer returns true, it has claimed the message and nothing below
             // runs.
             if (screenLambda == null || !((Boolean) screenLambda.invoke(this, message)).booleanValue()) {
