@@ -465,7 +465,7 @@ abstract class CompatUtils {
                 checkHeaderValue(headerValue, headerName)
             }
             @Suppress("UNCHECKED_CAST")
-            return Headers(headers as Array<String>)
+            return Headers.headersOf(*headers as Array<String>)
         }
 
         @JvmStatic
@@ -699,14 +699,14 @@ abstract class CompatUtils {
         ): VM {
             val provider = ViewModelProvider.create(viewModelStoreOwner.viewModelStore, factory, extras)
             if (key != null) {
-                return provider[key, modelClass]
+                return provider[key, modelClass.java]
             }
             val name = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Without an explicit key, the class's qualified name is prefixed the way
             // ViewModelProvider's default key is. Local and anonymous classes have no qualified
             // name, so they are rejected.
-            return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass]
+            return provider["androidx.lifecycle.ViewModelProvider.DefaultKey:" + name, modelClass.java]
         }
 
         @JvmStatic
@@ -992,8 +992,8 @@ abstract class CompatUtils {
 
         @Composable
         @JvmStatic
-        fun StartupPermissionsGate(state: StartupState, content: @Composable () -> Unit) {
-            val needsLocation = state.shift != null
+        fun PermissionGate(state: StartupState, content: @Composable () -> Unit) {
+            val needsLocation = state.location != null
             val showSettingsPrompt = remember { mutableStateOf(false) }
             // Plain remembered set, not snapshot state, so adding to it does not trigger
             // recomposition. It only records which kinds were already asked for.

@@ -6,6 +6,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 
 open class InfiniteTransition(val label: String)
@@ -20,6 +21,7 @@ fun InfiniteTransition.animateFloat(
     targetValue: Float,
     animationSpec: InfiniteRepeatableSpec<Float>,
     label: String = "FloatAnimation",
-): transition.AnimatedFloatState =
-    remember { transition.AnimatedFloatState(initialValue, targetValue, FloatVectorConverter, animationSpec, label) }
-        .apply { state.value = targetValue }
+): State<Float> =
+    @Suppress("UNCHECKED_CAST")
+    (remember { transition.AnimatedFloatState(initialValue, targetValue, FloatVectorConverter, animationSpec, label) }
+        .apply { state.value = targetValue } as State<Float>)

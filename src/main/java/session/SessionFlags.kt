@@ -1,0 +1,4 @@
+// The session flags under the name the permission gate imports.
+package session
+
+typealias SessionFlags = app.session.SessionFlags
