@@ -128,7 +128,7 @@ private fun fareView(total: Long, o: Order) = obj("total" to total, "currency" t
 
 private fun Backend.errandView(o: Order) = o.errandBudget?.let {
     obj("items" to o.errandItems.map { name -> obj("name" to name) }, "budget" to it, "purchasedAmount" to o.errandPaid,
-        "purchased" to (o.errandPaid != null), "note" to o.errandNote)
+        "purchased" to (o.errandPaid != null), "purchase" to o.errandPaid?.let { obj("amount" to it) }, "note" to o.errandNote)
 }
 
 internal fun Backend.customerRating(c: Customer): Double =

@@ -39,6 +39,6 @@ public class d_2 {
 
     public static transition.AnimatedFloatState e(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
-        return InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, 0, 0);
+        return (transition.AnimatedFloatState) InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, 0, 0);
     }
 }

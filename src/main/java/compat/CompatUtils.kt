@@ -611,7 +611,7 @@ abstract class CompatUtils {
                 )
             }
             DisposableEffect(Unit) {
-                onDispose { recorder.release() }
+                onDispose { recorder.stop(false) }
             }
             return controller
         }
@@ -1110,8 +1110,8 @@ abstract class CompatUtils {
         ) {
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
-            val playback by AudioPlayer.state.collectAsState()
-            val isCurrent = playback.url == url
+            val playback by AudioPlayer.playerState.collectAsState()
+            val isCurrent = playback.trackId == url
             val durationMs = durationSeconds * 1000
             // Progress is a 0..1 fraction of the clip and stays 0 for other clips or a zero
             // duration, which avoids dividing by zero.
@@ -1160,7 +1160,7 @@ abstract class CompatUtils {
                     Modifier.size(38.dp)
                         .clip(CircleShape)
                         .background(if (highlighted) Color.White else AccentColor)
-                        .clickable { scope.launch { AudioPlayer.toggle(context, url) } },
+                        .clickable { scope.launch { AudioPlayer.play(context, url, scope) } },
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -1180,7 +1180,7 @@ abstract class CompatUtils {
                         .height(30.dp)
                         .pointerInput(url) {
                             detectTapGestures { offset ->
-                                AudioPlayer.seekTo(url, (offset.x / size.width * durationMs).toLong())
+                                AudioPlayer.seekTo(url, (offset.x / (size shr 32) * durationMs).toLong())
                             }
                         }
                 ) {
@@ -1279,7 +1279,7 @@ abstract class CompatUtils {
         }
 
         @JvmStatic
-        suspend fun <T> await(future: ListenableFuture<T>): T {
+        suspend fun <T : Any> await(future: ListenableFuture<T>): T {
             try {
                 // Fast path for an already completed future, with no suspension.
                 // ExecutionException is unwrapped so callers see the original cause.

@@ -110,7 +110,7 @@ data class OrderPart(
 
 /** An errand: what to buy and where (a store left blank means any store). */
 @Serializable
-data class ErrandInfo(@JvmField val items: List<ErrandItem> = emptyList(), @JvmField val store: ErrandStore = ErrandStore()) {
+data class ErrandInfo(@JvmField val items: List<ErrandItem> = emptyList(), @JvmField val store: ErrandStore = ErrandStore(), @JvmField val purchase: ErrandPurchase? = null) {
     companion object : ErrandInfoCompanion() { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
 
@@ -118,6 +118,10 @@ data class ErrandInfo(@JvmField val items: List<ErrandItem> = emptyList(), @JvmF
 data class ErrandItem(@JvmField val name: String = "", @JvmField val quantity: Int = 1) {
     companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
+
+/** What the driver paid for an errand's shopping (hundredths), once reported. */
+@Serializable
+data class ErrandPurchase(@JvmField val amount: Long = 0)
 
 @Serializable
 data class ErrandStore(@JvmField val name: String? = null, @JvmField val phone: String? = null, @JvmField val address: String? = null)
