@@ -62,7 +62,7 @@ class AuthApiClient(
      * Derived from refreshClient, so only RetryInterceptor runs, with no auth interceptor or
      * authenticator.
      */
-    val authRetryClient = refreshClient.newBuilder()
+    @JvmField val authRetryClient = refreshClient.newBuilder()
         .readTimeout(30, TimeUnit.SECONDS)
         .addInterceptor(RetryInterceptor(this))
         .build()
