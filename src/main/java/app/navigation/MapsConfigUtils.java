@@ -13,6 +13,12 @@ public final class MapsConfigUtils {
         return builder.toString();
     }
 
+    public static String appendInt(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }
