@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's detectTapGestures. The plain renderer delivers no pointer events to a
-// PointerInputScope, so the handler is kept and never called.
+// PointerInputScope, so no tap reaches the handler.
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 

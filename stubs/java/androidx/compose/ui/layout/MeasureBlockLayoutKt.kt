@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Layout given a measure block as a lambda (Kotlin callers). The plain renderer
-// measures nothing, so the node is emitted as a plain Layout and the block is kept for no pass.
+// measures nothing, so the node is emitted as a plain Layout and the block is not run.
 @file:JvmName("MeasureBlockLayoutKt")
 package androidx.compose.ui.layout
 
