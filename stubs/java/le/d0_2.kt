@@ -28,8 +28,8 @@ open class d0_2 {
         }
 
         @JvmStatic
-        fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, flags: Int): y1_2 =
-            q1_2.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { call(block, this) })
+        fun x(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, flags: Int): y1_2 =
+            q1_2.of(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { call(block as Function2<Any?, Any?, Any?>, this) })
 
         @JvmStatic
         suspend fun H(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
