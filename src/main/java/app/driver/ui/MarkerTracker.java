@@ -260,7 +260,7 @@ public final class MarkerTracker {
                 vehicle.lng = position.lng;
                 // Heading follows the route direction around the current point
                 LatLng behind = route.pointAt(Math.max(0.0d, vehicle.routeDistance - 7.0d));
-                LatLng ahead = route.pointAt(Math.min(route.length, vehicle.routeDistance + 7.0d));
+                LatLng ahead = route.pointAt(Math.min(route.totalLength, vehicle.routeDistance + 7.0d));
                 if (!(GeoUtils.distance(behind, ahead) < 0.5d)) {
                     double lat1 = Math.toRadians(behind.lat);
                     double lat2 = Math.toRadians(ahead.lat);

@@ -33,6 +33,27 @@ public final class Vehicle {
     public double phase;
     public float seed;
 
+    public double lat;
+    public double lng;
+    public double fromLat;
+    public double fromLng;
+    public double toLat;
+    public double toLng;
+    public float fromHeading;
+    public float toHeading;
+    public long lastUpdate;
+    public float lastSpeed;
+    public long brakeUntil;
+    public boolean snapped;
+    public double routeDistance;
+    public double routeFrom;
+    public double routeTo;
+    public float turnRate;
+    public float lean;
+    public int turnDirection;
+    public double distanceTravelled;
+    public float movePhase;
+
     public Vehicle(String id) {
         zd.m_2.e(id, "id");
         this.vehicleId = id;
