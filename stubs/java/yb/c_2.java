@@ -1,5 +1,6 @@
 // Stands in for Compose UI's DrawTransform of a CanvasDrawScope (R8 merged it into this class; other members are
 // written by their stand-ins): y = translate, t = rotate, u = scale, i = clipRect, handed on to the canvas.
+// The app's filter.LocationFilter was merged into it too: a = accept a fix (the filter carries the code).
 package yb;
 
 import android.graphics.Canvas;
@@ -11,6 +12,15 @@ public class c_2 extends transform.DrawTransform {
     public c_2(d3.b_2 scope, androidx.lifecycle.x0_2 drawContext) {
         super(drawContext);
         this.scope = scope;
+    }
+
+    protected c_2() {
+        super(null);
+        this.scope = null;
+    }
+
+    public boolean a(android.location.Location location) {
+        throw new UnsupportedOperationException("not a location filter");
     }
 
     private Canvas canvas() {
