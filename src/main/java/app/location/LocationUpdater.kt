@@ -35,7 +35,7 @@ class LocationUpdater(
           .build()
       val filter = LocationFilter('\u0000', 14)
       // The filter is shared, so the cached fix and live updates pass the same check.
-      val callback = LocationForwarder(filter, scope)
+      val callback = LocationForwarder(filter, ne.u_2.of(scope))
       val fused =
         requestLocationUpdates(
           provider = provider,
