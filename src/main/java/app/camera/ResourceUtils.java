@@ -282,7 +282,7 @@ public abstract class ResourceUtils {
         return new StringBuilder(s).append(fragment).append(s1).toString();
     }
 
-    public static String appendIntCharAndBuild(StringBuilder builder, int i, char c) {
+    public static String appendIntChar(StringBuilder builder, int i, char c) {
         builder.append(i);
         builder.append(c);
         return builder.toString();
@@ -313,7 +313,7 @@ public abstract class ResourceUtils {
         return new StringBuilder().append(s).append(s1);
     }
 
-    public static StringBuilder concatBuilder3(String s, String s1, String s2) {
+    public static StringBuilder concat3Builder(String s, String s1, String s2) {
         return new StringBuilder(s).append(s1).append(s2);
     }
 

@@ -7,6 +7,10 @@ public final class MapsConfigUtils {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
