@@ -11,6 +11,24 @@ public final class MapsConfigUtils {
         return hashInt(value, hash, multiplier);
     }
 
+    // A spacer of the given height followed by a string resource, and by a width fill of the modifier.
+    public static String spacedStringResource(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, height));
+        return na.a_2.d0(id, composer2);
+    }
+
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return spacedStringResource(modifier, height, composer, id, composer2);
+    }
+
+    public static ui.UiModifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier fillModifier, float fraction) {
+        q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, height));
+        return androidx.compose.foundation.layout.d_2.e(fillModifier, fraction);
+    }
+
     public static String appendSuffix(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
