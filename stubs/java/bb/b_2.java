@@ -37,4 +37,9 @@ public class b_2 {
     public static boolean D(int level, String tag) {
         return android.util.Log.isLoggable(tag, level);
     }
+
+    // The app's message dialog, merged by R8 into this holder.
+    public static void a(String message, yd.a_2 onDismiss, Composer composer, int changed) {
+        app.chat.MessageDialogKt.MessageDialog(message, () -> { onDismiss.a(); return kotlin.Unit.INSTANCE; }, composer, changed);
+    }
 }
