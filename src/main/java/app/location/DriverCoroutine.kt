@@ -134,7 +134,7 @@ class DriverCoroutine(
     private suspend fun uploadAvatar(): Any? {
         val profile = second as ProfileFormState
         try {
-            val upload = PermissionFlow.baseUrlImageUploader(
+            val upload = PermissionFlow.uploadImage(
                 third as Context,
                 fourth as Uri,
                 "avatar",
@@ -285,12 +285,12 @@ class DriverCoroutine(
         try {
             // A rating of 0 means none was given.
             val rating = (third as MutableIntState).intValue.takeIf { it > 0 }
-            RovoApi.get().orders.finishOrder(first as String, rating)
+            RovoApi.get().orders.closeTicket(first as String, rating)
             (fourth as MutableState<String>).value = "closed"
             // Bumping the key signals observers to reload after the order closes.
             refreshKey.intValue += 1
         } catch (e: CameraException) {
-            (second as ToastController).showFailure(e)
+            (second as ToastController).showException(e)
         }
         return Unit
     }
@@ -385,7 +385,7 @@ class DriverCoroutine(
         if (!(second as DriverSettings).preferencesEnabled) {
             hasPreferences.value = false
         } else {
-            runCatching { RovoApi.get().drivers.getPreferences() }
+            runCatching { RovoApi.get().drivers.getDriverPreferences() }
                 .onSuccess { hasPreferences.value = PreferenceFlags.hasAny(it.preferences) }
         }
         val settings = third as OrdersSettings
@@ -405,7 +405,7 @@ class DriverCoroutine(
             OrderController.setStatus(first as String)
         } catch (e: CameraException) {
             (fourth as MutableState<Any?>).value = null
-            (second as ToastController).showFailure(e)
+            (second as ToastController).showException(e)
             // For this error code, the user is also sent to the top-up screen after the failure is
             // shown.
             if (e.code == "insufficient_balance") {
@@ -445,12 +445,12 @@ class DriverCoroutine(
     private suspend fun savePreferences(prefs: DriverPreferences): Any? {
         val api = second as ToastController
         try {
-            val saved = RovoApi.get().drivers.savePreferences(prefs)
+            val saved = RovoApi.get().drivers.saveDriverPreferences(prefs)
             api.showSuccess((third as Context).getString(R.string.prefs_saved))
             (fourth as (Any?) -> Unit)(saved.preferences)
             (fifth as () -> Unit)()
         } catch (e: CameraException) {
-            api.showFailure(e)
+            api.showException(e)
         }
         return Unit
     }
@@ -483,7 +483,7 @@ class DriverCoroutine(
             )
             (fourth as MutableState<SosResult?>).value = result
         } catch (e: CameraException) {
-            (third as ToastController).showFailure(e)
+            (third as ToastController).showException(e)
         } finally {
             // The confirmation is dismissed whether or not the request succeeded.
             confirmation.value = false
@@ -503,7 +503,7 @@ class DriverCoroutine(
             // way.
             refreshKey.intValue += 1
         } catch (e: CameraException) {
-            (second as ToastController).showFailure(e)
+            (second as ToastController).showException(e)
             refreshKey.intValue += 1
         } finally {
             // The watcher is cleared in every outcome.
@@ -568,16 +568,16 @@ class DriverCoroutine(
     private suspend fun uploadDeliveryProof(): Any? {
         val busy = fifth as MutableState<Boolean>
         try {
-            val upload = PermissionFlow.baseUrlImageUploader(
+            val upload = PermissionFlow.uploadImage(
                 first as Context,
                 second as Uri,
                 "delivery_proof",
                 1600
             )
             val proofKey = upload.url
-            (third as OrderViewModel).setStatus(proofKey)
+            (third as OrderViewModel).advanceStatus(proofKey)
         } catch (e: CameraException) {
-            (fourth as ToastController).showFailure(e)
+            (fourth as ToastController).showException(e)
         } catch (e: Exception) {
             (fourth as ToastController).showError((first as Context).getString(R.string.upload_failed))
         } finally {
