@@ -38,6 +38,10 @@ public final class MapsConfigUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static RuntimeException c(int key, i2.o_2 composer, boolean unused) {
+        return noWhenBranch(key, composer, unused);
+    }
+
     public static RuntimeException noMatchingBranch(int key, i2.o_2 composer, boolean unused) {
         return noWhenBranch(key, composer, unused);
     }
