@@ -148,7 +148,7 @@ public final class WalletBody implements yd.f_2 {
                   q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 14));
                   // The footer shows only when there are wallet actions. Both branches open a
                   // group, and that group is closed right after.
-                  if (!walletState.actions.isEmpty()) {
+                  if (!walletState.withdrawSources.isEmpty()) {
                      composer.X(-1671174375);
                      WalletComposables.showFooter(wallet.footer, onDismiss, composer, 0);
                   } else {

@@ -1,0 +1,134 @@
+// The wallet's composables: the top-up sheet's panels (AuthScreenContent kind 1 draws one per step) and the pieces
+// WalletBody draws; the bodies that exist elsewhere (WalletBody 0, driver.ui.ScreenContent 5) are drawn from here.
+@file:JvmName("WalletComposables")
+package app.telrorix.topup
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.auth.AuthScreenContent
+import app.driver.di.AppGlobals
+import components.LocalMessageHost
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.driver.ui.ScreenContent
+import app.telrorix.core.model.L10n
+import app.telrorix.core.model.StoreEarnings
+import app.telrorix.driver.R
+import format.Formatters
+import util.AsyncState
+import util.rememberAsyncState
+
+@Suppress("UNCHECKED_CAST")
+private fun loader(load: suspend () -> Any?) = functions.Function1 { (load as Function1<Any?, Any?>).invoke(it) }
+
+/** The wallet tab: the top-up sheet's steps over GET /v1/wallet, reloaded when a step bumps the counter. */
+@Composable
+fun WalletTabs(options: WalletOptions, onBack: (() -> Unit)?, showBack: Boolean = false) {
+    val step = remember { mutableStateOf<TopupStep>(OverviewStep.INSTANCE) }
+    val counter = remember { mutableIntStateOf(0) }
+    val holder = rememberAsyncState(arrayOf(counter.intValue), loader { AppGlobals.getApi().walletApi.getWallet() }, currentComposer as runtime.Composer)
+    val close = yd.a_2 { if (showBack && onBack != null) onBack() else step.value = OverviewStep.INSTANCE; Unit }
+    AnimatedContent(step.value) {
+        AuthScreenContent(holder, options, close, step as i2.y0_2<*>, counter as i2.d1_2).h(this, it, currentComposer, 0)
+    }
+}
+
+@Composable
+fun WalletScreen(options: WalletOptions, onBack: (() -> Unit)?, showBack: Boolean = false) = WalletTabs(options, onBack, showBack)
+
+/** The payout account screen: GET /v1/wallet/payout-account, then DriverScreenContent 0's form; saving goes back. */
+@Composable
+fun WalletScreen(onBack: () -> Unit, modifier: Modifier? = null) {
+    val holder = rememberAsyncState(arrayOf(), loader { AppGlobals.getApi().walletApi.getPayoutAccount() }, currentComposer as runtime.Composer)
+    val scope = rememberCoroutineScope() as le.z_2
+    val toast = LocalMessageHost.current
+    val context = LocalContext.current
+    Column((modifier ?: Modifier).fillMaxWidth().padding(16.dp).verticalScroll(rememberScrollState())) {
+        TextButton(onBack) { Text(stringResource(R.string.close)) }
+        DriverScreenContent(holder, scope, toast, context, yd.a_2 { onBack() }, 0).d(this, currentComposer, 0)
+    }
+}
+
+@Composable
+fun showWalletBody(
+    state: AsyncState, options: WalletOptions, onClose: yd.a_2, onRetry: yd.a_2,
+    onTopUp: yd.a_2, onWithdraw: yd.a_2, onViewAll: yd.a_2,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp).verticalScroll(rememberScrollState())) {
+        Row {
+            Text(stringResource(R.string.wallet_balance), Modifier.weight(1f))
+            TextButton({ onClose.a() }) { Text(stringResource(R.string.close)) }
+        }
+        WalletBody(state, onRetry, options, onTopUp, onWithdraw, onViewAll).d(this, currentComposer, 0)
+    }
+}
+
+@Composable
+fun OverviewPanel(
+    state: AsyncState, options: WalletOptions, onClose: yd.a_2, onRetry: yd.a_2,
+    onTopUp: yd.a_2, onWithdraw: yd.a_2, onViewAll: yd.a_2,
+) = showWalletBody(state, options, onClose, onRetry, onTopUp, onWithdraw, onViewAll)
+
+@Composable
+fun showEarnings(earnings: StoreEarnings) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { ScreenContent(5, earnings).invoke(this, currentComposer, 0) }
+}
+
+@Composable
+fun EarningsPanel(earnings: StoreEarnings) = showEarnings(earnings)
+
+@Composable
+fun EarningsTile(label: String, amount: Long, modifier: Modifier) {
+    Column(modifier) {
+        Text(label)
+        Text(Formatters.formatMoney(amount))
+    }
+}
+
+@Composable
+fun showPendingItem(label: String, amount: String, date: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(label)
+            Text(date)
+        }
+        Text(amount)
+    }
+}
+
+@Composable
+fun showFooter(footer: L10n?, onClick: yd.a_2) {
+    TextButton({ onClick.a() }, Modifier.fillMaxWidth()) { Text(L10n.resolve(footer)) }
+}
+
+@Composable
+fun ConfirmPanel(onBack: yd.a_2, onConfirm: yd.a_2 = onBack) {
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        TextButton({ onBack.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.cancel)) }
+        TextButton({ onConfirm.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.ok)) }
+    }
+}
+
+@Composable
+fun DonePanel(title: String, body: String, onClose: yd.a_2) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title)
+        Text(body, Modifier.padding(vertical = 8.dp))
+        TextButton({ onClose.a() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.done)) }
+    }
+}
