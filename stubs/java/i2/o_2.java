@@ -248,6 +248,16 @@ public class o_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** Invalidates every restart scope of the composition. */
+    public void invalidateAll() {
+        invalidateScopes(root);
+    }
+
+    private void invalidateScopes(Group g) {
+        if (g.scope != null) g.scope.invalidate();
+        for (Group c : g.children) invalidateScopes(c);
+    }
+
     void invalidate(q1_2 scope) {
         if (disposed) return;
         boolean post;

@@ -146,7 +146,7 @@ class DriverCoroutine(
             (fifth as ToastController).showError((third as Context).getString(R.string.upload_failed))
         } finally {
             // The uploading flag is cleared whether the upload succeeded or failed.
-            profile.uploading.value = false
+            profile.enabled.value = false
         }
         return Unit
     }
@@ -199,7 +199,7 @@ class DriverCoroutine(
 
     private suspend fun collectActivityEvents(scope: CoroutineScope): Any? {
         val activity = second as MainActivity
-        return activity.events.collect(
+        return activity.pendingEvents.collect(
             CollectLambda(scope, third as NavController, activity, fourth as ToastController, fifth as Context)
         )
     }
@@ -382,7 +382,7 @@ class DriverCoroutine(
         val hasPreferences = fourth as MutableState<Boolean>
         // With preferences disabled the flag is forced off. A failed fetch leaves the previous
         // value.
-        if (!(second as DriverSettings).preferencesEnabled) {
+        if (!(second as DriverSettings).showCustomize) {
             hasPreferences.value = false
         } else {
             runCatching { RovoApi.get().drivers.getDriverPreferences() }
@@ -394,7 +394,7 @@ class DriverCoroutine(
             return Unit
         }
         runCatching { RovoApi.get().drivers.getScheduledTrips() }
-            .onSuccess { (fifth as MutableState<Int>).value = it.trips.size }
+            .onSuccess { (fifth as MutableState<Int>).value = it.openTrips.size }
         return Unit
     }
 
@@ -409,7 +409,7 @@ class DriverCoroutine(
             // For this error code, the user is also sent to the top-up screen after the failure is
             // shown.
             if (e.code == "insufficient_balance") {
-                (third as NavController).navigate(TopUp)
+                (third as NavController).navigate(TopUp.INSTANCE)
             }
         } finally {
             busy.value = false

@@ -8,6 +8,10 @@ class AnimationVector1D(initVal: Float) : AnimationVector() {
     var value: Float = initVal
         internal set
 
+    operator fun set(index: Int, value: Float) {
+        this.value = value
+    }
+
     override fun equals(other: Any?) = other is AnimationVector1D && other.value == value
 
     override fun hashCode() = value.hashCode()

@@ -50,6 +50,7 @@ public abstract class StateObjectImpl {
         }
         for (q1_2 scope : scopes) scope.invalidate();
         for (Runnable watcher : watchers) watcher.run();
+        Snapshot.sendApplied(this);
     }
 
     /** Calls onWrite after each write until unwatch. */

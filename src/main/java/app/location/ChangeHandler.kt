@@ -1,0 +1,18 @@
+// Hands each collected change of a holder on to its listener, with the display, event sink and result handler the
+// change belongs to.
+package app.location
+
+import display.DisplayState
+import events.EventSink
+import results.ResultHandler
+import shared.StateHolder
+
+class ChangeHandler(
+    val holder: StateHolder,
+    private val listener: ChangeListener,
+    val display: DisplayState,
+    val events: EventSink,
+    val results: ResultHandler,
+) {
+    fun onChange(value: Any?) = listener.onChange(value)
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's drag scope handed to a drag's start callback.
+package gestures
+
+interface DragReceiver
