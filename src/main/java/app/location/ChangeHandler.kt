@@ -3,6 +3,7 @@
 package app.location
 
 import display.DisplayState
+import kotlinx.coroutines.flow.FlowCollector
 import events.EventSink
 import results.ResultHandler
 import shared.StateHolder
@@ -13,6 +14,6 @@ class ChangeHandler(
     val display: DisplayState,
     val events: EventSink,
     val results: ResultHandler,
-) {
-    fun onChange(value: Any?) = listener.onChange(value)
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = listener.onChange(value)
 }

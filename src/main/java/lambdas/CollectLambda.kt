@@ -1,5 +1,5 @@
-// Stands in for merged flow-collector lambdas: the activity's event collector (hands each queued target to the app's
-// DriverEventCollector) and, kind 5, the legacy text field's writable-state collector (starts or ends its input session).
+// Merged flow-collector lambdas: the activity's event collector (hands each queued target to DriverEventCollector) and,
+// kind 5, the legacy text field's writable-state collector (starts or ends its input session).
 package lambdas
 
 import android.content.Context
