@@ -1249,7 +1249,7 @@ public abstract class DriverUiKt implements SourceProvider {
                         new Object[]{Formatters.formatNumber(distanceToPickup.intValue())}, composer), BadgeTone.Info, null, composer, 48);
             }
             composer.end(false);
-            PaymentMethodItem item = app.driver.di.AppGlobals.getPayments().findMethod(paymentMethod);
+            PaymentMethodItem item = app.driver.di.AppGlobals.getConfig().findPaymentMethod(paymentMethod);
             L10n label;
             String paymentLabel;
             // Falls back to the raw payment method id when no item, name or resolved label exists.

@@ -140,7 +140,7 @@ public abstract class AnimateAsStateKt {
         boolean isChanged2 = composer.changedInstance(channel) | composer.changedInstance(holder) | composer.changed(lerpState) | composer.changed(callbackState);
         Object recomposeScope = composer.rememberedValue();
         if (isChanged2 || recomposeScope == newValue) {
-            recomposeScope = new ActionCoroutine(channel, holder, lerpState, callbackState, null, 4);
+            recomposeScope = new ActionCoroutine(channel, holder, lerpState, callbackState, 4);
             composer.updateRememberedValue(recomposeScope);
         }
         ComposeNodeKt.launchedEffect(composer, channel, (Function2) recomposeScope);

@@ -31,10 +31,10 @@ object ImageUploader {
         }
 
         try {
-            return AppGlobals.graph.api.uploadFile(
+            return AppGlobals.api.api.uploadFile(
                 file = tempFile,
-                fileName = fileName,
-                mediaType = "image/jpeg",
+                purpose = fileName,
+                contentType = "image/jpeg",
             )
         } finally {
             // Always clean up temp file

@@ -110,7 +110,7 @@ public final class PayoutLaunch implements Function0 {
                     this.onState.setValue(Boolean.FALSE);
                     MutableState busy = this.loading;
                     busy.setValue(Boolean.TRUE);
-                    ActionCoroutine actionCoroutine = new ActionCoroutine(items, emergencyContact, this.gateway, appContext, callback, busy, null, 9);
+                    ActionCoroutine actionCoroutine = new ActionCoroutine(items, emergencyContact, this.gateway, appContext, callback, busy, 9);
                     le.d0_2.x(this.scope, null, null, actionCoroutine, 3);
                     break;
                 }

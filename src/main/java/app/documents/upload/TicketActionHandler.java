@@ -86,7 +86,7 @@ public final class TicketActionHandler implements Function1 {
                 ((MutableState) this.tertiary).setValue(Boolean.TRUE);
                 // The flag was raised just above, before this launch, and the same state object is
                 // handed to the coroutine, so the coroutine sees the raised value.
-                le.d0_2.x((CoroutineScope) this.secondary, null, null, new ActionCoroutine((s2.r_2) this.primary, (Context) this.quaternary, uri, (ToastController) this.quinary, (MutableState) this.tertiary, null, 5), 3);
+                le.d0_2.x((CoroutineScope) this.secondary, null, null, new ActionCoroutine((s2.r_2) this.primary, (Context) this.quaternary, uri, (ToastController) this.quinary, (MutableState) this.tertiary, 5), 3);
                 return Unit.INSTANCE;
             case 1:
                 l6.i_2 entry = (l6.i_2) obj;
@@ -130,7 +130,7 @@ public final class TicketActionHandler implements Function1 {
                 // The earlier value is cleared before the launch, so nothing from a previous call
                 // remains in this state while the new one runs.
                 mutableState3.setValue(null);
-                le.d0_2.x((CoroutineScope) this.secondary, null, null, new ActionCoroutine((Context) this.quaternary, uri2, (MutableState) this.quinary, mutableState3, (MutableState) this.tertiary, null, 11), 3);
+                le.d0_2.x((CoroutineScope) this.secondary, null, null, new ActionCoroutine((Context) this.quaternary, uri2, (MutableState) this.quinary, mutableState3, (MutableState) this.tertiary, 11), 3);
                 return Unit.INSTANCE;
             case 4:
                 String msg = (String) obj;

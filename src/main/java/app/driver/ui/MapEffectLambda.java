@@ -264,7 +264,7 @@ public final class MapEffectLambda implements Function1 {
                 // Only a g0.w0_2 whose a equals 3 launches ActionCoroutine. Any other value
                 // reaches throw null, which raises NullPointerException.
                 if ((throwable2 instanceof g0.w0_2) && ((g0.w0_2) throwable2).a == 3) {
-                    le.d0_2.x(controller.b.e, null, null, new ActionCoroutine(controller, request, null, null), 3);
+                    le.d0_2.x(controller.b.e, null, null, new ActionCoroutine(controller, request, null), 3);
                     break;
                 } else {
                     throw null;

@@ -112,7 +112,7 @@ public final class ActionRunner implements yd.Function0 {
                     // state becomes TRUE before the launch, and the same state is handed to the
                     // coroutine.
                     state.setValue(flag);
-                    le.BuildersKt.x(scope, null, null, new app.animation3.ActionCoroutine(input, navigator, context, callback, secondState, state, null, 2), 3);
+                    le.BuildersKt.x(scope, null, null, new app.animation3.ActionCoroutine(input, navigator, context, callback, secondState, state, 2), 3);
                     break;
                 }
             case 1:
@@ -167,7 +167,7 @@ public final class ActionRunner implements yd.Function0 {
                     MutableState state = this.state;
                     // Same order as kind 0: the flag is set before the coroutine starts.
                     state.setValue(flag);
-                    le.BuildersKt.x(scope, null, null, new app.animation3.ActionCoroutine(secondState, input, navigator, context, callback, state, null, 9), 3);
+                    le.BuildersKt.x(scope, null, null, new app.animation3.ActionCoroutine(secondState, input, navigator, context, callback, state, 9), 3);
                     break;
                 }
             default:
