@@ -8,4 +8,10 @@ public final class g_2 {
     public static KSerializer x(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose foundation: Canvas(modifier, onDraw) (a).
+    public static void a(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -16,6 +16,11 @@ public class z_2 extends AbstractMap<String, Object> implements m_2 {
         this.content = new JsonObject((Map<String, JsonElement>) content);
     }
 
+    // The edge where a library JsonObject (a config section) becomes this type; null stays null.
+    public static z_2 of(Object json) {
+        return json == null ? null : new z_2((Map) json);
+    }
+
     public final JsonObject toJsonObject() {
         return content;
     }

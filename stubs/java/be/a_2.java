@@ -23,4 +23,20 @@ public class a_2 {
     public static boolean P(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // Compose runtime-saveable: rememberSaveable(inputs, saver, init) (Y; kept as plain remember, as the Saver
+    // stand-in says) and Kotlin's Char.isWhitespace (Q).
+    public static Object Y(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == i2.k_2.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static boolean Q(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
 }

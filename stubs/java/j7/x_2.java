@@ -28,4 +28,12 @@ public class x_2 {
         composer.q(node);
         return text;
     }
+
+    // Compose runtime: an R8 outline of remember's miss branch for mutableIntStateOf(value) (f): the new state
+    // is stored in the slot the caller has just read.
+    public static i2.d1_2 f(int value, androidx.compose.runtime.Composer composer) {
+        i2.d1_2 state = new i2.d1_2(value);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

@@ -33,8 +33,13 @@ public class c_2 {
     }
 
     // compose-fma: Compose foundation's rememberScrollState (h0) and Modifier.verticalScroll (j0).
-    public static androidx.compose.foundation.ScrollState h0(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static l1.k1_2 h0(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == i2.k_2.a) {
+            state = new l1.k1_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (l1.k1_2) state;
     }
 
     public static ui.UiModifier j0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {

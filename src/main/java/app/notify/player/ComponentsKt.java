@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import bars.BarLambda;
 import bars.SlotLambda;
 import common.ClickAction;
-import app.telrorix.settings.ContentLambda;
 import handlers.l5_2;
 import handlers.n6;
 import handlers.x2_2;
@@ -73,7 +72,6 @@ import app.animation2.ExpandAnimationContinuation;
 import app.animation2.OffsetFunction;
 import app.animation3.ActionCoroutine;
 import app.animation.x1_2;
-import app.tour.TourComposablesKt;
 import app.chat.LocationNoticeContent;
 import app.telrorix.settings.ModalSheetContent;
 import app.telrorix.settings.SettingsIconAction;
@@ -897,7 +895,7 @@ public abstract class ComponentsKt {
             yd.c_2 limitedValueChange = (yd.c_2) changeSlot;
             ui.theme.AppColorScheme colorsRef;
             q2.c_2 decorationBox = q2.i_2.d(-1822354293,
-                    new TextFieldDecoration(shape, finalEnabled = enabled, colorsRef = colors, finalError = errorArg, finalOnClick = onClickValue, finalSingleLine = singleLine, isFocused, borderColor, finalLeadingIcon = leadingIconArg,
+                    new SelectableChip(shape, finalEnabled = enabled, colorsRef = colors, finalError = errorArg, finalOnClick = onClickValue, finalSingleLine = singleLine, isFocused, borderColor, finalLeadingIcon = leadingIconArg,
                     finalTrailingIcon = trailingIconValue, value, finalPlaceholder = placeholderArg, finalForceLtr = forceLtr, finalTextStyle = textStyleValue), composer);
             // fieldEnabled, not enabled, goes to the field, so a field with onClick takes no text
             // input. The decoration box still receives the enabled value.
@@ -1842,7 +1840,7 @@ public abstract class ComponentsKt {
     public static final SheetState rememberExpandedState(i2.o_2 composer) {
         ExpandState initial = SheetValue.Expanded;
         Object[] inputs = new Object[0];
-        p6.k_2 saver = SheetState.Saver;
+        androidx.compose.runtime.saveable.Saver saver = SheetState.Saver;
         // The factory is rebuilt only when the initial value's ordinal changes. With the constant
         // Expanded it is built once.
         boolean changed = composer.f(initial.ordinal());
@@ -1896,7 +1894,7 @@ public abstract class ComponentsKt {
                 decoded = (NotificationsSettings) cached;
             } else {
                 // Decode the "notifications" section; fall back to the defaults of an empty object on failure.
-                af.z_2 section = (af.z_2) remoteConfig.sections.get("notifications");
+                af.z_2 section = af.z_2.of(remoteConfig.sections.get("notifications"));
                 kd.u_2 emptyMap = kd.u_2.a;
                 af.z_2 source = section == null ? new af.z_2(emptyMap) : section;
                 try {
@@ -2279,7 +2277,7 @@ public abstract class ComponentsKt {
             boolean handlerChanged = composer.j(values) | composer.i(rtl) | composer.h(activeIndex);
             Object handlerSlot = composer.M();
             if (handlerChanged || handlerSlot == emptySlot) {
-                handlerSlot = new ValueTableScrubHandler(values, rtl, activeIndex);
+                handlerSlot = new PointerHandlerWrapper(values, rtl, activeIndex);
                 composer.h0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
@@ -2291,7 +2289,7 @@ public abstract class ComponentsKt {
                     | composer.j(progress) | composer.h(activeIndex) | composer.g(fadedBarColor);
             Object drawSlot = composer.M();
             if (drawChanged || drawSlot == emptySlot) {
-                drawSlot = new ValueTableDrawLambda(values, gridColor, rtl, scaleMax, progress, barColor, fadedBarColor,
+                drawSlot = new DashedProgressCanvas(values, gridColor, rtl, scaleMax, progress, barColor, fadedBarColor,
                         activeIndex);
                 composer.h0(drawSlot);
             }
@@ -3052,7 +3050,7 @@ public abstract class ComponentsKt {
                         boolean effectInvalid = composer.j(lifecycle) | composer.j(context) | composer.j(channel);
                         Object effectValue = composer.M();
                         if (effectInvalid || effectValue == empty) {
-                                effectValue = new ActionCoroutine(lifecycle, channel, context, panelState, offset, visible, null, 16);
+                                effectValue = new ActionCoroutine(lifecycle, channel, context, panelState, offset, visible, 16);
                                 composer.h0(effectValue);
                         }
                         yd.e_2 effect = (yd.e_2) effectValue;
@@ -3332,7 +3330,7 @@ public abstract class ComponentsKt {
                         q1.p_2.a(androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.o(emptyModifier, 42, 5),
                                         w1.e_2.a()), ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).accent, rectangleShape), composer, 0);
                         composer.q(true);
-                        n2_2 expandActionLocal = TourComposablesKt.LocalExpandAction;
+                        n2_2 expandActionLocal = app.tour.TourLocals.LocalExpandAction;
                         int stateChangedForExpand = stateBits == 32 ? 1 : 0;
                         Object expandActionValue = composer.M();
                         // Content below reaches this ExpandAnimationContinuation through
@@ -3342,7 +3340,7 @@ public abstract class ComponentsKt {
                                 expandActionValue = new ExpandAnimationContinuation(state, 5);
                                 composer.h0(expandActionValue);
                         }
-                        i2.b_2.a(expandActionLocal.a((yd.c_2) expandActionValue), q2.i_2.d(1169891114, new IntroContentLambda(content), composer), composer, 56);
+                        i2.b_2.a(expandActionLocal.a((kotlin.jvm.functions.Function1) expandActionValue), q2.i_2.d(1169891114, new IntroContentLambda(content), composer), composer, 56);
                         composer.q(true);
                         composer.q(true);
                         modifierValue = emptyModifier;
@@ -3533,7 +3531,7 @@ public abstract class ComponentsKt {
             float padding = 10;
             // The first padding value (12) differs from the other three (10).
             ClickableSurface(fillModifier, null, new q1.h1_2(12, padding, padding, padding), null, 0L, 6, false, 0,
-                    q2.i_2.d(1909266493, new SampleFieldContent(iconRes, onClick, titleRes, messageRes), composer),
+                    q2.i_2.d(1909266493, new LocationPermissionCard(iconRes, onClick, titleRes, messageRes), composer),
                     composer, 819462150, 314);
         } else {
             composer.S();
@@ -3844,7 +3842,7 @@ public abstract class ComponentsKt {
                 // q4.m_2.Ltr is supplied through u3.g1_2.n, so digits and symbols are laid out
                 // left to right whatever the surrounding direction is.
                 i2.b_2.a(u3.g1_2.n.a(q4.m_2.Ltr), q2.i_2.d(-169255182,
-                        new PhoneTextContent(textColor, accent, 1.0F, style, arabicDigits, spaced), composer),
+                        new InfoRow(textColor, accent, 1.0F, style, arabicDigits, spaced), composer),
                         composer, 56);
                 resolvedModifier = u2.o_2.b;
             } else {

@@ -80,7 +80,7 @@ open class ExpandableState(initial: ExpandState) {
         /**
          * Only the ExpandState is saved; all offsets restart at 0 after restore.
          */
-        val Saver: Saver<ExpandableState, ExpandState> = Saver(
+        @JvmField val Saver: Saver<ExpandableState, ExpandState> = Saver(
             save = { it.state.value },
             restore = { ExpandableState(it) }
         )

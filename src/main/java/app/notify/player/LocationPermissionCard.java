@@ -24,10 +24,10 @@ import zd.Intrinsics;
 public final class LocationPermissionCard implements Function3 {
     public final int titleRes;
     public final int subtitleRes;
-    public final Function0 onClick;
+    public final yd.a_2 onClick;
     public final int labelRes;
 
-    public LocationPermissionCard(int labelRes, Function0 onClick, int titleRes, int subtitleRes) {
+    public LocationPermissionCard(int labelRes, yd.a_2 onClick, int titleRes, int subtitleRes) {
         this.labelRes = labelRes;
         this.onClick = onClick;
         this.titleRes = titleRes;

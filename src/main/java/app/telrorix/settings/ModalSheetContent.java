@@ -87,7 +87,7 @@ public final class ModalSheetContent implements functions.Function3 {
      * Kind 6 has no case of its own and relies on the default branch. The offset goes into second
      * and the notification state into third.
      */
-    public ModalSheetContent(functions.Function1 onOpen, MutableState notificationState, OverscrollState offset, MutableState dismissState) {
+    public ModalSheetContent(yd.c_2 onOpen, MutableState notificationState, OverscrollState offset, MutableState dismissState) {
         kind = 6;
         first = onOpen;
         this.third = notificationState;
@@ -819,7 +819,7 @@ public final class ModalSheetContent implements functions.Function3 {
                 {
                     // Live notification card. Nothing at all is emitted while notificationState
                     // holds null.
-                    functions.Function1 onOpen = (functions.Function1) first;
+                    yd.c_2 onOpen = (yd.c_2) first;
                     State notificationState = (MutableState) third;
                     OverscrollState offset = (OverscrollState) second;
                     MutableState dismissState = (MutableState) fourth;

@@ -1,0 +1,11 @@
+package app.notify.player;
+
+/** A paged list's position: how many items it holds and the index of the item it has reached. */
+public final class LayerHolder {
+    public final i2.d1_2 total = new i2.d1_2(0);
+    public final Tracker tracker = new Tracker();
+
+    public static final class Tracker {
+        public final i2.d1_2 index = new i2.d1_2(0);
+    }
+}
