@@ -39,4 +39,9 @@ public class a_2 {
     public static boolean Q(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }
+
+    // Kotlin stdlib: Float.roundToInt (c0).
+    public static int c0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

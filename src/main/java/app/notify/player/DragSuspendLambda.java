@@ -40,7 +40,7 @@ public final class DragSuspendLambda extends SuspendLambda implements Function3 
     na.a_2.f0(obj);
     CoroutineScope coroutineScope = this.scope;
     // The velocity is negated, so a release at 300 reaches restartAnimation as -300.
-    ComponentsKt.restartAnimation(this.$collapsedDragger, coroutineScope, -f);
+    ComponentsKt.restartAnimation((SheetState) this.$collapsedDragger, coroutineScope, -f);
     return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ public final class FlingBehavior implements NestedScrollConnection {
     ExpandableState expandableState = this.state;
     if (!expandableState.isAtAnchor()) {
       float f = -Velocity.c(j2);
-      ComponentsKt.restartAnimation(expandableState,
+      ComponentsKt.restartAnimation((SheetState) expandableState,
           this.scope, f);
     }
     return new Velocity(j2);
@@ -67,7 +67,7 @@ public final class FlingBehavior implements NestedScrollConnection {
       return new Velocity(0L);
     }
     float f = -Velocity.c(j);
-    ComponentsKt.restartAnimation(expandableState,
+    ComponentsKt.restartAnimation((SheetState) expandableState,
         this.scope, f);
     return new Velocity(j);
   }

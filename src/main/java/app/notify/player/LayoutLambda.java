@@ -31,7 +31,7 @@ public final class LayoutLambda implements Function2 {
     int i =
         i2.b_2.B(221575);
     ComponentsKt.ExpandableSheet(
-            this.$wrapper,
+            (ExpandableSheetState) this.$wrapper,
             this.$height,
             this.$changed,
             this.$width,

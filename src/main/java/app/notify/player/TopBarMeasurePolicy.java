@@ -51,7 +51,7 @@ public final class TopBarMeasurePolicy implements MeasurePolicy {
     // The collapsed height is minHeight plus the end inset, but never more than the measured child
     // height.
     float fMin = Math.min(height, measureScope.n0(this.minHeight) + iMinIntrinsicWidth2);
-    ExpandableState expandableState = this.state;
+    SheetState expandableState = (SheetState) this.state;
     // Both locals refer to parentDragger, which holds the collapsed height. itemContent holds the
     // full height.
     i2.c1_2 overscrollState = expandableState.parentDragger;
