@@ -11,4 +11,9 @@ public final class e_2 {
     public static java.util.List j0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
+
+    // CameraX: ContextUtil.getApplicationContext, the context a provider keeps past the caller's.
+    public static android.content.Context K(android.content.Context context) {
+        return d_2.a(context);
+    }
 }

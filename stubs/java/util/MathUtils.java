@@ -57,4 +57,17 @@ public final class MathUtils {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return na.a_2.d0(id, composer);
     }
+
+    // androidx.savedstate: SavedStateWriter.putString / putBundle / putStringList on a Bundle.
+    public static void putString(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void putStringArrayList(android.os.Bundle bundle, String key, ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
+    }
 }

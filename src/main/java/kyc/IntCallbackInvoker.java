@@ -11,10 +11,10 @@ import yd.Function1;
  */
 public final class IntCallbackInvoker implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final yd.c_2 callback;
     public final int value;
 
-    public IntCallbackInvoker(int i, int i2, Function1 function1) {
+    public IntCallbackInvoker(int i, int i2, yd.c_2 function1) {
         this.kind = i2;
         this.callback = function1;
         this.value = i;

@@ -101,7 +101,7 @@ public final class DependencyFactory implements Function0 {
             case 6:
                 return g_2.b;
             case 7:
-                return MapLayerNative.load();
+                return MapLayerNative.computeAvailable();
             case 8:
                 return MapVehicleLayer.load();
             case 9:
