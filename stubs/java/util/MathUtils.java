@@ -44,6 +44,10 @@ public final class MathUtils {
         return na.a_2.b(capacity, onBufferOverflow, onUndeliveredElement, defaults);
     }
 
+    public static ArrayList collectSerializers(ea.g_2 module, List types, boolean failOnMissing) {
+        return collectSerializers(module.module, types, failOnMissing);
+    }
+
     public static ArrayList collectSerializers(SerializersModule module, List types, boolean failOnMissing) {
         List serializers = SerializersKt.serializersForParameters(module, types, failOnMissing);
         return serializers == null ? null : new ArrayList(serializers);

@@ -14,7 +14,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class e_2 implements reflect.KClass, ClassBasedDeclarationContainer {
+public class e_2 implements jvm.Transform, ClassBasedDeclarationContainer {
     private final Class<?> jClass;
     private final KClass<Object> kClass;
 

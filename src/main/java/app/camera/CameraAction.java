@@ -13,7 +13,7 @@ import app.telrorix.core.model.Offer;
 import app.telrorix.core.model.PayoutProvider;
 import app.telrorix.core.model.PreferenceOption;
 import app.telrorix.core.model.Ticket;
-import app.telrorix.driver.Dest;
+import app.telrorix.driver.Dest$Trip;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -142,9 +142,9 @@ public final class CameraAction implements Function0 {
                 Map<String, Integer> indexByName = new LinkedHashMap<>();
                 JsonConfig jsonConfig = jsonDecoder.configuration;
                 JsonNameValidator.validate(jsonDecoder, serialDescriptor);
-                int elementCount = serialDescriptor.f();
+                int elementCount = serialDescriptor.getElementsCount();
                 for (int index = 0; index < elementCount; index++) {
-                    Iterable annotations = serialDescriptor.i(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj : annotations) {
                         if (obj instanceof JsonNames) {
@@ -159,11 +159,11 @@ public final class CameraAction implements Function0 {
                         if (names != null) {
                             for (String name : names) {
                                 // Only sets the wording of the error message.
-                                String kind = Intrinsics.areEqual(serialDescriptor.e(), SerialKind.ENUM) ? "enum value" : "property";
+                                String kind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM) ? "enum value" : "property";
                                 // A name may map to one element only; a repeat throws and names
                                 // both elements, e.g. the same name on indices 1 and 3.
                                 if (indexByName.containsKey(name)) {
-                                    throw new JsonNameException("The suggested name '" + name + "' for " + kind + " " + serialDescriptor.g(index) + " is already one of the names for " + kind + " " + serialDescriptor.g(((Number) ListUtils.getValue(name,
+                                    throw new JsonNameException("The suggested name '" + name + "' for " + kind + " " + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + " " + serialDescriptor.getElementName(((Number) ListUtils.getValue(name,
                                             indexByName)).intValue()) + " in " + serialDescriptor);
                                 }
 
@@ -206,7 +206,7 @@ public final class CameraAction implements Function0 {
                     AppGlobals.setLocale(tag);
                     LocaleStore.set(LocaleTag.of(tag));
                     // The profile is updated only for a logged-in session.
-                    if (appGlobals.getSession().isLoggedIn()) {
+                    if (appGlobals.getSession().hasRefreshToken()) {
                         CoroutineBuilders.launch(AppGlobals.scope, null, null, new ProfileUpdateTask(tag, null, 1), 3);
                     }
                 }
@@ -245,7 +245,7 @@ public final class CameraAction implements Function0 {
                 OfferController.settingsFlow.setValue(null);
 
                 // Only returns Home when the top route is a Dest.Trip.
-                if (topRoute != null && CommonUtils.matchesCategory(topRoute, Reflection.getOrCreateKotlinClass(Dest.Trip.class))) {
+                if (topRoute != null && CommonUtils.matchesCategory(topRoute, Reflection.getOrCreateKotlinClass(Dest$Trip.class))) {
 
                     Home home = Home.INSTANCE;
                     routeController.getClass();
@@ -315,7 +315,7 @@ public final class CameraAction implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 RouteController.navigate((RouteController) target,
-                        new Dest.Trip((String) argument));
+                        new Dest$Trip((String) argument));
                 return Unit.INSTANCE;
 
             case 23:

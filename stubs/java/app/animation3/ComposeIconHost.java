@@ -1,0 +1,15 @@
+// R8-merged static holder; its members stand in for the library functions named at each: kotlinx.serialization's
+// KSerializer.nullable here; other members of this holder are written by their stand-ins.
+package app.animation3;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class ComposeIconHost {
+    private ComposeIconHost() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
