@@ -1,7 +1,8 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), with the notification and
-// deep-link targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route.
+// deep-link targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route;
+// tabBarLambda is the wallet tab's route body.
 @file:JvmName("MainScreens")
 package app.navigation
 
@@ -17,6 +18,8 @@ import app.chat.OnboardingScreen
 import app.driver.di.AppGlobals
 import app.map.overlay.CallbackDispatcher
 import app.telrorix.driver.MainActivity
+import app.telrorix.topup.WalletOptions
+import app.telrorix.topup.WalletTabs
 import handlers.DriverEventCollector
 import kotlinx.serialization.serializer
 
@@ -48,6 +51,10 @@ fun MainShell(activity: MainActivity) {
     NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) })
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
 }
+
+/** The Wallet2 tab: the wallet's main and bonus tabs; a tab has no back. */
+@JvmField
+val tabBarLambda = q2.c_2(1245790345, @Composable { _: Any?, _: Any? -> WalletTabs(WalletOptions(listOf("main", "bonus")), null) }, true)
 
 /** Opens a top-level route once: the stack goes back to the start, keeping the routes' saved state. */
 fun navigateToHome(nav: l6.y_2, dest: Any) {

@@ -97,6 +97,8 @@ import work.TaskLambda;
  * realtime monitors, each behind its own one-time guard.
  */
 public final class DriverApp extends Application {
+    // The push handler (ScreenLambda 7) reads it before taking a message, which loads this class first.
+    public static int initMarker;
 
     @Override
     public final void onCreate() {
