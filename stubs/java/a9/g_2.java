@@ -1,4 +1,5 @@
-// kotlinx.serialization: BuiltinSerializersKt.getNullable under an invented holder name (x); other
+// kotlinx.serialization: BuiltinSerializersKt.getNullable under an invented holder name (x), navigation's
+// findStartDestination (s); other
 // libraries' members of this holder are written by their stand-ins.
 package a9;
 
@@ -7,5 +8,17 @@ import kotlinx.serialization.KSerializer;
 public final class g_2 {
     public static KSerializer x(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // androidx.navigation: NavGraph.findStartDestination (s), the start destination followed down through nested graphs.
+    public static l6.t_2 s(l6.v_2 graph) {
+        l6.t_2 node = graph;
+        while (node instanceof l6.v_2) {
+            l6.v_2 nested = (l6.v_2) node;
+            l6.t_2 start = nested.y.t(nested.y.b);
+            if (start == null) break;
+            node = start;
+        }
+        return node;
     }
 }

@@ -7,4 +7,9 @@ public final class BezierCurve extends CubicBezierEasing {
     public BezierCurve(float a, float b, float c, float d) {
         super(a, b, c, d);
     }
+
+    /** Easing.transform under its R8 name. */
+    public float a(float fraction) {
+        return transform(fraction);
+    }
 }

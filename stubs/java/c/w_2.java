@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.OnBackPressedCallback under its R8 name: a = enabled, c = enabled-changed hook, b() = handleOnBackPressed, a() = cancelled, c(e)/d(e) = progressed/started.
+// Stands in for androidx.activity.OnBackPressedCallback under its R8 name: a = enabled, c = enabled-changed hook (the dispatcher's function reference), b() = handleOnBackPressed, a() = cancelled, c(e)/d(e) = progressed/started.
 package c;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class w_2 {
     public boolean a;
-    public Function0 c;
+    public zd.k_2 c;
     private final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
 
     public w_2(boolean enabled) {
@@ -20,7 +20,7 @@ public abstract class w_2 {
 
     public final void setEnabled(boolean enabled) {
         a = enabled;
-        if (c != null) c.invoke();
+        if (c != null) ((Function0) c).invoke();
     }
 
     public final void remove() {
