@@ -44,6 +44,10 @@ public final class MathUtils {
         return na.a_2.b(capacity, onBufferOverflow, onUndeliveredElement, defaults);
     }
 
+    public static ArrayList collectSerializers(ea.g_2 module, List types, boolean failOnMissing) {
+        return collectSerializers(module.module, types, failOnMissing);
+    }
+
     public static ArrayList collectSerializers(SerializersModule module, List types, boolean failOnMissing) {
         List serializers = SerializersKt.serializersForParameters(module, types, failOnMissing);
         return serializers == null ? null : new ArrayList(serializers);
@@ -56,5 +60,18 @@ public final class MathUtils {
     // Compose UI: stringResource (na.a_2 carries the code)
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return na.a_2.d0(id, composer);
+    }
+
+    // androidx.savedstate: SavedStateWriter.putString / putBundle / putStringList on a Bundle.
+    public static void putString(android.os.Bundle bundle, String key, String value) {
+        bundle.putString(key, value);
+    }
+
+    public static void putBundle(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    public static void putStringArrayList(android.os.Bundle bundle, String key, ArrayList<String> value) {
+        bundle.putStringArrayList(key, value);
     }
 }
