@@ -16,6 +16,7 @@ public final class ProfileFormState {
     public final MutableDoubleState note = ComposeNodeKt.mutableStateOf(null);
 
     public final MutableDoubleState enabled = ComposeNodeKt.mutableStateOf(Boolean.FALSE);
+    public final MutableDoubleState photoUrl = ComposeNodeKt.mutableStateOf(null);
     public boolean clearable;
 
     public final String getName() {
@@ -25,6 +26,10 @@ public final class ProfileFormState {
     public final boolean isNameValid() {
         // The name must have at least two characters after trimming, so " a " is invalid.
         return Strings.trim(getName()).toString().length() >= 2;
+    }
+
+    public final void setAvatarUrl(String url) {
+        photoUrl.setValue(url);
     }
 
     public final boolean isEnabled() {
