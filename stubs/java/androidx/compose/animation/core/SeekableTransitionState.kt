@@ -21,6 +21,24 @@ class SeekableTransitionState<S>(initialState: S) {
         currentAnimation = null
     }
 
+    suspend fun seekTo(fraction: Float, targetState: S = this.targetState) {
+        require(fraction in 0f..1f) { "Expecting fraction between 0 and 1. Got $fraction" }
+        if (targetState != this.targetState) {
+            moveAnimationToInitialState()
+            this.targetState = targetState
+        }
+        this.fraction = fraction
+        waitForCompositionAfterTargetStateChange()
+    }
+
+    suspend fun snapTo(targetState: S) {
+        moveAnimationToInitialState()
+        currentState = targetState
+        this.targetState = targetState
+        fraction = 0f
+        waitForComposition()
+    }
+
     suspend fun awaitNextFrame() {
         lastFrameTimeNanos = coroutineContext.monotonicFrameClock.withFrameNanos { it }
     }
