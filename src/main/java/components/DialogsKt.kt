@@ -1,11 +1,11 @@
-// The toast host the screens read from the composition (LocalMessageHost): a ToastController, a fresh one where none
-// is provided.
+// The toast host the screens read from the composition (LocalMessageHost): a ToastController (made as p1_2, the name
+// other screens read it by), a fresh one where none is provided.
 @file:JvmName("DialogsKt")
 
 package components
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import app.notify.player.ToastController
+import app.notify.player.p1_2
 
 @JvmField
-val LocalMessageHost = staticCompositionLocalOf { ToastController() }
+val LocalMessageHost = staticCompositionLocalOf<app.notify.player.ToastController> { p1_2() }

@@ -6,7 +6,7 @@ import zd.Intrinsics;
 /**
  * Holds the toast currently shown. Each show call replaces it.
  */
-public final class ToastController {
+public class ToastController {
   public final i2.g1_2 toastState = i2.b_2.u(null);
 
   public final void show(String text, ToastKind kind) {
