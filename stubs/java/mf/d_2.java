@@ -19,4 +19,55 @@ public abstract class d_2 {
         composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         return new graphics.ImagePainter(context.getResources(), id);
     }
+
+    // The app's load-state helper merged into this holder (k0): remembers a p8.f_2 and, in an effect keyed on the keys
+    // and its reload counter, runs the suspend loader, publishing Loading, then the value (p8.d_2) or the failure (p8.b_2).
+    public static p8.f_2 k0(Object[] keys, yd.c_2 loader, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == i2.k_2.a) {
+            remembered = new p8.f_2();
+            composer.updateRememberedValue(remembered);
+        }
+        p8.f_2 holder = (p8.f_2) remembered;
+        java.util.List<Object> effectKey = new java.util.ArrayList<>(java.util.Arrays.asList(keys));
+        effectKey.add(holder.counter.h());
+        i2.b_2.f(composer, effectKey, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, outer) -> {
+            kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) outer;
+            holder.state.setValue(p8.c_2.INSTANCE);
+            kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return caller.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    if (result instanceof kotlin.Result.Failure
+                            && ((kotlin.Result.Failure) result).exception instanceof java.util.concurrent.CancellationException) {
+                        caller.resumeWith(result);
+                        return;
+                    }
+                    publish(holder, result);
+                    caller.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object result;
+            try {
+                result = loader.e(done);
+            } catch (Throwable failure) {
+                result = new kotlin.Result.Failure(failure);
+            }
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            publish(holder, result);
+            return kotlin.Unit.INSTANCE;
+        });
+        return holder;
+    }
+
+    private static void publish(p8.f_2 holder, Object result) {
+        holder.state.setValue(result instanceof kotlin.Result.Failure
+                ? new p8.b_2(((kotlin.Result.Failure) result).exception) : new p8.d_2(result));
+    }
 }
