@@ -14,4 +14,9 @@ public final class g_2 {
             kotlin.jvm.functions.Function1 onDraw) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
+
+    // Compose UI: Modifier.alpha (k: nothing is drawn, so the modifier it gets comes back).
+    public static ui.UiModifier k(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (ui.UiModifier) modifier;
+    }
 }
