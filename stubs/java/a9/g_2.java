@@ -1,5 +1,5 @@
 // kotlinx.serialization: BuiltinSerializersKt.getNullable under an invented holder name (x), Compose
-// foundation's Canvas (a), navigation's findStartDestination (s); other
+// foundation's Canvas (a), Compose UI's alpha (k), navigation's findStartDestination (s); other
 // libraries' members of this holder are written by their stand-ins.
 package a9;
 
@@ -26,5 +26,10 @@ public final class g_2 {
             node = start;
         }
         return node;
+    }
+
+    // Compose UI: Modifier.alpha (k: nothing is drawn, so the modifier it gets comes back).
+    public static ui.UiModifier k(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (ui.UiModifier) modifier;
     }
 }
