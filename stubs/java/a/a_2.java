@@ -1,6 +1,6 @@
 // kotlinx.serialization.json: Json(builderAction) under an invented holder name (b: the default
-// configuration changed by the builder block); other libraries' members of this holder are written by
-// their stand-ins.
+// configuration changed by the builder block), navigation's NavDestination.hierarchy (B); other
+// libraries' members of this holder are written by their stand-ins.
 package a;
 
 import kotlin.jvm.functions.Function1;
@@ -28,5 +28,12 @@ public final class a_2 {
 
     public static ui.UiModifier i(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return (ui.UiModifier) modifier;
+    }
+
+    // androidx.navigation: NavDestination.hierarchy (B), the destination and then each graph that holds it.
+    public static java.util.List<l6.t_2> B(l6.t_2 destination) {
+        java.util.ArrayList<l6.t_2> chain = new java.util.ArrayList<>();
+        for (l6.t_2 node = destination; node != null; node = node.g) chain.add(node);
+        return chain;
     }
 }

@@ -297,7 +297,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The fallback camera action runs only when jd.o_2.a returns a value for the
                 // launch result.
                 if (jd.o_2.a(launchResult) != null) {
-                    cameraAction.execute();
+                    cameraAction.invoke();
                 }
                 return unit;
             case 18:
@@ -305,7 +305,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     ((Function1) callbackState.getValue()).invoke(Boolean.TRUE);
                 } else {
-                    ((CameraAction) this.first).execute();
+                    ((CameraAction) this.first).invoke();
                 }
                 return Unit.INSTANCE;
             case 19:
