@@ -306,7 +306,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 MathUtils.throwOnFailure(result);
                 UserProfile userProfile = (UserProfile) ((MutableState) first).getValue();
                 if (userProfile != null) {
-                    ((ProfileFormState) this.$receiver).load(userProfile);
+                    ((ProfileFormState) this.$receiver).applyProfile(userProfile);
                     if (Strings.isNullOrBlank((String) mutableState.getValue())) {
                         String displayName = userProfile.displayName;
                         mutableState.setValue(displayName == null ? "" : displayName);
