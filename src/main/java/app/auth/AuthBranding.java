@@ -55,7 +55,7 @@ public final class AuthBranding {
    public final String toString() {
       // The hero, pattern and onDarkHero values are written as literals here, not read from
       // fields.
-      StringBuilder builder = MapsConfigUtils.concatBuilder5("AuthBranding(title=", this.title, ", subtitle=", this.subtitle, ", hero=2131231370, pattern=2131230805, heroBrush=");
+      StringBuilder builder = ResourceUtils.concatBuilder5("AuthBranding(title=", this.title, ", subtitle=", this.subtitle, ", hero=2131231370, pattern=2131230805, heroBrush=");
       builder.append(this.heroBrush);
       builder.append(", onDarkHero=true, allowReferral=");
       builder.append(this.allowReferral);
