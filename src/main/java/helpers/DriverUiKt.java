@@ -1212,7 +1212,7 @@ public abstract class DriverUiKt implements SourceProvider {
                 composer.startReplaceGroup(-1514399149);
                 composer.end(false);
             }
-            ComponentsKt.stopCard(pickupAddress, dropoffAddress, null, scheduledTrip.stops, composer, 0, 52);
+            ComponentsKt.stopCard(pickupAddress, dropoffAddress, null, scheduledTrip.stops.size(), composer, 0, 52);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, routeGap));
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), centerVertically, composer, 54);
             int badgeHash = composer.compoundKeyHash;
