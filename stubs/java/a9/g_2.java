@@ -27,4 +27,9 @@ public final class g_2 {
         }
         return node;
     }
+
+    // Compose UI: Modifier.alpha (k: nothing is drawn, so the modifier it gets comes back).
+    public static ui.UiModifier k(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (ui.UiModifier) modifier;
+    }
 }
