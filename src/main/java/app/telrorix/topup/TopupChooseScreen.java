@@ -188,7 +188,7 @@ public final class TopupChooseScreen implements Function3 {
                     boolean presetChanged = composer.d(amount) | composer.f(presetValue);
                     Object onPresetClick = composer.M();
                     if (presetChanged || onPresetClick == empty) {
-                        onPresetClick = new PresetAmountClick(amount, presetValue, destinationState, amountText);
+                        onPresetClick = new AmountChangeAction(amount, presetValue, destinationState, amountText);
                         composer.h0(onPresetClick);
                     }
                     ComponentsKt.FilterChip(presetText, selected, (Function0) onPresetClick, null, null, composer, 0, 24);

@@ -31,7 +31,7 @@ class WithdrawSubmitter(
                 // A blank memo is sent as null
                 memo = memo.value.trim().takeIf { it.isNotBlank() },
             )
-            AppGlobals.get().api.requestWithdrawal(request)
+            AppGlobals.api.api.requestWithdrawal(request)
             // Reached only if requestWithdrawal returns normally, so resultCallback fires only
             // after success.
             val title = context.getString(R.string.withdraw_done_title)
