@@ -105,7 +105,7 @@ data class TopupDestinationRequest(@JvmField val amount: Double = 0.0, @JvmField
 data class TopupDestination(
     @JvmField val number: String = "",
     @JvmField val holderName: String? = null,
-    @JvmField val amount: Long = 0,
+    @JvmField val amount: Double = 0.0,
     @JvmField val expiresAt: String? = null,
 )
 
