@@ -32,7 +32,6 @@ import e4.o0_2;
 
 import format.Formatters;
 
-import helpers.UiHelpers;
 
 import i2.k1_2;
 import i2.n2_2;
@@ -140,7 +139,7 @@ public final class WalletBody implements yd.f_2 {
                } else {
                   // Any state other than loading, failed or ready is rejected by throwing.
                   if (!(state instanceof ReadyState)) {
-                     throw UiHelpers.unsupportedState(-1671192089, composer, false);
+                     throw MapsConfigUtils.noWhenBranch(-1671192089, composer, false);
                   }
                   composer.X(-266991945);
                   Wallet wallet = (Wallet) ((ReadyState) state).value;
@@ -237,7 +236,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.q(false);
                   if (!pendingTopups.isEmpty()) {
                      composer.X(-264754923);
-                     ComponentsKt.titleSection(0, 30, composer, UiHelpers.stringRes(modifier, 10, composer, R.string.wallet_pending_topups, composer), null, null,
+                     ComponentsKt.titleSection(0, 30, composer, MapsConfigUtils.spacedString(modifier, 10, composer, R.string.wallet_pending_topups, composer), null, null,
                            null);
                      // The label starts as the raw method id. It is replaced only when the method
                      // is found by id, has a name and that name resolves.
@@ -273,7 +272,7 @@ public final class WalletBody implements yd.f_2 {
                   composer.q(false);
                   if (!pendingWithdrawals.isEmpty()) {
                      composer.X(-264372941);
-                     ComponentsKt.titleSection(0, 30, composer, UiHelpers.stringRes(modifier, 10, composer, R.string.wallet_pending_withdrawals, composer), null,
+                     ComponentsKt.titleSection(0, 30, composer, MapsConfigUtils.spacedString(modifier, 10, composer, R.string.wallet_pending_withdrawals, composer), null,
                            null, null);
                      for (PendingWithdrawal withdrawal : (List<PendingWithdrawal>) pendingWithdrawals) {
                         String label = withdrawal.methodId;
@@ -300,7 +299,7 @@ public final class WalletBody implements yd.f_2 {
                         ZoneId zone = Formatters.zone;
                         // Shown as "method – short destination" with the amount net of fee. For
                         // example, amount 100 and fee 2.5 display 97.5.
-                        WalletComposables.showPendingItem(UiHelpers.concat(label, " \u2013 ", Formatters.formatShort(Formatters.parse(withdrawal.destination))),
+                        WalletComposables.showPendingItem(MapsConfigUtils.concat(label, " \u2013 ", Formatters.formatShort(Formatters.parse(withdrawal.destination))),
                               Formatters.formatMoney(14, withdrawal.amount - withdrawal.fee, null, false),
                               Formatters.formatDate(withdrawal.createdAt), composer, 0);
                      }
@@ -362,14 +361,14 @@ public final class WalletBody implements yd.f_2 {
                }
                t3.h_2 setModifier = t3.j.d;
                i2.b_2.y(composer, columnModifier, setModifier);
-               String title = MapsConfigUtils.string(R.string.handover_type_title, composer);
+               String title = na.a_2.d0(R.string.handover_type_title, composer);
                n2_2 typography = t6_2.a;
                o0_2 titleStyle = ((r6_2) composer.l(typography)).g;
                n2_2 colors = ColorSchemes.colorSchemeCache;
                n6.b(title, null, ((AppColorScheme) composer.l(colors)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                      65530);
                // The subtitle fills in the formatted step value and the step label.
-               String amountStr = MapsConfigUtils.formatString(R.string.handover_scan_for, new Object[]{l3.c_2.X(step.value), step.label}, composer);
+               String amountStr = na.a_2.e0(R.string.handover_scan_for, new Object[]{l3.c_2.X(step.value), step.label}, composer);
                o0_2 scanStyle = ((r6_2) composer.l(typography)).k;
                n6.b(amountStr, null, ((AppColorScheme) composer.l(colors)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, scanStyle, composer, 0,
                      0, 65018);
@@ -408,7 +407,7 @@ public final class WalletBody implements yd.f_2 {
                         errorStyle, composer, 0, 0, 65018);
                   composer.q(false);
                }
-               String confirmText = UiHelpers.stringRes(modifier, spacing, composer, R.string.handover_confirm, composer);
+               String confirmText = MapsConfigUtils.spacedString(modifier, spacing, composer, R.string.handover_confirm, composer);
                boolean changedConfirm = composer.j(coroutineScope) | composer.j(function2);
                Object confirmAction = composer.M();
                // Rebuilt on the same keys as the input action.
@@ -437,7 +436,7 @@ public final class WalletBody implements yd.f_2 {
                   a0.e_2.t(rowHash, composer, rowHash, setHash);
                }
                i2.b_2.y(composer, rowModifier, setModifier);
-               String hint = MapsConfigUtils.string(R.string.handover_type_hint, composer);
+               String hint = na.a_2.d0(R.string.handover_type_hint, composer);
                o0_2 hintStyle = ((r6_2) composer.l(typography)).l;
                n6.b(hint, null, ((AppColorScheme) composer.l(colors)).textMuted, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0,
                      0, 65018);

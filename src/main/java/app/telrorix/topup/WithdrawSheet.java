@@ -76,7 +76,7 @@ public final class WithdrawSheet implements yd.f_2 {
             double fee = this.fee;
             // A negative fee is shown as 0, so fee -3 shows 0. Any other value, including NaN,
             // passes through.
-            final String amountText = MapsConfigUtils.formatString(R.string.withdraw_receive, new Object[] { Formatters.formatAmount(!(fee < 0.0) ? fee : zero) }, composer);
+            final String amountText = na.a_2.e0(R.string.withdraw_receive, new Object[] { Formatters.formatAmount(!(fee < 0.0) ? fee : zero) }, composer);
             o0_2 style = ((r6_2) composer.l(t6_2.a)).i;
             long color = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).accent;
             n6.b(amountText, androidx.compose.foundation.layout.a_2.n(u2.o_2.b, 0.0F, 0.0F, 0.0F, 8, 7), color, 0L, 0L, null,
@@ -85,7 +85,7 @@ public final class WithdrawSheet implements yd.f_2 {
             composer.X(-444989308);
          }
          composer.q(false);
-         final String submitText = MapsConfigUtils.string(R.string.withdraw_submit, composer);
+         final String submitText = na.a_2.d0(R.string.withdraw_submit, composer);
          // Rebuild the submit action when any captured input changes
          boolean changed3 = composer.h(form);
          changed3 = changed3 | composer.j(walletState) | composer.d(amount);
