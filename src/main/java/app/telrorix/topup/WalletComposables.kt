@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.driver.ui.ScreenContent
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.StoreEarnings
+import app.telrorix.core.model.Wallet
 import app.telrorix.driver.R
 import format.Formatters
 import util.AsyncState
@@ -75,6 +76,19 @@ fun showWalletBody(
             TextButton({ onClose.a() }) { Text(stringResource(R.string.close)) }
         }
         WalletBody(state, onRetry, options, onTopUp, onWithdraw, onViewAll).d(this, currentComposer, 0)
+    }
+}
+
+/** The balances (main; bonus where withdrawable, as WalletOptions' fixed showBonus says) with the top-up and withdraw buttons. */
+@Composable
+fun showWallet(wallet: Wallet, options: WalletOptions, onTopUp: yd.a_2, onWithdraw: yd.a_2) {
+    Column(Modifier.fillMaxWidth()) {
+        EarningsTile(stringResource(R.string.wallet_main), wallet.balance, Modifier.fillMaxWidth())
+        if ("bonus" in options.withdrawSources) EarningsTile(stringResource(R.string.wallet_bonus), wallet.bonus, Modifier.fillMaxWidth().padding(top = 8.dp))
+        Row(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+            TextButton({ onTopUp.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.wallet_topup)) }
+            TextButton({ onWithdraw.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.withdraw_submit)) }
+        }
     }
 }
 
