@@ -41,4 +41,9 @@ public class e_2 {
             return false;
         }
     }
+
+    // AutoCloseable.close, as the outline of closeFinally calls it.
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

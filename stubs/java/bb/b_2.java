@@ -42,4 +42,14 @@ public class b_2 {
     public static void a(String message, yd.a_2 onDismiss, Composer composer, int changed) {
         app.chat.MessageDialogKt.MessageDialog(message, () -> { onDismiss.a(); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
+
+    // CameraX's Logger.d.
+    public static void q(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    // Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight).
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return q4.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -13,4 +13,10 @@ public class g1_2 {
     public void g(n1.y0_2 event) {
         g.m(event);
     }
+
+    // CameraX's SessionConfig-like use-case request, as the adapter simulation reads it: c = use cases,
+    // e = use cases to add, f = target frame rate range.
+    public Object c;
+    public Object e;
+    public Object f;
 }

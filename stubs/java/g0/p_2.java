@@ -7,8 +7,9 @@ public final class p_2 {
     public final List<String> cameraIds;
     public final Object compatibilityId;
 
-    public p_2(List<String> cameraIds, Object compatibilityId) {
-        this.cameraIds = cameraIds;
+    @SuppressWarnings("unchecked")
+    public p_2(List<?> cameraIds, Object compatibilityId) {
+        this.cameraIds = (List<String>) cameraIds;
         this.compatibilityId = compatibilityId;
     }
 

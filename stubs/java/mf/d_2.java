@@ -70,4 +70,9 @@ public abstract class d_2 {
         holder.state.setValue(result instanceof kotlin.Result.Failure
                 ? new p8.b_2(((kotlin.Result.Failure) result).exception) : new p8.d_2(result));
     }
+
+    // Kotlin's Throwable.addSuppressed.
+    public static void H(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

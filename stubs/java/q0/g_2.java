@@ -2,6 +2,9 @@
 package q0;
 
 public final class g_2 {
+    // CameraX: the main-thread executor, made once (CameraXExecutors.mainThreadExecutor).
+    public static d_2 a_3;
+
     // androidx-compose: navigation-compose's NavHost(navController, graph, modifier, contentAlignment, transitions).
     public static void G(l6.y_2 navController, l6.v_2 graph, androidx.compose.ui.Modifier modifier, Object contentAlignment,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,

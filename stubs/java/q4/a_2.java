@@ -42,4 +42,12 @@ public final class a_2 {
         return pack((defaults & 1) != 0 ? minWidth(constraints) : minWidth, (defaults & 2) != 0 ? h(constraints) : maxWidth,
                 (defaults & 4) != 0 ? minHeight(constraints) : minHeight, (defaults & 8) != 0 ? g(constraints) : maxHeight);
     }
+
+    public static boolean d(long constraints) {
+        return h(constraints) != Infinity;
+    }
+
+    public static int j(long constraints) {
+        return minWidth(constraints);
+    }
 }

@@ -21,7 +21,7 @@ public class h0_2 {
         return first + second + third;
     }
 
-    public static String p(int value, String first, String third) {
-        return first + value + third;
+    public static StringBuilder p(int value, String first, String third) {
+        return new StringBuilder(first).append(value).append(third);
     }
 }

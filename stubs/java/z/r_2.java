@@ -3,7 +3,7 @@ package z;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class r_2 {
+public final class r_2 implements app.camera.a1_2 {
     public final String cameraId;
     public final CameraCharacteristics characteristics;
 
@@ -14,5 +14,10 @@ public final class r_2 {
 
     public <T> T get(CameraCharacteristics.Key<T> key) {
         return characteristics != null ? characteristics.get(key) : null;
+    }
+
+    @Override
+    public <T> T c(CameraCharacteristics.Key<T> key) {
+        return get(key);
     }
 }

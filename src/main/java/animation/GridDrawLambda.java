@@ -7,7 +7,7 @@ import app.ui.util.CommonUtils;
 import i2.m2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GridDrawLambda implements Function1 {

@@ -12,4 +12,8 @@ public class AnimatedValueHolder extends Animatable {
     public Object value() {
         return getValue();
     }
+
+    public Object getCurrentValue() {
+        return getValue();
+    }
 }

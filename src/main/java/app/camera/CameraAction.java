@@ -245,7 +245,7 @@ public final class CameraAction implements Function0 {
                 OfferController.settingsFlow.setValue(null);
 
                 // Only returns Home when the top route is a Dest.Trip.
-                if (topRoute != null && CommonUtils.matchesCategory(topRoute, Reflection.getOrCreateKotlinClass(Dest$Trip.class))) {
+                if (topRoute != null && CommonUtils.matchesRoute(topRoute, Reflection.getOrCreateKotlinClass(Dest$Trip.class))) {
 
                     Home home = Home.INSTANCE;
                     routeController.getClass();

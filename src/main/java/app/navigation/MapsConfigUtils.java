@@ -72,4 +72,10 @@ public final class MapsConfigUtils {
     public static af.z_2 toJsonObject(java.util.Map map, Object json) {
         return new af.z_2(map);
     }
+
+    // The end of DrawScope.withTransform: the canvas restored and the draw size put back.
+    public static void restoreDrawState(androidx.lifecycle.x0_2 drawContext, long previousSize) {
+        drawContext.n().q();
+        drawContext.I(previousSize);
+    }
 }

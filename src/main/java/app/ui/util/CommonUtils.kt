@@ -510,7 +510,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
 					k1.d_2.m(k1.d_2.p(900, 0, w_2.c, 2), null, 6),
 					"dots-a", composer, 29112, 0
 				)
-				val rowPolicy: m1_2 = l1_2.a(q1.j.g(6), u2.c_2.Q, composer, 6)
+				val rowPolicy: m1_2 = l1_2.a(q1.j.g(6F), u2.c_2.Q, composer, 6)
 				val rowHash = composer.P
 				val rowLocals: k1_2 = composer.n()
 				val baseModifier = u2.o_2.b
@@ -746,7 +746,7 @@ abstract class CommonUtils(@JvmField val kind: Int) {
 					progressSlot = k1.d_2.a(0.0F)
 					composer.h0(progressSlot)
 				}
-				val progress = progressSlot as k1.c_2
+				val progress = progressSlot as app.animation.AnimatedValueHolder
 				var sweepSlot = composer.M()
 				if (sweepSlot === empty) {
 					sweepSlot = k1.d_2.a(0.6F)
