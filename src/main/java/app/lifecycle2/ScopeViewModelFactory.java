@@ -15,6 +15,6 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public final ViewModel create(KClass cls, CreationExtras creationExtras) {
-        return CommonUtils.newInstanceOf(MathUtils.getJavaClass(cls));
+        return CommonUtils.newViewModelInstance(MathUtils.getJavaClass(cls));
     }
 }
