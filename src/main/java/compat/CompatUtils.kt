@@ -1380,6 +1380,10 @@ abstract class CompatUtils {
             return bundle
         }
 
+        // bundleOf as the push renderer calls it, with the stdlib Pair under its invented name.
+        @JvmStatic
+        fun toBundle(pairs: Array<out jd.l_2<String, Any?>>): Bundle = bundleOf(*Array(pairs.size) { pairs[it].toPair() })
+
         @JvmField
         var cachedClass: Class<*>? = null
 

@@ -353,7 +353,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                     onKycAction = new FieldSetter(messageState, 16);
                                     composer.h0(onKycAction);
                                 }
-                                KycScreensKt.KycPendingScreen((yd.c_2) onKycAction, composer, 6);
+                                KycScreensKt.KycRoot((yd.c_2) onKycAction, composer, 6);
                                 composer.q(false);
                             } else {
                                 composer.X(1618414126);
@@ -422,7 +422,7 @@ public final class OnboardingScreen implements yd.e_2 {
                                 a0.e_2.t(columnHash, composer, columnHash, columnSetHash);
                             }
                             i2.b_2.y(composer, columnMaterialized, t3.j.d);
-                            KycScreensKt.SuccessBadge(6, composer, true);
+                            KycScreensKt.SuccessCheck(6, composer, true);
                             String sentText = MapsConfigUtils.spacedStringResource(modifier, 14, composer,
                                     R.string.kyc_sent, composer);
                             e4.o0_2 sentStyle = ((r6_2) composer.l(t6_2.a)).f;

@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CompatUtils.PinHeroAnimation(ComposeNodeKt.changedBits(1), composer7);
+                CompatUtils.PinHero(composer7, ComposeNodeKt.changedBits(1));
                 return Unit.INSTANCE;
             case 7:
                 Context context = (Context) obj;

@@ -16,7 +16,7 @@ import yd.Function1;
 
 import zd.Intrinsics;
 
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements yd.c_2 {
     public final int kind;
     public final Function1 next;
 

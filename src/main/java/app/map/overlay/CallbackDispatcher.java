@@ -136,7 +136,7 @@ public final class CallbackDispatcher implements Function1 {
                 // The string is checked for null but not used. The resend always goes through the
                 // callback in second.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                ((AuthViewModel) this.first).resendOtp((Function1) this.second);
+                ((AuthViewModel) this.first).resendOtp((yd.c_2) this.second);
                 return Unit.INSTANCE;
             case 6:
                 l6.w_2 navHostScope = (l6.w_2) obj;
@@ -267,7 +267,7 @@ public final class CallbackDispatcher implements Function1 {
                 TourManager.mutex.put(cacheKey, r3.b1_2.f(renderContext).k(renderContext, true));
                 return Unit.INSTANCE;
             case 15:
-                KycScreensKt.updateStep((Integer) obj, (i2.d1_2) this.first);
+                KycScreensKt.setIntState((Integer) obj, (i2.d1_2) this.first);
                 ((MutableState) this.second).setValue(OnboardingStep.Photos);
                 return Unit.INSTANCE;
             case 16:

@@ -45,7 +45,7 @@ public final class TopupStepAction implements Function0 {
                 break;
             }
             case 1: {
-                KycScreensKt.setCount(0, this.counter);
+                KycScreensKt.setIntState(0, this.counter);
                 this.state.setValue(OnboardingStep.Photos);
                 break;
             }

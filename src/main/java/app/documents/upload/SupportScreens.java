@@ -1,0 +1,26 @@
+// The support screens (help centre, tickets); so far the recording indicator of the ticket reply
+// bar, a pulsing dot while a voice note records (its restart is app.chat.ScreenLambda variant 8).
+package app.documents.upload;
+
+import app.chat.ScreenLambda;
+import theme.AppColors;
+
+public final class SupportScreens {
+    public static final void showRecordingIndicator(int changed, i2.o_2 composer) {
+        composer.Y(1740211187);
+        if (composer.P(changed & 1, changed != 0)) {
+            k1.c0_2 alpha = k1.d_2.e(k1.d_2.n("rec", composer, 0), 1.0F, 0.25F,
+                    k1.d_2.m(k1.d_2.p(650, 0, null, 6), k1.o0_2.Reverse, 4), "rec-a", composer, 29112, 0);
+            long danger = ((AppColors) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).danger;
+            u2.r_2 dot = bb.b_2.n(androidx.compose.foundation.layout.d_2.n(u2.o_2.b, 10), w1.e_2.a);
+            q1.p_2.a(androidx.compose.foundation.a_2.b(dot, b3.t_2.b(((Number) alpha.r.getValue()).floatValue(), danger),
+                    b3.j0_2.a), composer, 0);
+        } else {
+            composer.S();
+        }
+        i2.q1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenLambda(changed, 8);
+        }
+    }
+}
