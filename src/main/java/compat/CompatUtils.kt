@@ -64,6 +64,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -1075,6 +1076,13 @@ abstract class CompatUtils {
                     content()
                 }
             }
+        }
+
+        // PermissionGate as the root gate calls it: its content a composable lambda object.
+        @Composable
+        @JvmStatic
+        fun PermissionGate(state: StartupState, content: lambdas.ComposableLambda) {
+            PermissionGate(state) { content.invoke(currentComposer, 0) }
         }
 
         @JvmStatic
