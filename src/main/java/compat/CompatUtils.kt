@@ -64,6 +64,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -1077,6 +1078,13 @@ abstract class CompatUtils {
             }
         }
 
+        // PermissionGate as the root gate calls it: its content a composable lambda object.
+        @Composable
+        @JvmStatic
+        fun PermissionGate(state: StartupState, content: lambdas.ComposableLambda) {
+            PermissionGate(state) { content.invoke(currentComposer, 0) }
+        }
+
         @JvmStatic
         fun missingPermissions(
             needsLocation: Boolean,
@@ -1379,6 +1387,10 @@ abstract class CompatUtils {
             }
             return bundle
         }
+
+        // bundleOf as the push renderer calls it, with the stdlib Pair under its invented name.
+        @JvmStatic
+        fun toBundle(pairs: Array<out jd.l_2<String, Any?>>): Bundle = bundleOf(*Array(pairs.size) { pairs[it].toPair() })
 
         @JvmField
         var cachedClass: Class<*>? = null
