@@ -18,7 +18,7 @@ import app.telrorix.core.model.Place;
 import app.telrorix.core.model.RemoteConfig;
 import app.telrorix.core.model.UserProfile;
 import app.telrorix.core.session.PendingVerificationStore$Pending;
-import app.telrorix.driver.Dest;
+import app.telrorix.driver.Dest$Trip;
 
 import base.MathUtils;
 
@@ -381,7 +381,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 Iterator messageIterator = messages.iterator();
                                 while (messageIterator.hasNext()) {
                                     String id = ((ChatMessage) messageIterator.next()).id;
-                                    if (id != null && id.equals(row.message.id)) {
+                                    if (id != null && id.equals(row.m.id)) {
                                         continue rowLoop;
                                     }
                                 }
@@ -413,11 +413,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Category category = (Category) this.$receiver;
                     if (category != null) {
                         int companionId = Category.companionId;
-                        if (CommonUtils.matchesCategory(category, Reflection.getOrCreateKotlinClass(Dest.Trip.class))) {
+                        if (CommonUtils.matchesCategory(category, Reflection.getOrCreateKotlinClass(Dest$Trip.class))) {
                             return unit;
                         }
                     }
-                    ((Sink) first).push(new Dest.Trip(tripId), new ContentMapper(10));
+                    ((Sink) first).push(new Dest$Trip(tripId), new ContentMapper(10));
                 }
                 return unit;
             }
@@ -429,10 +429,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 while (it.hasNext()) {
                     DialogKey dialogKey = (DialogKey) it.next();
                     DialogNavigator dialogNavigator = (DialogNavigator) first;
-                    if (!((List) dialogNavigator.getHost().state.items.getValue()).contains(dialogKey)) {
+                    if (!((java.util.Set) dialogNavigator.getState().transitionsInProgress.getValue()).contains(dialogKey)) {
                         ChatStore chatStore2 = (ChatStore) second;
                         if (!chatStore2.contains(dialogKey)) {
-                            dialogNavigator.getHost().dismiss(dialogKey);
+                            dialogNavigator.getState().markTransitionComplete(dialogKey);
                         }
                     }
                 }
@@ -456,7 +456,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 MapOverlayManager mapOverlayManager = (MapOverlayManager) first;
                 ExpandableState expandableState = (ExpandableState) second;
                 int dpToPx = density.dpToPx(90);
-                int roundToInt = MathUtil.roundToInt(expandableState.offsetState.getTargetOffset());
+                int roundToInt = MathUtil.roundToInt(expandableState.getTargetOffset().getFloatValue());
                 // The padding is kept on the manager even when no map exists yet. The camera moves
                 // only if a map is present.
                 mapOverlayManager.padding = new double[]{0, dpToPx, 0, roundToInt};
@@ -489,9 +489,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             if (cached != null) {
                                 mapsSettings = (MapsSettings) cached;
                             } else {
-                                JsonObject overrides = (JsonObject) remoteConfig2.sections.get("maps");
+                                af.z_2 overrides = af.z_2.of(remoteConfig2.sections.get("maps"));
                                 EmptyMap emptyMap = EmptyMap.INSTANCE;
-                                JsonObject source = overrides == null ? new JsonObject(emptyMap) : overrides;
+                                af.z_2 source = overrides == null ? new JsonObject(emptyMap) : overrides;
                                 try {
                                     JsonDecoder jsonDecoder4 = ApiSerialization.json;
                                     mapsSettings = jsonDecoder4.decode(MapsSettings.Companion.serializer(), source);

@@ -41,6 +41,10 @@ public final class MapsConfigUtils {
         return builder.toString();
     }
 
+    public static String pinId(int index, String prefix) {
+        return prefix + index;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

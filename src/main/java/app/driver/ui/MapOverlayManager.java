@@ -429,16 +429,16 @@ public final class MapOverlayManager {
             RemoteConfig config = store.getRemoteConfig();
             // Decoded settings are cached in the config store per remote config id, so a new
             // config id decodes again.
-            String key = MapsConfigUtils.join(config.id, ":maps:", MapsSettings.class.getName());
+            String key = MapsConfigUtils.concat(config.id, ":maps:", MapsSettings.class.getName());
             Object cached = cache.get(key);
             Object settings;
             if (cached != null) {
                 settings = (MapsSettings) cached;
             } else {
                 // Decode the "maps" section, falling back to defaults when it fails.
-                JsonObject section = (JsonObject) config.sections.get("maps");
+                af.z_2 section = af.z_2.of(config.sections.get("maps"));
                 kd.u_2 emptyMap = kd.u_2.a;
-                JsonObject source = section == null ? new JsonObject(emptyMap) : section;
+                af.z_2 source = section == null ? new JsonObject(emptyMap) : section;
                 try {
                     af.c_2 json = ApiSerialization.json;
                     settings = json.a((KSerializer) MapsSettings.Companion.serializer(), source);
@@ -447,7 +447,7 @@ public final class MapOverlayManager {
                 }
                 if (jd.o_2.a(settings) != null) {
                     af.s_2 fallbackJson = ApiSerialization.json;
-                    JsonObject empty = MapsConfigUtils.toJsonObject(emptyMap, fallbackJson);
+                    af.z_2 empty = MapsConfigUtils.toJsonObject(emptyMap, fallbackJson);
                     settings = fallbackJson.a((KSerializer) MapsSettings.Companion.serializer(), empty);
                 }
                 // The fallback result is cached like a successful decode, so a bad section is not

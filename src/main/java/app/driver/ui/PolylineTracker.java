@@ -7,7 +7,7 @@ import java.util.List;
 /** A polyline with its priority, its route and the progress along it. */
 public final class PolylineTracker {
     public final List<LatLng> points;
-    public final int priority;
+    public final int index;
     public Route route;
     public double progress;
 
@@ -15,6 +15,6 @@ public final class PolylineTracker {
         zd.m_2.e(points, "points");
         this.points = points;
         // route and progress are not set here, so they start as null and 0.0.
-        this.priority = priority;
+        this.index = priority;
     }
 }
