@@ -413,7 +413,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Category category = (Category) this.$receiver;
                     if (category != null) {
                         int companionId = Category.companionId;
-                        if (CommonUtils.matchesCategory(category, Reflection.getOrCreateKotlinClass(Dest$Trip.class))) {
+                        if (CommonUtils.matchesRoute(category, Reflection.getOrCreateKotlinClass(Dest$Trip.class))) {
                             return unit;
                         }
                     }
