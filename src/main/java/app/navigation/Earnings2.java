@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +17,7 @@ public final class Earnings2 implements Destination {
    /**
     * Racing threads may each build a serializer, but only one is kept.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Earnings2::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, Earnings2::createSerializer);
 
    private Earnings2() {
    }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class EmergencyContacts2 implements Destination {
    public static final EmergencyContacts2 INSTANCE = new EmergencyContacts2();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, EmergencyContacts2::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, EmergencyContacts2::createSerializer);
 
    private EmergencyContacts2() {
    }

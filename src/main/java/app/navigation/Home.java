@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class Home implements Destination {
    public static final Home INSTANCE = new Home();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Home::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, Home::createSerializer);
 
    private Home() {
    }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class Inbox2 implements Destination {
    public static final Inbox2 INSTANCE = new Inbox2();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Inbox2::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, Inbox2::createSerializer);
 
    private Inbox2() {
    }

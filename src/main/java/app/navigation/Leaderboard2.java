@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +17,7 @@ public final class Leaderboard2 implements Destination {
    /**
     * PUBLICATION may build more than one serializer under contention, but all wrap INSTANCE.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Leaderboard2::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, Leaderboard2::createSerializer);
 
    private Leaderboard2() {
    }

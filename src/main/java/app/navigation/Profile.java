@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -19,7 +18,7 @@ public final class Profile implements Destination {
     * Created lazily on the first serializer() call. Racing threads may build extras, but only one
     * is published.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Profile::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, Profile::createSerializer);
 
    private Profile() {
    }

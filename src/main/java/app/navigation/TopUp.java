@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public final class TopUp implements Destination {
    public static final TopUp INSTANCE = new TopUp();
 
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, TopUp::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, TopUp::createSerializer);
 
    private TopUp() {
    }

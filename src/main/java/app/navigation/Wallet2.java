@@ -1,6 +1,5 @@
 package app.navigation;
 
-import helpers.DriverUiKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +17,7 @@ public final class Wallet2 implements Destination {
    /**
     * Built lazily. PUBLICATION tolerates duplicate construction, since each copy wraps INSTANCE.
     */
-   public static final Object cachedSerializer = DriverUiKt.createLazy(base.LazyMode.PUBLICATION, Wallet2::createSerializer);
+   public static final Object cachedSerializer = mf.l_2.F(LazyThreadSafetyMode.PUBLICATION, Wallet2::createSerializer);
 
    private Wallet2() {
    }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposablesKt")
+
 package app.notify.player
 
 import android.content.Context
