@@ -1,5 +1,6 @@
 // Kotlin stdlib: lazy(mode, initializer) (F), CoroutineContext.plus (K) and iterator { } (D) under an
-// invented holder name; other libraries' members of this holder are written by their stand-ins.
+// invented holder name; other libraries' members of this holder are written by their stand-ins. L is the app's
+// location switch merged here.
 package mf;
 
 import java.util.Iterator;
@@ -45,5 +46,42 @@ public final class l_2 {
 
     public static long J(float value, long type) {
         return textunits.TextUnits.pack(value, type);
+    }
+
+    // App: the location switch (DriverUiKt.rememberPlacementState's job, under the p8.g_2 name its callers read):
+    // state = whether location is on; the callback opens the location settings when it is off, and onResult gets
+    // whether it is on once the user is back (true at once when it already is, false when settings can't open).
+    public static p8.g_2 L(yd.c_2 onResult, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.camera.PreviewLauncher location = app.driver.di.AppGlobals.getLocation();
+        i2.g1_2 enabled = runtime.ComposeNodeKt.collectAsState((kotlinx.coroutines.flow.StateFlow) location.locationEnabled, composer);
+        Object held = composer.rememberedValue();
+        if (held == i2.k_2.a || ((p8.g_2) held).state != enabled) {
+            held = new p8.g_2(enabled);
+            composer.updateRememberedValue(held);
+        }
+        p8.g_2 holder = (p8.g_2) held;
+        i2.g1_2 callback = runtime.ComposeNodeKt.rememberUpdatedState(onResult, composer);
+        java.util.function.Consumer<Boolean> report = on -> {
+            if (callback.getValue() != null) {
+                ((yd.c_2) callback.getValue()).e(on);
+            }
+        };
+        activity.ResultLauncher launcher = launchers.LaunchersKt.rememberLauncherForResult(new androidx.fragment.app.c1_2(4), result -> {
+            report.accept(location.device.isLocationEnabled());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        holder.callback = () -> {
+            if (location.device.isLocationEnabled()) {
+                report.accept(true);
+            } else {
+                try {
+                    launcher.a(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+                } catch (RuntimeException e) {
+                    report.accept(false);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return holder;
     }
 }

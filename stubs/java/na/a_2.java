@@ -1,7 +1,7 @@
 // Kotlin stdlib, kotlinx.coroutines and kotlinx.serialization members of an invented holder (f0 =
 // throwOnFailure, C = createFailure, t/s/u = coerceIn, T = readBytes, b = Channel(...) with its
 // defaults mask, Z = serializerOrNull, X = serializer(KClass)); other libraries' members of this holder
-// are written by their stand-ins.
+// are written by their stand-ins. U/W are the app's location permission prompts merged here.
 package na;
 
 import java.io.InputStream;
@@ -75,5 +75,42 @@ public final class a_2 {
 
     private static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
         return mf.l_2.M(composer);
+    }
+
+    // App: the location permission prompts (U: fine or coarse location, W: precise), remembered per call site;
+    // c() asks the system for the permissions and the callback gets whether they are granted afterwards.
+    public static p8.i_2 U(yd.c_2 onResult, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return rememberPermissions(onResult, composer, android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    public static p8.i_2 W(yd.c_2 onResult, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return rememberPermissions(onResult, composer, android.Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    private static p8.i_2 rememberPermissions(yd.c_2 onResult, androidx.compose.runtime.Composer composer, String... permissions) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object held = composer.rememberedValue();
+        if (held == i2.k_2.a) {
+            held = new p8.i_2(context, new java.util.ArrayList<>(java.util.Arrays.asList(permissions)));
+            composer.updateRememberedValue(held);
+        }
+        p8.i_2 checker = (p8.i_2) held;
+        i2.g1_2 callback = runtime.ComposeNodeKt.rememberUpdatedState(onResult, composer);
+        activity.ResultLauncher launcher = launchers.LaunchersKt.rememberLauncherForResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    checker.granted.setValue(checker.areAllGranted());
+                    if (callback.getValue() != null) {
+                        ((yd.c_2) callback.getValue()).e(checker.isGranted());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        checker.onNotRequesting = () -> {
+            launcher.a(permissions);
+            return kotlin.Unit.INSTANCE;
+        };
+        checker.onRequesting = checker.onNotRequesting;
+        return checker;
     }
 }
