@@ -72,6 +72,10 @@ public final class MapsConfigUtils {
         return noWhenBranch(key, composer, unused);
     }
 
+    public static RuntimeException unexpectedState(int key, i2.o_2 composer, boolean unused) {
+        return noWhenBranch(key, composer, unused);
+    }
+
     /** The JSON object of a map's entries (the serializer it was built for is not needed). */
     public static af.z_2 toJsonObject(java.util.Map map, Object json) {
         return new af.z_2(map);
@@ -81,5 +85,9 @@ public final class MapsConfigUtils {
     public static void restoreDrawState(androidx.lifecycle.x0_2 drawContext, long previousSize) {
         drawContext.n().q();
         drawContext.I(previousSize);
+    }
+
+    public static void restoreCanvas(androidx.lifecycle.x0_2 drawContext, long previousSize) {
+        restoreDrawState(drawContext, previousSize);
     }
 }

@@ -74,7 +74,6 @@ import ui.theme.Typography;
 import app.tour.TourComposablesKt;
 
 import helpers.DriverUiKt;
-import ui.ScheduledTripCardKt;
 
 import app.ui.util.CommonUtils;
 
@@ -219,7 +218,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         composer2.h0(reference);
                         reload = reference;
                     }
-                    x7.v_2.c(error, (yd.a_2) (zd.k_2) reload, null, composer2, 0, 4);
+                    x7.v_2.c(error, (yd.a_2) reload, null, composer2, 0, 4);
                     composer2.q(false);
                 } else {
                     // The state must be Loading, Failed or Ready. Any other subtype ends
@@ -237,7 +236,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     // close both this group and the outer ready group, so nothing below renders.
                     if (!enabled) {
                         composer2.X(1423297606);
-                        ComponentsKt.showInfoMessage(CommonUtils.stringResource(R.string.scheduled_off, composer2), null, BadgeTone.Info, 0, composer2, 384, 10);
+                        ComponentsKt.showInfoMessage(na.a_2.d0(R.string.scheduled_off, composer2), null, BadgeTone.Info, 0, composer2, 384, 10);
                         composer2.q(false);
                         composer2.q(false);
                     } else {
@@ -248,7 +247,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                         // The rules banner interpolates three numbers in this order: maxTrips,
                         // cutoff, horizon.
-                        ComponentsKt.showInfoMessage(CommonUtils.stringResourceWithArgs(R.string.scheduled_rules,
+                        ComponentsKt.showInfoMessage(na.a_2.e0(R.string.scheduled_rules,
                                 new Object[]{EgyptLocaleFormatter.formatInteger(maxTrips), EgyptLocaleFormatter.formatInteger(list.cutoff), EgyptLocaleFormatter.formatInteger(list.horizon)}, composer2), null, BadgeTone.Info,
                                 R.drawable.ic_calendar_clock, composer2, 384, 2);
                         // The "mine" section only appears when the driver already holds trips, and
@@ -257,7 +256,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             composer2.X(1423706434);
                             q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, 16));
                             ComponentsKt.titleSection(0, 30, composer2,
-                                    CommonUtils.stringResourceWithArgs(R.string.scheduled_mine, new Object[]{EgyptLocaleFormatter.formatInteger(myTrips.size())}, composer2), null,
+                                    na.a_2.e0(R.string.scheduled_mine, new Object[]{EgyptLocaleFormatter.formatInteger(myTrips.size())}, composer2), null,
                                     null, null);
                             for (ScheduledTrip trip : (List<ScheduledTrip>) myTrips) {
                                 // Own trips and open trips compare against the same selection
@@ -275,7 +274,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                 }
                                 // Own-trip cards pass true and the list cutoff. Open-trip cards
                                 // pass false, canClaim and 0 instead.
-                                ScheduledTripCardKt.ScheduledTripCard(trip, true, selected, false, cutoff, (yd.a_2) onClick, composer2, 48, 8);
+                                DriverUiKt.ScheduledTripCard(trip, true, selected, false, cutoff, (functions.Function0) onClick, (runtime.Composer) composer2, 48, 8);
                             }
                         } else {
                             composer2.X(1419730932);
@@ -316,15 +315,15 @@ public final class ScreenContentLambda implements yd.f_2 {
                                 ResourceUtils.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                             }
                             i2.b_2.y(composer2, materialized, t3.j.d);
-                            g0.c_2.d(DriverUiKt.painter(R.drawable.r3d_fast_stopwatch, 0, composer2), null,
+                            g0.c_2.d(helpers.ComposeResources.painterResource(R.drawable.r3d_fast_stopwatch, 0, composer2), null,
                                     androidx.compose.foundation.layout.d_2.n(modifier, 120), null, null, 0.0F, composer2, 432, 120);
-                            String emptyTitle = CommonUtils.stringResource(R.string.scheduled_empty, composer2);
+                            String emptyTitle = na.a_2.d0(R.string.scheduled_empty, composer2);
                             n2_2 typographyLocal = t6_2.a;
                             e4.o0_2 titleStyle = ((r6_2) composer2.l(typographyLocal)).h;
                             n2_2 colorsLocal = ColorSchemes.colorSchemeCache;
                             n6.b(emptyTitle, null, ((AppColorScheme) composer2.l(colorsLocal)).textPrimary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                                     composer2, 0, 0, 65018);
-                            String emptyBody = CommonUtils.stringResource(R.string.scheduled_empty_body, composer2);
+                            String emptyBody = na.a_2.d0(R.string.scheduled_empty_body, composer2);
                             e4.o0_2 bodyStyle = ((r6_2) composer2.l(typographyLocal)).k;
                             n6.b(emptyBody, null, ((AppColorScheme) composer2.l(colorsLocal)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, bodyStyle,
                                     composer2, 0, 0, 65018);
@@ -350,7 +349,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                                     onClick = new ClaimTripAction(trip, scope, stateOneValue, toast, ctx, counter);
                                     composer2.h0(onClick);
                                 }
-                                ScheduledTripCardKt.ScheduledTripCard(trip, false, selected, canClaim, 0, (yd.a_2) onClick, composer2, 48, 16);
+                                DriverUiKt.ScheduledTripCard(trip, false, selected, canClaim, 0, (functions.Function0) onClick, (runtime.Composer) composer2, 48, 16);
                             }
                             composer2.q(false);
                         }
@@ -398,7 +397,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                 int i = (Integer) changed;
                 zd.m_2.e(receiver, "$this$RovoScreen");
                 if (composer2.P(i & 1, (i & 17) != 16)) {
-                    String title = CommonUtils.stringResource(R.string.save_changes, composer2);
+                    String title = na.a_2.d0(R.string.save_changes, composer2);
                     // The runner is rebuilt only when the scope, toast, context or save callback
                     // changes. The form and both states are captured when it is first built.
                     boolean changedFlag = composer2.j(scope) | composer2.h(toast) | composer2.j(ctx) | composer2.h(save);
@@ -526,13 +525,13 @@ public final class ScreenContentLambda implements yd.f_2 {
                         ResourceUtils.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     i2.b_2.y(composer2, columnModifier, setModifier);
-                    String support = CommonUtils.stringResource(R.string.support_chat_title, composer2);
+                    String support = na.a_2.d0(R.string.support_chat_title, composer2);
                     n2_2 typographyLocal = t6_2.a;
                     e4.o0_2 titleStyle = ((r6_2) composer2.l(typographyLocal)).g;
                     long textColor = b3.t_2.c;
                     n6.b(support, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
                     ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
-                    String hours = CommonUtils.stringResourceWithArgs(R.string.support_chat_body, new Object[]{EgyptLocaleFormatter.formatHours(settings1.chatHours)}, composer2);
+                    String hours = na.a_2.e0(R.string.support_chat_body, new Object[]{EgyptLocaleFormatter.formatHours(settings1.chatHours)}, composer2);
                     e4.o0_2 bodyStyle = ((r6_2) composer2.l(typographyLocal)).l;
                     n6.b(hours, null, b3.t_2.b(0.88F, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
                             65530);
@@ -545,7 +544,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     ComponentsKt.TextButton(new_ticket, newTicket, newTicketTag, secondaryVariant, smallSize, false, false, false, chatIcon, null, false, composer2, 12610560, 0, 1632);
                     // Closes the text column. The illustration that follows sits in the row.
                     composer2.q(true);
-                    g0.c_2.d(DriverUiKt.painter(R.drawable.r3d_support_headset, 0, composer2), null,
+                    g0.c_2.d(helpers.ComposeResources.painterResource(R.drawable.r3d_support_headset, 0, composer2), null,
                             androidx.compose.foundation.layout.d_2.n(modifier, 96), null, null, 0.0F, composer2, 432, 120);
                     composer2.q(true);
                     composer2.q(true);
@@ -577,7 +576,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         i2.b_2.y(composer2, buttonsModifier, setModifier);
                         if (!he.n_2.y0(settings.phone)) {
                             composer2.X(763969976);
-                            String call = CommonUtils.stringResource(R.string.call, composer2);
+                            String call = na.a_2.d0(R.string.call, composer2);
                             boolean changed2 = composer2.j(ctx) | composer2.j(settings);
                             Object action = composer2.M();
                             if (changed2 || action == empty) {
@@ -596,7 +595,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         composer2.q(false);
                         if (!he.n_2.y0(whatsapp)) {
                             composer2.X(763978119);
-                            String whatsappLabel = CommonUtils.stringResource(R.string.whatsapp, composer2);
+                            String whatsappLabel = na.a_2.d0(R.string.whatsapp, composer2);
                             boolean changed3 = composer2.j(ctx) | composer2.j(settings);
                             Object value = composer2.M();
                             if (changed3 || value == empty) {
@@ -618,7 +617,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     u2.r_2 ticketsTag = TourComposablesKt.tourTarget("s.tickets");
                     // The header repeats the new-ticket label as its action, wired to the same
                     // newTicket callback.
-                    ComponentsKt.titleSection(0, 16, composer2, my_tickets, CommonUtils.stringResource(R.string.new_ticket, composer2), ticketsTag, newTicket);
+                    ComponentsKt.titleSection(0, 16, composer2, my_tickets, na.a_2.d0(R.string.new_ticket, composer2), ticketsTag, newTicket);
                     float smallGap = 8;
                     q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, smallGap));
                     AsyncState ticketState = tickets.getState();
@@ -635,7 +634,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                             action2 = new BoundReference(0, tickets, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 7);
                             composer2.h0(action2);
                         }
-                        x7.v_2.c(error, (yd.a_2) (zd.k_2) action2, null, composer2, 0, 4);
+                        x7.v_2.c(error, (yd.a_2) action2, null, composer2, 0, 4);
                         composer2.q(false);
                     } else if (ticketState instanceof ReadyState) {
                         composer2.X(-1759952948);
@@ -644,7 +643,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         // instead of rows.
                         if (((List) readyTickets).isEmpty()) {
                             composer2.X(1276069577);
-                            String empty_str = CommonUtils.stringResource(R.string.ticket_empty, composer2);
+                            String empty_str = na.a_2.d0(R.string.ticket_empty, composer2);
                             e4.o0_2 emptyStyle = ((r6_2) composer2.l(typographyLocal)).k;
                             long emptyColor = ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             n6.b(empty_str, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallGap, 1), emptyColor, 0L, 0L, null,
@@ -753,24 +752,24 @@ public final class ScreenContentLambda implements yd.f_2 {
                     t3.h_2 setModifier = t3.j.d;
                     i2.b_2.y(composer2, materialized, setModifier);
                     a.a_2.h(androidx.compose.foundation.layout.d_2.n(modifier, 90), 0L, 0L, composer2, 6);
-                    String summary_title = CommonUtils.stringResource(R.string.summary_title, composer2);
+                    String summary_title = na.a_2.d0(R.string.summary_title, composer2);
                     n2_2 typographyLocal = t6_2.a;
                     e4.o0_2 titleStyle = ((r6_2) composer2.l(typographyLocal)).f;
-                    n6.b(summary_title, null, DriverUiKt.colors(composer2).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                    n6.b(summary_title, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                     float smallGap = 8;
                     String earned_label = MapsConfigUtils.spacedString(modifier, smallGap, composer2, R.string.summary_earned, composer2);
                     e4.o0_2 labelStyle = ((r6_2) composer2.l(typographyLocal)).n;
-                    n6.b(earned_label, null, DriverUiKt.colors(composer2).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
+                    n6.b(earned_label, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
                     long amount = summary.earned;
                     e4.o0_2 amountStyle = Typography.amount;
-                    ComponentsKt.drawLabel(amount, null, amountStyle, DriverUiKt.colors(composer2).positive, true, composer2, 24576, 2);
+                    ComponentsKt.drawLabel(amount, null, amountStyle, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).success, true, composer2, 24576, 2);
                     ob.e_2 withdrawOnClick = b3.j0_2.a;
                     // The cash-to-collect box, and the two notes nested inside it, appear only
                     // when cash is positive. Zero or negative cash hides all three.
                     if (cash > 0L) {
                         composer2.X(-333426870);
                         u2.r_2 r_cash = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(bb.b_2.n(MapsConfigUtils.spacedFillWidth(modifier,
-                                14, composer2, modifier, 1.0F), w1.e_2.b(20)), DriverUiKt.colors(composer2).cashBackground, withdrawOnClick), 16);
+                                14, composer2, modifier, 1.0F), w1.e_2.b(20)), ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).warningContainer, withdrawOnClick), 16);
                         q1.w_2 cashPolicy = q1.u_2.a(top, centerHorizontally, composer2, 48);
                         int cashKeyHash = composer2.P;
                         k1_2 cashLocals = composer2.n();
@@ -787,20 +786,20 @@ public final class ScreenContentLambda implements yd.f_2 {
                             ResourceUtils.applyKeyHash(cashKeyHash, composer2, cashKeyHash, setKeyHash);
                         }
                         i2.b_2.y(composer2, cashModifier, setModifier);
-                        String collect_label = CommonUtils.stringResource(R.string.summary_collect, composer2);
+                        String collect_label = na.a_2.d0(R.string.summary_collect, composer2);
                         e4.o0_2 collectStyle = ((r6_2) composer2.l(typographyLocal)).i;
-                        n6.b(collect_label, null, DriverUiKt.colors(composer2).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer2, 0, 0, 65530);
+                        n6.b(collect_label, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, collectStyle, composer2, 0, 0, 65530);
                         ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
-                        n6.b(EgyptLocaleFormatter.formatMoney(14, cash, null, false), null, DriverUiKt.colors(composer2).textPrimary, 0L, 0L, null, null, 0L, 0, false,
+                        n6.b(EgyptLocaleFormatter.formatMoney(14, cash, null, false), null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false,
                                 0, 0, amountStyle, composer2, 0, 0, 65530);
                         // The previous-due note only appears inside the cash box, so it is hidden
                         // whenever cash is not positive.
                         if (prevDue > 0L) {
                             composer2.X(-1697759703);
-                            String prev_due = CommonUtils.stringResourceWithArgs(R.string.summary_previous_due,
+                            String prev_due = na.a_2.e0(R.string.summary_previous_due,
                                     new Object[]{EgyptLocaleFormatter.formatMoney(14, prevDue, null, false)}, composer2);
                             e4.o0_2 noteStyle = ((r6_2) composer2.l(typographyLocal)).l;
-                            n6.b(prev_due, null, DriverUiKt.colors(composer2).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer2,
+                            n6.b(prev_due, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer2,
                                     0, 0, 65018);
                         } else {
                             composer2.X(-1752232004);
@@ -815,9 +814,9 @@ public final class ScreenContentLambda implements yd.f_2 {
                             args[0] = EgyptLocaleFormatter.formatMoney(14, cash, null, false);
                             args[1] = EgyptLocaleFormatter.formatMoney(14, interpay, null, false);
                             args[2] = EgyptLocaleFormatter.formatMoney(14, cash - interpay, null, false);
-                            String interpayText = CommonUtils.stringResourceWithArgs(R.string.errand_collect, args, composer2);
+                            String interpayText = na.a_2.e0(R.string.errand_collect, args, composer2);
                             e4.o0_2 noteStyle = ((r6_2) composer2.l(typographyLocal)).l;
-                            n6.b(interpayText, null, DriverUiKt.colors(composer2).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer2,
+                            n6.b(interpayText, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, new p4.k_2(3), 0L, 0, false, 0, 0, noteStyle, composer2,
                                     0, 0, 65018);
                         } else {
                             composer2.X(-1752232004);
@@ -832,7 +831,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     composer2.q(false);
                     // The ledger card is always drawn, whatever values the summary holds.
                     u2.r_2 r_ledger = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(bb.b_2.n(MapsConfigUtils.spacedFillWidth(modifier,
-                            12, composer2, modifier, 1.0F), w1.e_2.b(18)), DriverUiKt.colors(composer2).cardBackground, withdrawOnClick), 14);
+                            12, composer2, modifier, 1.0F), w1.e_2.b(18)), ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).cardSurface, withdrawOnClick), 14);
                     q1.w_2 ledgerPolicy = q1.u_2.a(top, u2.c_2.Z, composer2, 0);
                     int ledgerKeyHash = composer2.P;
                     k1_2 ledgerLocals = composer2.n();
@@ -851,16 +850,16 @@ public final class ScreenContentLambda implements yd.f_2 {
                     i2.b_2.y(composer2, ledgerModifier, setModifier);
                     if (discount > 0L) {
                         composer2.X(-694702607);
-                        String discount_label = CommonUtils.stringResource(R.string.summary_discount, composer2);
+                        String discount_label = na.a_2.d0(R.string.summary_discount, composer2);
                         ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                         // A discount is shown with a leading "+" and only when it is positive.
-                        ComponentsKt.LabelValueRow(discount_label, StringOps.concat("+", EgyptLocaleFormatter.formatMoney(14, discount, null, false)), null, false, DriverUiKt.colors(composer2).positive, 0L,
+                        ComponentsKt.LabelValueRow(discount_label, StringOps.concat("+", EgyptLocaleFormatter.formatMoney(14, discount, null, false)), null, false, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).success, 0L,
                                 composer2, 0, 44);
                     } else {
                         composer2.X(-116267679);
                     }
                     composer2.q(false);
-                    String commission_label = CommonUtils.stringResource(R.string.summary_commission, composer2);
+                    String commission_label = na.a_2.d0(R.string.summary_commission, composer2);
                     ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                     // Commission is always listed, even when it is zero. It is prefixed with
                     // U+2212, the minus sign character, not an ASCII hyphen.
@@ -869,13 +868,13 @@ public final class ScreenContentLambda implements yd.f_2 {
                     // The pay-merchant line is shown only when the amount is positive.
                     if (collect > 0L) {
                         composer2.X(-694694410);
-                        ComponentsKt.LabelValueRow(CommonUtils.stringResource(R.string.summary_pay_merchant, composer2), EgyptLocaleFormatter.formatMoney(14, collect, null, false), null,
+                        ComponentsKt.LabelValueRow(na.a_2.d0(R.string.summary_pay_merchant, composer2), EgyptLocaleFormatter.formatMoney(14, collect, null, false), null,
                                 false, 0L, 0L, composer2, 0, 60);
                     } else {
                         composer2.X(-116267679);
                     }
                     composer2.q(false);
-                    String wallet_label = CommonUtils.stringResource(R.string.summary_wallet, composer2);
+                    String wallet_label = na.a_2.d0(R.string.summary_wallet, composer2);
                     // Unlike the other amounts, the wallet delta is formatted with 6 and true.
                     String wallet_delta = EgyptLocaleFormatter.formatMoney(6, walletDelta, null, true);
                     long wallet_color;
@@ -883,10 +882,10 @@ public final class ScreenContentLambda implements yd.f_2 {
                     // uses the negative colour.
                     if (walletDelta >= 0L) {
                         composer2.X(-694686808);
-                        wallet_color = DriverUiKt.colors(composer2).positive;
+                        wallet_color = ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).success;
                     } else {
                         composer2.X(-694686073);
-                        wallet_color = DriverUiKt.colors(composer2).negative;
+                        wallet_color = ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).danger;
                     }
                     composer2.q(false);
                     ComponentsKt.LabelValueRow(wallet_label, wallet_delta, null, false, wallet_color, 0L, composer2, 0, 44);
@@ -898,7 +897,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                         composer2.X(-331478706);
                         String rate_customer = MapsConfigUtils.spacedString(modifier, 16, composer2, R.string.summary_rate_customer, composer2);
                         e4.o0_2 rateStyle = ((r6_2) composer2.l(typographyLocal)).i;
-                        n6.b(rate_customer, null, DriverUiKt.colors(composer2).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, rateStyle, composer2, 0, 0, 65530);
+                        n6.b(rate_customer, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, rateStyle, composer2, 0, 0, 65530);
                         q1.c_2.d(composer2, androidx.compose.foundation.layout.d_2.g(modifier, 6));
                         int starsValue = ((Number) stars.getValue()).intValue();
                         boolean changed6 = composer2.h(stars);
@@ -948,10 +947,10 @@ public final class ScreenContentLambda implements yd.f_2 {
                                 value4 = new StateFieldUpdater(note, 11);
                                 composer2.h0(value4);
                             }
-                            ComponentsKt.SearchTextField(comment, (yd.c_2) value4, null, null, CommonUtils.stringResource(R.string.summary_comment_hint, composer2),
+                            ComponentsKt.SearchTextField(comment, (yd.c_2) value4, null, null, na.a_2.d0(R.string.summary_comment_hint, composer2),
                                     null, null, null, null, false, 2, null, false, false, 0, 1, null, null, null,
                                     false, null, null, composer2, 805306368, 196614, 0, 8354284);
-                            String note2 = CommonUtils.stringResource(R.string.summary_comment_note, composer2);
+                            String note2 = na.a_2.d0(R.string.summary_comment_note, composer2);
                             e4.o0_2 hintStyle = ((r6_2) composer2.l(t6_2.a)).o;
                             long hintColor = ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary;
                             n6.b(note2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
