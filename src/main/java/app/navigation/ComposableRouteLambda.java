@@ -145,7 +145,7 @@ public final class ComposableRouteLambda implements Function4 {
                     rememberedValue5 = new NavigationCallback(navController5, 6);
                     composer5.h0(rememberedValue5);
                 }
-                ChatComposables.ChatScreen(orderId2, (Function0) rememberedValue5, composer5, 0);
+                ChatComposables.ChatScreen(orderId2, (yd.a_2) rememberedValue5, composer5, 0);
                 return Unit.INSTANCE;
             case 8:
                 i2.o_2 composer6 = (i2.o_2) obj3;
@@ -278,7 +278,7 @@ public final class ComposableRouteLambda implements Function4 {
                     rememberedValue15 = new NavigationCallback(navController15, 10);
                     composer13.h0(rememberedValue15);
                 }
-                DriverUiKt.ScheduledTripSheet((Function0) rememberedValue15, composer13, 0);
+                DriverUiKt.ScheduledTripsScreen((functions.Function0) rememberedValue15, (runtime.Composer) composer13, 0);
                 return Unit.INSTANCE;
             case 17:
                 i2.o_2 composer14 = (i2.o_2) obj3;

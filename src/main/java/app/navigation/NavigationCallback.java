@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 // Navigation callbacks; kind selects whether the navigator goes back or opens a destination.
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements functions.Function0 {
     /**
      * Kinds 0 to 13 and 15 call c(). Kinds 14 and 16 to 25 navigate to a fixed destination, and 26
      * opens Dest$Support. Kinds 27 and 28 go through navigateToHome. Any other value recomputes
