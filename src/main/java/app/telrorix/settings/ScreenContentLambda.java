@@ -761,7 +761,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     e4.o0_2 labelStyle = ((r6_2) composer2.l(typographyLocal)).n;
                     n6.b(earned_label, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
                     long amount = summary.earned;
-                    e4.o0_2 amountStyle = Typography.amount;
+                    e4.o0_2 amountStyle = Typography.titleStyle;
                     ComponentsKt.drawLabel(amount, null, amountStyle, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).success, true, composer2, 24576, 2);
                     ob.e_2 withdrawOnClick = b3.j0_2.a;
                     // The cash-to-collect box, and the two notes nested inside it, appear only
