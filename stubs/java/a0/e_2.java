@@ -1,6 +1,6 @@
 // Stands in for an R8 outline of Compose's node emission (merged holder): t stores the composite key hash in the
 // slot and sets it on the new or reused node. The holder also has R8 outlines of the models' data-class code:
-// hash steps (c, d, e: add one field's hash, then multiply), string templates (s, A) and the default-value
+// hash steps (b, c, d, e: add one field's hash, then multiply), string templates (s, A) and the default-value
 // check of an optional field (B).
 package a0;
 
@@ -11,6 +11,10 @@ public class e_2 {
     public static void t(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 
     public static int c(int hash, int multiplier, long value) {

@@ -656,7 +656,7 @@ public final class MapOverlayManager {
     public HeatSpec heatmap;
 
     public final LinkedHashMap<String, PolylineTracker> routes;
-    public final LinkedHashMap pinsByKey;
+    public final LinkedHashMap<String, List<MapPin>> pinsByKey;
 
     /**
      * Inserts the layer directly under the first of these label layers the style has, in list

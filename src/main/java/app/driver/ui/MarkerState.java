@@ -5,14 +5,14 @@ package app.driver.ui;
  * to colorPrimary.
  */
 public final class MarkerState {
-    public float offsetX;
-    public float offsetY;
-    public boolean active;
-    public int level;
-    public boolean visible;
+    public float angle;
+    public float phase;
+    public boolean busy;
+    public int kind;
+    public boolean inRoute;
     public boolean selected;
     public long color;
-    public boolean pressed;
-    public boolean emphasized;
-    public boolean dragging;
+    public boolean highlighted;
+    public boolean flagged;
+    public boolean dimmed;
 }

@@ -54,14 +54,14 @@ public final class MarkerTracker {
             float startSpeed = created.speed = (float) speed;
             created.fromLat = lat;
             created.toLat = lat;
-            created.lat = lat;
+            created.routeLat = lat;
             created.fromLng = lng;
             created.toLng = lng;
-            created.lng = lng;
+            created.routeLng = lng;
             float startHeading = (float) heading;
             created.fromHeading = startHeading;
             created.toHeading = startHeading;
-            created.heading = startHeading;
+            created.routeBearing = startHeading;
             created.startTime = now;
             created.endTime = now;
             created.lastUpdate = now;
@@ -90,14 +90,14 @@ public final class MarkerTracker {
         // Braking is flagged by a drop of more than 4 (10 to 5) or by falling below 2 from above 6
         // (7 to 1.5). The flag lasts 1400 ms.
         if (newSpeed < lastSpeed - 4 || newSpeed < 2.0F && lastSpeed > 6.0F) {
-            vehicle.brakeUntil = 1400 + now;
+            vehicle.deadline = 1400 + now;
         }
         vehicle.lastSpeed = newSpeed;
         // The new segment starts from the currently drawn position rather than the old target, so
         // a fix that arrives mid-animation causes no jump.
-        vehicle.fromLat = vehicle.lat;
-        vehicle.fromLng = vehicle.lng;
-        float currentHeading = vehicle.fromHeading = vehicle.heading;
+        vehicle.fromLat = vehicle.routeLat;
+        vehicle.fromLng = vehicle.routeLng;
+        float currentHeading = vehicle.fromHeading = vehicle.routeBearing;
         vehicle.toLat = lat;
         vehicle.toLng = lng;
         // Heading is taken from the fix only after a move of more than 1.5 m or a speed above 3.
@@ -116,7 +116,7 @@ public final class MarkerTracker {
                 if (vehicle.snapped) {
                     start = vehicle.routeDistance;
                 } else {
-                    start = ((Number) route.projectOnRoute(new LatLng(vehicle.lat, vehicle.lng)).getFirst()).doubleValue();
+                    start = ((Number) route.projectOnRoute(new LatLng(vehicle.routeLat, vehicle.routeLng)).getFirst()).doubleValue();
                 }
                 vehicle.routeFrom = start;
                 // Small backward jumps along the route are ignored
@@ -153,7 +153,7 @@ public final class MarkerTracker {
             if (vehicle.endTime > time) {
                 return true;
             }
-            if (vehicle.speed > 1.0f || vehicle.turnDirection != 0 || vehicle.brakeUntil > time || Math.abs(vehicle.lean) > 0.01f) {
+            if (vehicle.speed > 1.0f || vehicle.direction != 0 || vehicle.deadline > time || Math.abs(vehicle.heading) > 0.01f) {
                 return true;
             }
         }
@@ -204,7 +204,7 @@ public final class MarkerTracker {
                 // An equal list held in a new instance replaces the route but keeps the snap state
                 // and route distances.
                 if (!sameRoute) {
-                    jd.l_2 projection = route3.projectOnRoute(new LatLng(vehicle.lat, vehicle.lng));
+                    jd.l_2 projection = route3.projectOnRoute(new LatLng(vehicle.routeLat, vehicle.routeLng));
                     double along = ((Number) projection.getFirst()).doubleValue();
                     vehicle.snapped = ((Number) projection.getSecond()).doubleValue() <= 40.0d;
                     vehicle.routeDistance = along;
@@ -231,16 +231,16 @@ public final class MarkerTracker {
             Vehicle vehicle = (Vehicle) next;
             // t is the progress through the segment, and an empty segment counts as finished.
             float t = vehicle.endTime > vehicle.startTime ? MathUtils.clamp(((float) (timeMs - vehicle.startTime)) / ((float) (vehicle.endTime - vehicle.startTime)), 0.0f, 1.0f) : 1.0f;
-            double oldLat = vehicle.lat;
-            double oldLng = vehicle.lng;
-            float oldHeading = vehicle.heading;
+            double oldLat = vehicle.routeLat;
+            double oldLng = vehicle.routeLng;
+            float oldHeading = vehicle.routeBearing;
             Route route = vehicle.route;
             float targetHeading = 0.0f;
             if (route == null || !vehicle.snapped) {
                 double fromLat = vehicle.fromLat;
-                vehicle.lat = ((vehicle.toLat - fromLat) * t) + fromLat;
+                vehicle.routeLat = ((vehicle.toLat - fromLat) * t) + fromLat;
                 double fromLng = vehicle.fromLng;
-                vehicle.lng = ((vehicle.toLng - fromLng) * t) + fromLng;
+                vehicle.routeLng = ((vehicle.toLng - fromLng) * t) + fromLng;
                 float fromHeading = vehicle.fromHeading;
                 // Shortest signed turn between the two headings, in (-180, 180]
                 double headingDiff = (((double) vehicle.toHeading - fromHeading + 540) % 360) - 180;
@@ -256,8 +256,8 @@ public final class MarkerTracker {
                 double nextDistanceMeters = currentDistanceMeters + ((targetDistanceMeters - currentDistanceMeters) * t);
                 vehicle.routeDistance = nextDistanceMeters;
                 LatLng position = route.pointAt(nextDistanceMeters);
-                vehicle.lat = position.lat;
-                vehicle.lng = position.lng;
+                vehicle.routeLat = position.lat;
+                vehicle.routeLng = position.lng;
                 // Heading follows the route direction around the current point
                 LatLng behind = route.pointAt(Math.max(0.0d, vehicle.routeDistance - 7.0d));
                 LatLng ahead = route.pointAt(Math.min(route.totalLength, vehicle.routeDistance + 7.0d));
@@ -269,23 +269,23 @@ public final class MarkerTracker {
                     targetHeading = (float) angle;
                 }
             }
-            double movedMeters = GeoUtils.distanceMeters(oldLat, oldLng, vehicle.lat, vehicle.lng);
-            // Steps of 50 m or more in one frame are left out of distanceTravelled.
+            double movedMeters = GeoUtils.distanceMeters(oldLat, oldLng, vehicle.routeLat, vehicle.routeLng);
+            // Steps of 50 m or more in one frame are left out of phase.
             if (movedMeters < 50.0d) {
-                vehicle.distanceTravelled += movedMeters;
+                vehicle.phase += movedMeters;
             }
-            double dHeadingDiff = ((((double) targetHeading) - ((double) vehicle.heading) + 540) % 360) - 180;
+            double dHeadingDiff = ((((double) targetHeading) - ((double) vehicle.routeBearing) + 540) % 360) - 180;
             float dHeading = (float) (dHeadingDiff > -180.0d ? dHeadingDiff : dHeadingDiff + 360);
             // Heading eases only while moving or when it is more than 25 degrees off. At dt 0.016
             // each frame closes 11.2% of the gap.
             if (movedMeters > 0.02d || Math.abs(dHeading) > 25.0f) {
                 float blend = Math.min(1.0f, 7.0f * dt);
                 float fullTurn = 360;
-                vehicle.heading = (((dHeading * blend) + vehicle.heading) % fullTurn + fullTurn) % fullTurn;
+                vehicle.routeBearing = (((dHeading * blend) + vehicle.routeBearing) % fullTurn + fullTurn) % fullTurn;
             }
             float measuredTurnRate;
             if (dt > 0.0f) {
-                double headingChange = ((((double) vehicle.heading) - ((double) oldHeading)) + 540) % 360 - 180;
+                double headingChange = ((((double) vehicle.routeBearing) - ((double) oldHeading)) + 540) % 360 - 180;
                 if (headingChange <= -180.0d) {
                     headingChange += 360;
                 }
@@ -297,17 +297,17 @@ public final class MarkerTracker {
             vehicle.turnRate += (measuredTurnRate - vehicle.turnRate) * Math.min(1.0f, 6 * dt);
             // A turn rate of 45 degrees per second reaches the full lean of 0.5. When the vehicle
             // is stationary, the lean target decays by 2% per frame.
-            float targetLean = movedMeters > 0.01d ? MathUtils.clamp((vehicle.turnRate / 45.0f) * 0.5f, -0.5f, 0.5f) : vehicle.lean * 0.98f;
-            vehicle.lean += (targetLean - vehicle.lean) * Math.min(1.0f, 8 * dt);
+            float targetLean = movedMeters > 0.01d ? MathUtils.clamp((vehicle.turnRate / 45.0f) * 0.5f, -0.5f, 0.5f) : vehicle.heading * 0.98f;
+            vehicle.heading += (targetLean - vehicle.heading) * Math.min(1.0f, 8 * dt);
             // The thresholds give hysteresis: above 14 the direction is set, below 4 it is
             // cleared, and in between the previous direction is kept.
             if (Math.abs(vehicle.turnRate) > 14.0f) {
-                vehicle.turnDirection = vehicle.turnRate < 0.0f ? -1 : 1;
+                vehicle.direction = vehicle.turnRate < 0.0f ? -1 : 1;
             } else if (Math.abs(vehicle.turnRate) < 4.0f) {
-                vehicle.turnDirection = 0;
+                vehicle.direction = 0;
             }
             // The phase runs from 0 to 1 and repeats every 1.9 m travelled.
-            vehicle.movePhase = (float) ((vehicle.distanceTravelled / 1.9d) % 1.0d);
+            vehicle.movePhase = (float) ((vehicle.phase / 1.9d) % 1.0d);
         }
     }
 }

@@ -169,14 +169,14 @@ public final class TripMarkerDrawer implements yd.c_2 {
                                     // status must not be null, or equals throws.
                                     if (!next.status.equals("on_trip") && !next.available) {
                                         if (next.status.equals("resting")) {
-                                            color = VehicleTypes.restingColor;
+                                            color = VehicleTypes.colorAccent;
                                         } else if (next.status.equals("offline")) {
-                                            color = VehicleTypes.offlineColor;
+                                            color = VehicleTypes.colorMuted;
                                         } else {
-                                            color = VehicleTypes.defaultColor;
+                                            color = VehicleTypes.colorPrimary;
                                         }
                                     } else {
-                                        color = VehicleTypes.activeColor;
+                                        color = VehicleTypes.colorWarning;
                                     }
                                     if (detailed == 0) {
                                         float x = point2.x;
@@ -200,10 +200,10 @@ public final class TripMarkerDrawer implements yd.c_2 {
                                         // stay at 0.
                                         float pulseSin = !next.status.equals("on_trip") && !emphasized ? 0.0F
                                                 : (float) Math.sin(uptimeMillis / 260.0F) * 0.5F + 0.5F;
-                                        String vehicleType = next.vehicleType;
+                                        String vehicleType = next.type;
                                         float x = point2.x;
                                         float y = point2.y;
-                                        float rotation = next.bearing - bearing;
+                                        float rotation = next.routeBearing - bearing;
                                         // Ranges from 0.38 to 0.60.
                                         float pulsarAlpha = pulseSin * 0.22F + 0.38F;
                                         // When the buffer does not take the marker, it is drawn
@@ -213,19 +213,19 @@ public final class TripMarkerDrawer implements yd.c_2 {
                                             // markerState is one shared object reused for every
                                             // marker, so every field must be rewritten before each
                                             // drawElement.
-                                            markerState.offsetX = next.offsetX;
-                                            markerState.offsetY = next.offsetY;
+                                            markerState.angle = next.heading;
+                                            markerState.phase = next.movePhase;
                                             // Stays selected while highlightUntil lies ahead or
                                             // the appear animation has not reached 1.
-                                            markerState.selected = uptimeMillis < next.highlightUntil || next.appearProgress < 1.0F;
-                                            markerState.kind = next.kind;
+                                            markerState.selected = uptimeMillis < next.deadline || next.speed < 1.0F;
+                                            markerState.kind = next.direction;
                                             markerState.busy = blinkOn;
                                             markerState.inRoute = (Boolean) inRouteState.getValue();
                                             markerState.color = color;
                                             markerState.highlighted = next.status.equals("on_trip") || emphasized;
                                             markerState.dimmed = next.available && !emphasized;
                                             markerState.flagged = emphasized;
-                                            shapeRenderer.drawElement($this$Canvas, next.vehicleType, point2.x, point2.y, next.bearing - bearing, markerSize, markerState, uptimeMillis);
+                                            shapeRenderer.drawElement($this$Canvas, next.type, point2.x, point2.y, next.routeBearing - bearing, markerSize, markerState, uptimeMillis);
                                         }
                                     }
                                 }
@@ -234,8 +234,8 @@ public final class TripMarkerDrawer implements yd.c_2 {
                     }
                 }
                 if (selfMarker != null) {
-                    double selfLng = selfMarker.longitude;
-                    double selfLat = selfMarker.latitude;
+                    double selfLng = selfMarker.lng;
+                    double selfLat = selfMarker.lat;
                     PointF selfPoint = projection.toScreenLocation(new LatLng(selfLat, selfLng));
                     zd.m_2.d(selfPoint, "toScreenLocation(...)");
                     if (selfMarker.vehicleType != null) {
@@ -243,7 +243,7 @@ public final class TripMarkerDrawer implements yd.c_2 {
                         if (selfVehicleId != null) {
                             // A tracked entry for the own vehicle, when found, supplies the route
                             // position and bearing in place of the raw selfMarker values.
-                            selfVehicle = markerTracker.getMarkerWithCallback(selfVehicleId);
+                            selfVehicle = markerTracker.getMarker(selfVehicleId);
                         } else {
                             selfVehicle = null;
                         }
@@ -251,7 +251,7 @@ public final class TripMarkerDrawer implements yd.c_2 {
                         double lng = selfVehicle != null ? selfVehicle.routeLng : selfLng;
                         PointF vehiclePoint = projection.toScreenLocation(new LatLng(lat, lng));
                         zd.m_2.d(vehiclePoint, "toScreenLocation(...)");
-                        float rotation = (selfVehicle != null ? selfVehicle.bearing : selfMarker.bearing) - bearing;
+                        float rotation = (selfVehicle != null ? selfVehicle.routeBearing : selfMarker.heading) - bearing;
                         // The own vehicle always pulses, with alpha from 0.42 to 0.62.
                         float pulseSin = (float) Math.sin(uptimeMillis / 260.0F) * 0.5F + 0.5F;
                         String vehicleType = selfMarker.vehicleType;
@@ -260,12 +260,12 @@ public final class TripMarkerDrawer implements yd.c_2 {
                         long brandColor = ThemeColors.brandPrimary;
                         if (!VehicleLayers.addMarkerToBuffer(vehicleBuffer, markerSize, uptimeMillis, blinkOn, selfVehicle, vehicleType, x, y, rotation, brandColor, pulseSin * 0.2F + 0.42F, false, false,
                                 selfMarker.delivery)) {
-                            markerState.offsetX = selfVehicle != null ? selfVehicle.offsetX : 0.0F;
-                            markerState.offsetY = selfVehicle != null ? selfVehicle.offsetY : 0.0F;
+                            markerState.angle = selfVehicle != null ? selfVehicle.heading : 0.0F;
+                            markerState.phase = selfVehicle != null ? selfVehicle.movePhase : 0.0F;
                             // Without a tracked entry, progress 0 counts as still appearing, so
                             // selected is true.
-                            markerState.selected = (selfVehicle != null ? selfVehicle.appearProgress : noProgress) < 1.0F;
-                            markerState.kind = selfVehicle != null ? selfVehicle.kind : 0;
+                            markerState.selected = (selfVehicle != null ? selfVehicle.speed : noProgress) < 1.0F;
+                            markerState.kind = selfVehicle != null ? selfVehicle.direction : 0;
                             markerState.busy = blinkOn;
                             markerState.inRoute = (Boolean) inRouteState.getValue();
                             markerState.color = brandColor;
@@ -307,10 +307,10 @@ public final class TripMarkerDrawer implements yd.c_2 {
                 // written.
                 if (vehicleBuffer != null) {
                     OverlayExchange pendingExchange = overlayView.exchange;
-                    // pendingBuffer is assigned while holding the exchange's monitor, and the
+                    // pending is assigned while holding the exchange's monitor, and the
                     // render request follows after the lock is released.
                     synchronized (pendingExchange) {
-                        pendingExchange.pendingBuffer = vehicleBuffer;
+                        pendingExchange.pending = vehicleBuffer;
                     }
                     overlayView.requestRender();
                 }

@@ -33,8 +33,6 @@ public final class Vehicle {
     public double phase;
     public float seed;
 
-    public double lat;
-    public double lng;
     public double fromLat;
     public double fromLng;
     public double toLat;
@@ -43,15 +41,11 @@ public final class Vehicle {
     public float toHeading;
     public long lastUpdate;
     public float lastSpeed;
-    public long brakeUntil;
     public boolean snapped;
     public double routeDistance;
     public double routeFrom;
     public double routeTo;
     public float turnRate;
-    public float lean;
-    public int turnDirection;
-    public double distanceTravelled;
     public float movePhase;
 
     public Vehicle(String id) {

@@ -67,7 +67,7 @@ public abstract class VehicleLayers {
             } else {
                 if ("me".equals(myId) && ownMarker != null) {
                     // ownMarker carries no speed, so 0.0 is passed.
-                    mapOverlayManager.animateCamera(ownMarker.latitude, ownMarker.longitude, ownMarker.bearing, 0.0d, now);
+                    mapOverlayManager.animateCamera(ownMarker.lat, ownMarker.lng, ownMarker.heading, 0.0d, now);
                     return;
                 }
                 return;
@@ -163,16 +163,16 @@ public abstract class VehicleLayers {
                 long j = VehicleTypes.colorPrimary;
                 final MarkerState markerstate = new MarkerState();
                 markerValue = markerstate;
-                markerstate.offsetX = 0.0f;
-                markerstate.offsetY = 0.0f;
-                markerstate.active = false;
-                markerstate.level = 0;
-                markerstate.visible = false;
+                markerstate.angle = 0.0f;
+                markerstate.phase = 0.0f;
+                markerstate.busy = false;
+                markerstate.kind = 0;
+                markerstate.inRoute = false;
                 markerstate.selected = false;
                 markerstate.color = j;
-                markerstate.pressed = false;
-                markerstate.emphasized = false;
-                markerstate.dragging = false;
+                markerstate.highlighted = false;
+                markerstate.flagged = false;
+                markerstate.dimmed = false;
                 composer.h0(markerValue);
             }
             final MarkerState m = (MarkerState) markerValue;

@@ -122,7 +122,7 @@ public final class VehicleMarkerUpdater implements Function1 {
             VehicleFlatBuffer buf = (VehicleFlatBuffer) layer.getExchange().obtain();
             // Counts and flags are reset before filling. Trail points are written from index 0
             // through trailCount.
-            buf.vehicleCount = 0;
+            buf.count = 0;
             double[] latArr = buf.trailLat;
             double[] lngArr = buf.trailLng;
             buf.trafficAlpha = showTraffic ? 1.0f : 0.0f;

@@ -99,7 +99,7 @@ public final class CombinedQuoteStore {
         // Folds merchantId, name, logo, seq, items, then prepMinutes, multiplying by 31 at each
         // step, and a null logo adds 0. merchantId is dereferenced, so it must be non-null. Any
         // field added to equals must be folded in here too.
-        int hashIntlId = ResourceUtils.hashIntlId(this.name, this.merchantId.hashCode() * 31, 31);
+        int hashIntlId = ResourceUtils.hashL10n(this.name, this.merchantId.hashCode() * 31, 31);
         String logo = this.logo;
         return Integer.hashCode(this.prepMinutes) + ResourceUtils.hashLong(MapsConfigUtils.hashInt(this.seq, (hashIntlId + (logo == null ? 0 : logo.hashCode())) * 31, 31), 31, this.items);
     }
