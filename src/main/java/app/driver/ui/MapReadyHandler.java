@@ -91,14 +91,14 @@ public final class MapReadyHandler implements OnMapReadyCallback {
         RemoteConfig remoteConfig = lifecycle2.current();
         // The key is built from the config version and the MapsSettings class name, so a different
         // config version gets a separate entry.
-        String str = j7.x_2.m(remoteConfig.id, ":maps:", MapsSettings.class.getName());
+        String str = app.navigation.MapsConfigUtils.concat(remoteConfig.id, ":maps:", MapsSettings.class.getName());
         ConcurrentHashMap cache = lifecycle2.cache;
         Object obj = cache.get(str);
         Object decoded;
         if (obj != null) {
             decoded = (MapsSettings) obj;
         } else {
-            af.z_2 section = (af.z_2) remoteConfig.sections.get("maps");
+            af.z_2 section = af.z_2.of(remoteConfig.sections.get("maps"));
             kd.u_2 emptyMap = kd.u_2.a;
             // A missing "maps" section is still decoded, from an empty object, rather than
             // skipped.
@@ -113,7 +113,7 @@ public final class MapReadyHandler implements OnMapReadyCallback {
             // Decoding failed: decode again from an empty object
             if (jd.o_2.a(decoded) != null) {
                 af.s_2 fallbackJson = ApiSerialization.json;
-                af.z_2 emptyObject = j7.x_2.d(emptyMap, fallbackJson);
+                af.z_2 emptyObject = app.navigation.MapsConfigUtils.toJsonObject(emptyMap, fallbackJson);
                 // This second decode is outside any try, so a failure here propagates out of
                 // onMapReady.
                 decoded = fallbackJson.a((KSerializer) MapsSettings.Companion.serializer(), emptyObject);

@@ -201,7 +201,7 @@ public abstract class VehicleLayers {
                 if (cached != null) {
                     result = (MapsSettings) cached;
                 } else {
-                    af.z_2 json = (af.z_2) config.sections.get("maps");
+                    af.z_2 json = af.z_2.of(config.sections.get("maps"));
                     kd.u_2 emptyMap = kd.u_2.a;
                     // A missing "maps" section is parsed as an empty object.
                     if (json == null) {
@@ -460,7 +460,7 @@ public abstract class VehicleLayers {
                 if (cached != null) {
                     result = (MapsSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.sections.get("maps");
+                    af.z_2 section = af.z_2.of(config.sections.get("maps"));
                     kd.u_2 emptyMap = kd.u_2.a;
                     af.z_2 json = section == null ? new af.z_2(emptyMap) : section;
                     try {
