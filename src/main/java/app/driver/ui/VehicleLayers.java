@@ -67,7 +67,7 @@ public abstract class VehicleLayers {
             } else {
                 if ("me".equals(myId) && ownMarker != null) {
                     // ownMarker carries no speed, so 0.0 is passed.
-                    mapOverlayManager.animateCamera(ownMarker.latitude, ownMarker.longitude, ownMarker.bearing, 0.0d, now);
+                    mapOverlayManager.animateCamera(ownMarker.lat, ownMarker.lng, ownMarker.heading, 0.0d, now);
                     return;
                 }
                 return;
@@ -163,16 +163,16 @@ public abstract class VehicleLayers {
                 long j = VehicleTypes.colorPrimary;
                 final MarkerState markerstate = new MarkerState();
                 markerValue = markerstate;
-                markerstate.offsetX = 0.0f;
-                markerstate.offsetY = 0.0f;
-                markerstate.active = false;
-                markerstate.level = 0;
-                markerstate.visible = false;
+                markerstate.angle = 0.0f;
+                markerstate.phase = 0.0f;
+                markerstate.busy = false;
+                markerstate.kind = 0;
+                markerstate.inRoute = false;
                 markerstate.selected = false;
                 markerstate.color = j;
-                markerstate.pressed = false;
-                markerstate.emphasized = false;
-                markerstate.dragging = false;
+                markerstate.highlighted = false;
+                markerstate.flagged = false;
+                markerstate.dimmed = false;
                 composer.h0(markerValue);
             }
             final MarkerState m = (MarkerState) markerValue;
@@ -201,7 +201,7 @@ public abstract class VehicleLayers {
                 if (cached != null) {
                     result = (MapsSettings) cached;
                 } else {
-                    af.z_2 json = (af.z_2) config.sections.get("maps");
+                    af.z_2 json = af.z_2.of(config.sections.get("maps"));
                     kd.u_2 emptyMap = kd.u_2.a;
                     // A missing "maps" section is parsed as an empty object.
                     if (json == null) {
@@ -460,7 +460,7 @@ public abstract class VehicleLayers {
                 if (cached != null) {
                     result = (MapsSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.sections.get("maps");
+                    af.z_2 section = af.z_2.of(config.sections.get("maps"));
                     kd.u_2 emptyMap = kd.u_2.a;
                     af.z_2 json = section == null ? new af.z_2(emptyMap) : section;
                     try {
