@@ -1,7 +1,7 @@
 // Stands in for camera-pipe's camera acquire request: its event channel and the requests still pending.
 package acquire;
 
-import java.util.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 public class AcquireRequest {
     public final Object events = new flows.EventChannel();

@@ -1,7 +1,7 @@
 // Stands in for camera-pipe's buffer of requests waiting for a session.
 package app.camera;
 
-import java.util.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 public final class RequestBuffer {
     public final ArrayDeque<Object> queue = new ArrayDeque<>();

@@ -107,7 +107,7 @@ public final class CameraAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((ContinuationDispatcher) target).dispatch(
+                ((ContinuationDispatcher) target).invoke(
                         (Session) argument);
                 return Unit.INSTANCE;
             case 1:
@@ -275,7 +275,7 @@ public final class CameraAction implements Function0 {
             case 17:
                 RecordStarter recordStarter = (RecordStarter) target;
                 MutableState recordState = (MutableState) argument;
-                recordStarter.start(new FieldSetter(recordState,19));
+                recordStarter.start(new FieldSetter(recordState,19)::e);
                 return Unit.INSTANCE;
 
             case 18:

@@ -176,7 +176,7 @@ public final class ContinuationDispatcher implements Function1 {
                 // A null destination always yields false.
                 if (destination != null) {
                     int x = Destination.sequence;
-                    if (CommonUtils.matchesCategory(destination, zd.z_2.a(t.dest.getClass()))) {
+                    if (CommonUtils.matchesRoute(destination, zd.z_2.a(t.dest.getClass()))) {
                         return true;
                     }
                 }
@@ -207,7 +207,7 @@ public final class ContinuationDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 EntryImpl lifecycle = backStackEntry.impl;
 
-                Destination destination = backStackEntry.destination;
+                l6.t_2 destination = backStackEntry.destination;
                 if (destination == null) {
                     destination = null;
                 }

@@ -7,20 +7,21 @@ import app.driver.di.AppGlobals
 
 class ProfileUpdateTask(
     private val text: String,
+    continuation: Any?,
     private val kind: Int,
-) {
-    suspend fun run() {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             // Failures are caught and dropped, so the caller never learns whether the call
             // succeeded.
             0 -> runCatching {
-                AppGlobals.getApi().chat.sendMessage(text, "text")
+                AppGlobals.getApi().chat.sendTypingIndicator(text, "text")
             }
 
             else -> runCatching {
-                // Here the text is the profile step, not message content.
-                val payload = ProfileUpdate(step = text)
-                val profile: UserProfile = AuthRepository.updateProfile(payload)
+                // Here the text is the language tag, not message content.
+                val payload = ProfileUpdate(locale = text)
+                val profile: UserProfile = AuthRepository.instance.updateProfile(payload)
             }
         }
     }

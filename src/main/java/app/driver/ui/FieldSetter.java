@@ -235,7 +235,7 @@ public final class FieldSetter implements yd.c_2 {
             default: {
                 DriverPreferences preferences = (DriverPreferences) obj;
                 zd.m_2.e(preferences, "it");
-                mutableState.setValue(PreferencesScreenKt.hasAnyPreferences(preferences));
+                mutableState.setValue(PreferencesScreenKt.isCustomized(preferences));
                 return unit;
             }
         }
