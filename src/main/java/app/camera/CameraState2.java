@@ -1,7 +1,7 @@
 package app.camera;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import qd.EnumEntriesList;
 
 public enum CameraState2 {
     PENDING,
