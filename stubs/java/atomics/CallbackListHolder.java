@@ -5,5 +5,5 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CallbackListHolder {
-    public final List<Object> callbacks = new CopyOnWriteArrayList<>();
+    public final List callbacks = new CopyOnWriteArrayList<>();
 }

@@ -12,8 +12,6 @@ import app.driver.di.DependencyFactory;
 
 import app.camera.CameraAction;
 
-import helpers.DriverUiKt;
-
 import zd.Intrinsics;
 
 public final class VoiceImageLoaderFactory implements q8.r_2 {
@@ -62,9 +60,9 @@ public final class VoiceImageLoaderFactory implements q8.r_2 {
         sizeRegistry.a.put(e9.i_2.a, resolution);
 
         // Both providers are wrapped lazily, so they are built only on first use.
-        builder.c = DriverUiKt.lazy(new ActionProvider(ctx, 0));
+        builder.c = helpers.l_2.G(new ActionProvider(ctx, 0));
         // This one uses the factory's stored context, not ctx, for the cache directory.
-        builder.d = DriverUiKt.lazy(new ActionProvider(this.context, 1));
+        builder.d = helpers.l_2.G(new ActionProvider(this.context, 1));
 
         return builder.e();
     }
