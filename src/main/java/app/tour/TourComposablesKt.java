@@ -69,6 +69,8 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import json.JsonDefault;
 import json.JsonEncoder;
 import json.JsonObject;
@@ -300,7 +302,7 @@ public abstract class TourComposablesKt {
             composer.end(true);
             float gap = 10;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.d_2.r(gap));
-            String title = CommonKt.stringResource(step.titleRes, composer);
+            String title = CommonKt.stringResource(step.title, composer);
             CompositionLocal localTheme = e2.t6_2.a;
             TextStyle titleStyle = ((AppTheme) composer.consume(localTheme)).titleMedium;
             long titleColor = ((AppColors) composer.consume(localColors)).textPrimary;
@@ -317,9 +319,9 @@ public abstract class TourComposablesKt {
             // flips.
             if (showMute) {
                 composer.startReplaceGroup(1830333577);
-                // The icon follows TourController.muted, so reading it here makes this card
+                // The icon follows TourManager.isVisible, so reading it here makes this card
                 // recompose when mute is toggled.
-                Painter muteIcon = UiKt.painterResource(((Boolean) TourController.muted.getValue()).booleanValue() ? R.drawable.ic_volume_x
+                Painter muteIcon = UiKt.painterResource(((Boolean) TourManager.isVisible.getValue()).booleanValue() ? R.drawable.ic_volume_x
                         : R.drawable.ic_volume_2, 0, composer);
                 String muteLabel = CommonKt.stringResource(R.string.tour_mute, composer);
                 Modifier muteModifier = ClipKt.clip(androidx.compose.foundation.layout.d_2.n(modifier, iconBoxSize), circle);
@@ -342,7 +344,7 @@ public abstract class TourComposablesKt {
             composer.end(true);
             float smallGap = 8;
             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, smallGap));
-            String description = CommonKt.stringResource(step.descriptionRes, composer);
+            String description = CommonKt.stringResource(step.body, composer);
             TextStyle descriptionStyle = ((AppTheme) composer.consume(localTheme)).bodyLarge;
             TextKt.Text(description, null, ((AppColors) composer.consume(localColors)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 65530);
@@ -505,7 +507,7 @@ public abstract class TourComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TourStepRestartLambda(step, index, count, showMute, pulseNext, changed);
+            scope.updateScope = new TourStepContent(step, index, count, showMute, pulseNext, changed);
         }
     }
 
@@ -518,7 +520,7 @@ public abstract class TourComposablesKt {
         // With no parameters, the body may be skipped only when changed is zero and nothing forces
         // it to run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Pair value = (Pair) RuntimeKt.collectAsState(TourController.activeTour, composer).getValue();
+            Pair value = (Pair) RuntimeKt.collectAsState(TourManager.currentTourFlow, composer).getValue();
             RecomposeScope earlyScope;
             ScreenLambda restart;
             // The restart group must be ended and a restart scope registered before the early
@@ -549,7 +551,7 @@ public abstract class TourComposablesKt {
                 earlyScope.updateScope = restart;
                 return;
             }
-            String targetId = step.targetId;
+            String targetId = step.target;
             Density density = (Density) composer.consume(Settings2.localDensity);
             boolean darkTheme = DisplayKt.isDarkTheme(composer);
             Object voiceSetting = composer.rememberedValue();
@@ -559,7 +561,7 @@ public abstract class TourComposablesKt {
             if (voiceSetting == empty) {
                 // General settings are decoded from the remote config once and cached by config id.
                 AppGlobals appGlobals = AppGlobals.INSTANCE;
-                ConfigRepository repository = AppGlobals.configRepository();
+                ConfigRepository repository = AppGlobals.getConfig();
                 ConcurrentHashMap cache = repository.cache;
                 RemoteConfig config = repository.current();
                 // The cache key joins the config id with the class name. For a config id of 42 the
@@ -571,11 +573,11 @@ public abstract class TourComposablesKt {
                 if (cached != null) {
                     settings = (GeneralSettings) cached;
                 } else {
-                    JsonObject section = (JsonObject) config.sections.get("general");
+                    af.z_2 section = af.z_2.of(config.sections.get("general"));
                     EmptyMap emptyMap = EmptyMap.INSTANCE;
                     // A missing "general" section is decoded as an empty object rather than
                     // skipped.
-                    JsonObject element = section == null ? new JsonObject(emptyMap) : section;
+                    af.z_2 element = section == null ? new JsonObject(emptyMap) : section;
                     try {
                         JsonDefault json = ApiSerialization.json;
                         settings = json.decodeFromElement(GeneralSettings.Companion.serializer(), element);
@@ -587,7 +589,7 @@ public abstract class TourComposablesKt {
                     // Falls back to the defaults when the section cannot be decoded.
                     if (ResultKt.exceptionOrNull(settings) != null) {
                         JsonEncoder json = ApiSerialization.json;
-                        JsonObject fallback = MapsConfigUtils.toJsonObject(emptyMap, json);
+                        af.z_2 fallback = MapsConfigUtils.toJsonObject(emptyMap, json);
                         settings = json.decodeFromElement(GeneralSettings.Companion.serializer(), fallback);
                     }
                     // The cache holds the decoded settings, or the defaults after a failed decode,
@@ -601,7 +603,7 @@ public abstract class TourComposablesKt {
             // Voice is turned on only when the setting is true and the app language is "ar".
             if ((Boolean) voiceSetting) {
                 AppGlobals appGlobals = AppGlobals.INSTANCE;
-                if (Intrinsics.areEqual(AppGlobals.language(), "ar")) {
+                if (Intrinsics.areEqual(AppGlobals.getLocale(), "ar")) {
                     voiceEnabled = true;
                 } else {
                     voiceEnabled = false;
@@ -625,10 +627,10 @@ public abstract class TourComposablesKt {
             }
             // The back handler is remembered once and has no per-step inputs.
             UiKt.BackHandler(false, (Function0) onBack, composer, 48, 1);
-            String voiceText = step.voiceText;
+            String voiceText = step.audio;
             // The hint speaks only when voice is enabled and the tour is not muted. TourHint
             // restarts its effect when this flag changes.
-            boolean speak = voiceEnabled && !(Boolean) TourController.muted.getValue();
+            boolean speak = voiceEnabled && !(Boolean) TourManager.isVisible.getValue();
             boolean hintChanged = composer.changed(hintFinished);
             Object onFinished = composer.rememberedValue();
             if (hintChanged || onFinished == empty) {
