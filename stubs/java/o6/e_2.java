@@ -34,16 +34,6 @@ public class e_2 {
         void onDestinationChanged(l6.y_2 controller, t_2 destination, Bundle arguments);
     }
 
-    public static final class ViewModelStores extends ViewModel {
-        final LinkedHashMap<String, ViewModelStore> stores = new LinkedHashMap<>();
-
-        @Override
-        protected void onCleared() {
-            for (ViewModelStore store : stores.values()) store.clear();
-            stores.clear();
-        }
-    }
-
     @NavigatorName("navigation")
     public static final class GraphNavigator extends i0_2<v_2> {
         @Override
@@ -101,7 +91,7 @@ public class e_2 {
     public final LinkedHashMap<Integer, String> backStackIdMap = new LinkedHashMap<>();
     public Bundle navigatorState;
     public Bundle[] backStack;
-    private ViewModelStores viewModelStores;
+    private l6.m_2 viewModelStores;
     private final CopyOnWriteArrayList<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private i_2 lastDispatched;
 
@@ -168,13 +158,13 @@ public class e_2 {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new ViewModelStores();
+                return (T) new l6.m_2();
             }
-        }, CreationExtras.Empty.INSTANCE).get(ViewModelStores.class);
+        }, CreationExtras.Empty.INSTANCE).get(l6.m_2.class);
     }
 
     public ViewModelStore getViewModelStore(String entryId) {
-        if (viewModelStores == null) viewModelStores = new ViewModelStores();
+        if (viewModelStores == null) viewModelStores = new l6.m_2();
         ViewModelStore store = viewModelStores.stores.get(entryId);
         if (store == null) {
             store = new ViewModelStore();
