@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.driver.di.AppGlobals;
 
-import helpers.DriverUiKt;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import e7.RouteWalletSerializerProvider;
 
 public abstract class VerificationPrefs {
-    public static final Lazy holder$delegate = DriverUiKt.synchronizedLazy(new RouteWalletSerializerProvider(6));
+    public static final Lazy holder$delegate = LazyKt.lazy(new RouteWalletSerializerProvider(6));
 
     /**
      * Removes every key in the pending verification preferences file, written asynchronously by
