@@ -126,9 +126,7 @@ import app.media.AudioPlayer
 import audio.AudioRecorder
 import audio.RecorderController
 import com.google.common.util.concurrent.ListenableFuture
-import components.AppCard
-import components.CircleIconButton
-import components.SectionDivider
+import app.notify.player.ComponentsKt
 import effects.floatAnimation
 import format.Formatters
 import kotlinx.coroutines.launch
@@ -779,7 +777,7 @@ abstract class CompatUtils {
                         )
                     }
                 }
-                SectionDivider(Modifier.padding(vertical = 8.dp))
+                ComponentsKt.Divider(Modifier.padding(vertical = 8.dp) as u2.r_2, false, currentComposer as i2.o_2, 0, 2)
                 // A generic "any store" note is shown only when name, phone and address are all
                 // null or blank. Otherwise each present field is shown on its own.
                 if (store.name.isNullOrBlank() && store.phone.isNullOrBlank() && store.address.isNullOrBlank()) {
@@ -797,20 +795,17 @@ abstract class CompatUtils {
                             store.address?.let { Text(it, color = colors.textSecondary, style = typography.bodySmall) }
                         }
                         store.phone?.let { phone ->
-                            CircleIconButton(
+                            ComponentsKt.BadgedIconButton(
                                 R.drawable.ic_phone,
-                                onClick = {
-                                    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)))
-                                },
-                                size = 38.dp,
-                                containerColor = colors.surfaceTonal,
-                                contentColor = AccentColor
+                                yd.a_2 { context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone))) },
+                                null, null, 38f, colors.surfaceTonal.value.toLong(), AccentColor.value.toLong(), 0, false,
+                                false, true, currentComposer as i2.o_2, 0, 0x78c
                             )
                         }
                     }
                 }
                 info.purchase?.let { purchase ->
-                    SectionDivider(Modifier.padding(vertical = 8.dp))
+                    ComponentsKt.Divider(Modifier.padding(vertical = 8.dp) as u2.r_2, false, currentComposer as i2.o_2, 0, 2)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Icon(painterResource(R.drawable.ic_receipt_text), null, Modifier.size(18.dp), tint = colors.success)
                         Spacer(Modifier.width(8.dp))
@@ -920,12 +915,11 @@ abstract class CompatUtils {
             onClick: () -> Unit
         ) {
             val done = status == StepStatus.Done
-            AppCard(
-                Modifier.fillMaxWidth(),
-                onClick = if (done) null else onClick,
-                contentPadding = PaddingValues(14.dp),
-                appearIndex = appearIndex
-            ) {
+            ComponentsKt.ClickableSurface(
+                Modifier.fillMaxWidth() as u2.r_2,
+                if (done) null else yd.a_2 { onClick() },
+                PaddingValues(14.dp), null, 0L, 0f, true, appearIndex,
+                q2.c_2(-1938207453, @Composable { _: Any? ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(if (done) "\u2713" else number.toString(), style = MaterialTheme.typography.titleSmall)
                     Spacer(Modifier.width(12.dp))
@@ -934,7 +928,7 @@ abstract class CompatUtils {
                         Text(subtitle, style = MaterialTheme.typography.bodySmall)
                     }
                 }
-            }
+            }, true), currentComposer as i2.o_2, 0, 0xd8)
         }
 
         @Composable

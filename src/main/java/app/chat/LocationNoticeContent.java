@@ -44,15 +44,15 @@ public final class LocationNoticeContent implements functions.Function4 {
                 float floatValue = ((Float) obj3).floatValue();
                 Float f = (Float) obj4;
                 // Zoom is kept between 1x and 5x; at 1x the pan offset is reset.
-                scaleState.setValue(ui.theme.MathUtils.clamp(scaleState.getValue() * floatValue, 1.0f, 5.0f));
-                if (scaleState.getValue() == 1.0f) {
+                scaleState.setValue(ui.theme.MathUtils.clamp((Float) scaleState.getValue() * floatValue, 1.0f, 5.0f));
+                if ((Float) scaleState.getValue() == 1.0f) {
                     offsetXState.setValue(0.0f);
                     offsetYState.setValue(0.0f);
                 } else {
                     // packedXY stores x as float bits in the high 32 bits and y in the low 32. The
                     // pan delta is added to the current offset.
-                    offsetXState.setValue(Float.intBitsToFloat((int) (offsetPoint2.packedXY >> 32)) + offsetXState.getValue());
-                    offsetYState.setValue(Float.intBitsToFloat((int) (offsetPoint2.packedXY & 4294967295L)) + offsetYState.getValue());
+                    offsetXState.setValue(Float.intBitsToFloat((int) (offsetPoint2.packedXY >> 32)) + (Float) offsetXState.getValue());
+                    offsetYState.setValue(Float.intBitsToFloat((int) (offsetPoint2.packedXY & 4294967295L)) + (Float) offsetYState.getValue());
                 }
                 return Unit.INSTANCE;
             default:

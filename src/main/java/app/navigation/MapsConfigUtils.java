@@ -76,6 +76,10 @@ public final class MapsConfigUtils {
         return noWhenBranch(key, composer, unused);
     }
 
+    public static RuntimeException unreachableBranch(int key, i2.o_2 composer, boolean unused) {
+        return noWhenBranch(key, composer, unused);
+    }
+
     /** The JSON object of a map's entries (the serializer it was built for is not needed). */
     public static af.z_2 toJsonObject(java.util.Map map, Object json) {
         return new af.z_2(map);
