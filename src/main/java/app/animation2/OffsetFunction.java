@@ -33,21 +33,21 @@ public final class OffsetFunction implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
                     // Shifts up by the rounded offset value, x stays 0.
-                    long offset = (long) 0 << 32 | -MathUtil.roundToInt(indicatorOffsetPx.offsetState.getFloatValue()) & 0xffffffffL;
+                    long offset = (long) 0 << 32 | -MathUtil.roundToInt(indicatorOffsetPx.getOffset().getFloatValue()) & 0xffffffffL;
                     return new IntOffset(offset);
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
                     // The mask keeps a negative y from sign-extending into the x half. An
-                    // offsetState of 12.6 rounds to 13, giving y = −13.
-                    long offset = (long) 0 << 32 | -MathUtil.roundToInt(indicatorOffsetPx.offsetState.getFloatValue()) & 0xffffffffL;
+                    // offset of 12.6 rounds to 13, giving y = −13.
+                    long offset = (long) 0 << 32 | -MathUtil.roundToInt(indicatorOffsetPx.getOffset().getFloatValue()) & 0xffffffffL;
                     return new IntOffset(offset);
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
-                    long offset = (long) 0 << 32 | -MathUtil.roundToInt(indicatorOffsetPx.offsetState.getFloatValue()) & 0xffffffffL;
+                    long offset = (long) 0 << 32 | -MathUtil.roundToInt(indicatorOffsetPx.getOffset().getFloatValue()) & 0xffffffffL;
                     return new IntOffset(offset);
                 }
             default:

@@ -181,7 +181,7 @@ public final class ChatComposeAction implements yd.Function2 {
             case 12: {
                 float floatValue2 = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
-                ((ExpandableState) this.value).offset.i(floatValue2);
+                ((ExpandableState) this.value).getOffset().i(floatValue2);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -2,16 +2,31 @@
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), with the notification and
 // deep-link targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route;
-// tabBarLambda is the wallet tab's route body.
+// tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the bottom tab bar.
 @file:JvmName("MainScreens")
 package app.navigation
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
 import app.chat.OnboardingScreen
@@ -22,6 +37,8 @@ import app.telrorix.topup.WalletOptions
 import app.telrorix.topup.WalletTabs
 import handlers.DriverEventCollector
 import kotlinx.serialization.serializer
+import theme.AccentColor
+import theme.LocalAppColors
 
 @Composable
 fun SplashScreen(activity: MainActivity) {
@@ -55,6 +72,26 @@ fun MainShell(activity: MainActivity) {
 /** The Wallet2 tab: the wallet's main and bonus tabs; a tab has no back. */
 @JvmField
 val tabBarLambda = q2.c_2(1245790345, @Composable { _: Any?, _: Any? -> WalletTabs(WalletOptions(listOf("main", "bonus")), null) }, true)
+
+/** The bottom tab bar (OnboardingLambda kind 5 recomposes it under this name): ItemList. */
+@Composable
+fun NavigationTabs(tabs: List<*>, isSelected: yd.c_2, onSelect: yd.c_2) = ItemList(tabs, isSelected, onSelect)
+
+/** One item per NavTab, its icon over its label, in the accent colour while isSelected says so; a tap hands the tab to onSelect. */
+@Composable
+fun ItemList(tabs: List<*>, isSelected: (Any?) -> Any?, onSelect: (Any?) -> Any?) {
+    val colors = LocalAppColors.current
+    Row(Modifier.fillMaxWidth().background(colors.surface).padding(vertical = 8.dp)) {
+        for (tab in tabs) {
+            tab as NavTab
+            val tint = if (isSelected(tab) == true) AccentColor else colors.textSecondary
+            Column(Modifier.weight(1f).clickable { onSelect(tab) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                Icon(painterResource(tab.icon), null, Modifier.size(24.dp), tint = tint)
+                Text(stringResource(tab.label), color = tint, style = MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
+}
 
 /** Opens a top-level route once: the stack goes back to the start, keeping the routes' saved state. */
 fun navigateToHome(nav: l6.y_2, dest: Any) {

@@ -109,7 +109,7 @@ public final class ScreenTransitionLambda implements Function1 {
                 v5.b_2 preferences = (v5.b_2) obj;
                 v5.d_2 countKey = LayerKey.totalKey;
                 long count = 0;
-                for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.a().entrySet()) {
                     if (entry.getValue() instanceof Set) {
                         v5.d_2 key = (v5.d_2) entry.getKey();
                         // Today's stamp is recomputed for each entry. A pass that crosses midnight

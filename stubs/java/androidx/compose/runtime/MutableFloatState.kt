@@ -3,4 +3,8 @@ package androidx.compose.runtime
 
 interface MutableFloatState : FloatState {
     override var floatValue: Float
+
+    fun i(value: Float) {
+        floatValue = value
+    }
 }

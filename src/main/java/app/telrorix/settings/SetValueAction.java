@@ -7,9 +7,9 @@ import yd.Function1;
 
 public final class SetValueAction implements Function0 {
     public final int index;
-    public final Function1 callback;
+    public final yd.c_2 callback;
 
-    public SetValueAction(int index, Function1 callback) {
+    public SetValueAction(int index, yd.c_2 callback) {
         this.index = index;
         this.callback = callback;
     }
