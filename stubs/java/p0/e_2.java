@@ -16,4 +16,9 @@ public final class e_2 {
     public static android.content.Context K(android.content.Context context) {
         return d_2.a(context);
     }
+
+    // Kotlin stdlib: Closeable.closeFinally, the close of a use block that keeps the block's exception.
+    public static void I(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -12,4 +12,9 @@ public final class g_2 {
         androidx.navigation.compose.NavHostKt.NavHost(navController, graph, modifier, contentAlignment, enterTransition,
                 exitTransition, popEnterTransition, popExitTransition, composer, changed, 0);
     }
+
+    // The app's reduce-motion check (motion.isReducedMotionEnabled), merged into this holder.
+    public static boolean q0(androidx.compose.runtime.Composer composer) {
+        return motion.ReducedMotionKt.isReducedMotionEnabled(composer, 0);
+    }
 }
