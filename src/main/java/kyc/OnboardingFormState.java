@@ -48,7 +48,7 @@ public final class OnboardingFormState {
             // Without a stored phone, fall back to the signed-in user's profile
             AppGlobals appGlobals = AppGlobals.INSTANCE;
             // With no signed-in profile the phone field starts as "".
-            UserProfile userProfile = (UserProfile) AppGlobals.getSession().userStore.profile.getValue();
+            UserProfile userProfile = (UserProfile) AppGlobals.getSession().userStateFlow.getValue();
             str = userProfile != null ? userProfile.phone : "";
         }
 
