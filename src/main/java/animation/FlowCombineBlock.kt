@@ -4,7 +4,7 @@ import app.animation.AnimatedValueHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class FlowCombineBlock(private val flows: List<AnimatedValueHolder>, private val source1: AnimatedValueHolder, private val source2: AnimatedValueHolder, private val source3: AnimatedValueHolder,) {
+class FlowCombineBlock(private val flows: List<AnimatedValueHolder>, private val source1: k1.c_2, private val source2: k1.c_2, private val source3: k1.c_2,) {
     // Starts every animation at once, then waits until all of them have finished.
     suspend operator fun invoke(scope: CoroutineScope) {
         val b1 = scope.launch { source1.animate() }

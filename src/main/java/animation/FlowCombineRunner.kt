@@ -4,8 +4,8 @@ import app.animation.AnimatedValueHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
- class FlowCombineRunner(private val parallel: Boolean, private val flowA: AnimatedValueHolder, private val flowB: AnimatedValueHolder, private val flowC: AnimatedValueHolder, private val flows: List<AnimatedValueHolder>, private val collector: () -> Unit,) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+ class FlowCombineRunner(private val parallel: Boolean, private val flowA: k1.c_2, private val flowB: k1.c_2, private val flowC: k1.c_2, private val flows: List<AnimatedValueHolder>, private val collector: () -> Unit, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (!parallel) {
             // coroutineScope returns only after every child launched by the block completes, so
             // collector runs after all animations finish.

@@ -20,11 +20,11 @@ public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListene
     public final void onCameraIdle() {
         // cameraMoving is cleared before the animation check, so an idle during a camera animation
         // still ends the moving state.
-        mapState.cameraMoving.setValue(Boolean.FALSE);
-        g1_2 zoomState = mapState.zoom;
-        g1_2 centerState = mapState.center;
+        mapState.cameraLocked.setValue(Boolean.FALSE);
+        g1_2 zoomState = mapState.zoomState;
+        g1_2 centerState = mapState.selectedPosition;
         // While animating, center, zoom and the callback are left untouched.
-        if (mapState.isAnimating()) {
+        if (mapState.animationStarted) {
             return;
         }
         MapLibreMap mapLibreMap = this.map;

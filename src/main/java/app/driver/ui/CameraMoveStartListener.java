@@ -10,21 +10,21 @@ import runtime.StateValue;
  * Marks the map camera as moving and reports gesture-driven moves to an optional callback.
  */
 public final class CameraMoveStartListener implements MapLibreMap.OnCameraMoveStartedListener {
-    public final MapState mapViewModel;
+    public final MapOverlayManager mapViewModel;
     public final StateValue callbackState;
 
-    public CameraMoveStartListener(MapState mapState, StateValue stateValue) {
+    public CameraMoveStartListener(MapOverlayManager mapState, StateValue stateValue) {
         this.mapViewModel = mapState;
         this.callbackState = stateValue;
     }
 
     @Override
     public final void onCameraMoveStarted(int i) {
-        MapState mapState = this.mapViewModel;
-        mapState.cameraMoving.setValue(Boolean.TRUE);
+        MapOverlayManager mapState = this.mapViewModel;
+        mapState.cameraLocked.setValue(Boolean.TRUE);
         // reason 1: the camera was moved by a user gesture
         if (i == 1) {
-            mapState.movedByGesture.setValue(Boolean.TRUE);
+            mapState.userInteracting.setValue(Boolean.TRUE);
             // Read at event time, so the latest callback is used; a null value means nobody is
             // listening.
             Function0 function0 = (Function0) this.callbackState.getValue();

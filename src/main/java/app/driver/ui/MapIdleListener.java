@@ -3,9 +3,9 @@ package app.driver.ui;
 import org.maplibre.android.maps.MapView;
 
 public final class MapIdleListener implements MapView.OnDidBecomeIdleListener {
-    public final MapState mapState;
+    public final MapOverlayManager mapState;
 
-    public MapIdleListener(MapState mapState) {
+    public MapIdleListener(MapOverlayManager mapState) {
         this.mapState = mapState;
     }
 

@@ -33,8 +33,8 @@ import org.maplibre.android.maps.MapLibreMap;
  * brokenFlow when the layer stops drawing.
  */
 public final class VehicleMarkerUpdater implements Function1 {
-    public final Fleet store;
-    public final MapState layerConfig;
+    public final MarkerTracker store;
+    public final MapOverlayManager layerConfig;
     public final String locale;
     public final MapVehicleLayer layer;
     public final float zoom;
@@ -49,8 +49,8 @@ public final class VehicleMarkerUpdater implements Function1 {
     public final MutableState followFlow;
     public final MutableState brokenFlow;
 
-     public VehicleMarkerUpdater(Fleet store,
-                                MapState layerConfig,
+     public VehicleMarkerUpdater(MarkerTracker store,
+                                MapOverlayManager layerConfig,
                                 String locale,
                                 MapVehicleLayer layer,
                                 float zoom,
@@ -85,8 +85,8 @@ public final class VehicleMarkerUpdater implements Function1 {
     public final Object invoke(Object obj) {
         double latPadding;
         double lngPadding;
-        Fleet store = this.store;
-        MapState mapState = this.layerConfig;
+        MarkerTracker store = this.store;
+        MapOverlayManager mapState = this.layerConfig;
         String locale = this.locale;
         MapVehicleLayer layer = this.layer;
         float zoom = this.zoom;
@@ -105,13 +105,13 @@ public final class VehicleMarkerUpdater implements Function1 {
         // Animations advance before any position is read, so every marker in the buffer reflects
         // the same now.
         store.advanceAnimations(now);
-        VehicleLayers.updateOwnLocation(mapState, store, (MapPosition) speedFlow.getValue(), locale, now);
+        VehicleLayers.updateOwnLocation(mapState, store, (SelfMarker) speedFlow.getValue(), locale, now);
         MapLibreMap map = mapState.getMap();
         // The buffer is built only while a map exists and the camera follows. Otherwise
         // cameraState is zeroed, which disarms the broken check.
         if (map != null && mapState.isCameraFollowing()) {
             String selVehicle = (String) headingFlow.getValue();
-            MapPosition sp = (MapPosition) speedFlow.getValue();
+            SelfMarker sp = (SelfMarker) speedFlow.getValue();
             double spd = ((Number) tripFlow.getValue()).doubleValue();
             boolean showTrails = ((Boolean) stateFlow.getValue()).booleanValue();
             boolean showTraffic = ((Boolean) focusFlow.getValue()).booleanValue();

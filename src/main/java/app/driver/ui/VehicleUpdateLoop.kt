@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class VehicleUpdateLoop(
-    private val renderer: MapState,
+    private val renderer: MapOverlayManager,
     private val throttle: MarkerTracker,
     private val titleFlow: MutableState<Any?>,
     private val selectionFlow: MutableState<Any?>,
