@@ -9,8 +9,9 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public interface q1_2 {
-    AtomicReferenceFieldUpdater<Adapter, Object> d =
-            AtomicReferenceFieldUpdater.newUpdater(Adapter.class, Object.class, "parentHandle");
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    AtomicReferenceFieldUpdater<qe.ScopeCoroutine, Object> d =
+            (AtomicReferenceFieldUpdater) AtomicReferenceFieldUpdater.newUpdater(Adapter.class, Object.class, "parentHandle");
 
     Job job();
 

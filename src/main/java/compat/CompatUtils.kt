@@ -966,6 +966,7 @@ abstract class CompatUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("LevelBars")
         fun LevelBars(levels: List<Float>, modifier: Modifier, color: Color = AccentColor) {
             Canvas(modifier.height(28.dp)) {
                 // Each level gets an equal slot. The bar is half the slot wide, centred with a

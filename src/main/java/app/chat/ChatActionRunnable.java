@@ -12,12 +12,12 @@ public final class ChatActionRunnable implements yd.Function2 {
 
     public final String name;
 
-    public final yd.Function0 callback;
+    public final yd.a_2 callback;
 
     /**
      * The third argument is not stored, so only kind decides what is rendered.
      */
-    public ChatActionRunnable(String str, yd.Function0 function0, int i, int kind) {
+    public ChatActionRunnable(String str, yd.a_2 function0, int i, int kind) {
         this.kind = kind;
         this.name = str;
         this.callback = function0;
@@ -38,7 +38,7 @@ public final class ChatActionRunnable implements yd.Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int bits3 = i2.b_2.B(49);
-                ChatComposables.ChatBottomSheet(this.name, this.callback, composerImpl, bits3);
+                ChatComposables.ShowErrorSnackbar(this.name, this.callback, composerImpl, bits3);
                 return Unit.INSTANCE;
             case 3:
                 int bits4 = i2.b_2.B(49);

@@ -116,7 +116,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
                 ToastController toastController = (ToastController) this.seventh;
                 Counter counter = (Counter) this.eighth;
                 // Show the message as sending before the request runs.
-                ChatRow pendingRow = new ChatRow(chatMessage, SendStatus.Sending, 4);
+                ChatRow pendingRow = new ChatRow(chatMessage, SendState.Sending, 4);
                 ChatStore store = this.store;
                 // The job gets the same messageKey, so its later updates can target this row.
                 ChatComposables.upsertMessage(store, messageKey, pendingRow);

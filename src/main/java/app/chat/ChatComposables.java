@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.camera.e4_2;
+import app.camera.CaseLambda;
 
 import android.content.Context;
 
@@ -225,7 +225,7 @@ public abstract class ChatComposables {
                 // The tag label converter captures no input, so it is created once and never
                 // rebuilt.
                 if (tagLabel == i2.k_2.a) {
-                    tagLabel = new e4_2(28);
+                    tagLabel = new CaseLambda(28);
                     composer.h0(tagLabel);
                 }
                 String tagsText = kd.m_2.S0(tags, " \u00b7 ", null, null, (yd.c_2) tagLabel, 30);
@@ -364,7 +364,7 @@ public abstract class ChatComposables {
                 boolean showSuggestions = he.n_2.y0(draft) && !isRecording;
                 j1.s0_2 enter = j1.m0_2.c(null, 3);
                 j1.t0_2 exit = j1.m0_2.d(null, 3);
-                q2.c_2 suggestions = q2.i_2.d(-1398194434, new f8.l_2(2, attachments, onAttach), composer);
+                q2.c_2 suggestions = q2.i_2.d(-1398194434, new app.telrorix.settings.SupportContentLambda(2, attachments, onAttach), composer);
                 androidx.compose.animation.b_2.b(q1.x_2.a, showSuggestions, null, enter, exit, null, suggestions,
                         composer, 1600518, 18);
                 u2.r_2 inputPadding = androidx.compose.foundation.layout.a_2.l(base, 12, 0.0F, 2);
@@ -424,7 +424,7 @@ public abstract class ChatComposables {
                     boolean finishChanged = (dirty2 & 0x70000000) == 536870912;
                     Object discard = composer.M();
                     if (finishChanged || discard == empty) {
-                        discard = new f8.m_2(4, onRecordFinish);
+                        discard = new app.telrorix.settings.SetValueAction(4, onRecordFinish);
                         composer.h0(discard);
                     }
                     x7.m_2.A(R.drawable.ic_trash2, (yd.a_2) discard, null, null, discardSize, discardBackground,
@@ -443,14 +443,14 @@ public abstract class ChatComposables {
                     }
                     // dirty2 >> 21 & 0xe carries the levels flags (4194304/8388608, bits 22 to 23)
                     // into bits 1 to 2, the slot of the first argument where levels is passed.
-                    g0.c_2.h(levels, new LayoutWeightElement(1.0F, true), 0L, composer, dirty2 >> 21 & 0xe);
+                    compat.CompatUtils.LevelBars(levels, new LayoutWeightElement(1.0F, true), 0L, composer, dirty2 >> 21 & 0xe, 4);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(gap));
                     // Both the trash action (variant 4) and the send action (variant 5) wrap the
                     // same onRecordFinish, so each repeats the same check to stay in step with it.
                     boolean finishChangedAgain = (dirty2 & 0x70000000) == 536870912;
                     Object submit = composer.M();
                     if (finishChangedAgain || submit == empty) {
-                        submit = new f8.m_2(5, onRecordFinish);
+                        submit = new app.telrorix.settings.SetValueAction(5, onRecordFinish);
                         composer.h0(submit);
                     }
                     x7.m_2.A(R.drawable.ic_send, (yd.a_2) submit, null, null, 48, brand, b3.t_2.c, 0, false, true,
@@ -503,18 +503,18 @@ public abstract class ChatComposables {
                             // Variants 6 and 7 of f8.m_2 both wrap onAttachMenuChange. Variant 6
                             // is bound to the camera button; variant 7 goes to e2.r_2.a together
                             // with attachMenuOpen.
-                            openMenu = new f8.m_2(6, onAttachMenuChange);
+                            openMenu = new app.telrorix.settings.SetValueAction(6, onAttachMenuChange);
                             composer.h0(openMenu);
                         }
                         x7.m_2.A(R.drawable.ic_camera, (yd.a_2) openMenu, null, null, cameraSize, cameraBackground,
                                 cameraTint, 0, false, false, false, composer, 100687872, 1676);
                         Object closeMenu = composer.M();
                         if (closeMenu == empty) {
-                            closeMenu = new f8.m_2(7, onAttachMenuChange);
+                            closeMenu = new app.telrorix.settings.SetValueAction(7, onAttachMenuChange);
                             composer.h0(closeMenu);
                         }
                         e2.r_2.a(attachMenuOpen, (yd.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                q2.i_2.d(-773742662, new f8.l_2(3, onTakePhoto, onPickPhoto), composer), composer,
+                                q2.i_2.d(-773742662, new app.telrorix.settings.SupportContentLambda(3, onTakePhoto, onPickPhoto), composer), composer,
                                 dirty2 >> 3 & 0xe);
                         composer.q(true);
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(6));
@@ -753,7 +753,7 @@ public abstract class ChatComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new f8.a_2(peerName, peerAvatar, myRole, modifier, changed, 1);
+            scope.d = new app.telrorix.settings.ContentLambda(peerName, peerAvatar, myRole, modifier, changed, 1);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class ChatComposables {
             yd.c_2 onImageTap, i2.o_2 composer, int changed) {
         // status is read before any other step, so a null row throws at once. It drives the image
         // tap, the image overlay, the status icon and the retry line.
-        PendingState status = row.status;
+        SendState status = row.state;
         u2.h_2 start = u2.c_2.Z;
         u2.h_2 end = u2.c_2.h0;
         composer.Y(-1833101477);
@@ -770,7 +770,7 @@ public abstract class ChatComposables {
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             p1_2 toast = (p1_2) composer.l(x7.v_2.a_3);
-            ChatMessage message = row.message;
+            ChatMessage message = row.m;
             long textColor;
             if (mine) {
                 composer.X(-673920576);
@@ -867,7 +867,7 @@ public abstract class ChatComposables {
             Object copyAction = composer.M();
             i2.t0_2 empty = i2.k_2.a;
             if (copyChanged || copyAction == empty) {
-                copyAction = new c8.m_2(message, context, toast, 5);
+                copyAction = new app.media.ActionTask(message, context, toast, 5);
                 composer.h0(copyAction);
             }
             yd.a_2 onLongPress = (yd.a_2) copyAction;
@@ -876,7 +876,7 @@ public abstract class ChatComposables {
             // The bubble tap uses ChatRowAction variant 0. The retry line below uses variant 1 on
             // the same row, and each is rebuilt only when composer.j(row) is true.
             if (rowChanged || retryAction == empty) {
-                retryAction = new ChatRowAction(row, 0);
+                retryAction = new RetryCallbackRunnable(row, 0);
                 composer.h0(retryAction);
             }
             yd.a_2 onTap = (yd.a_2) retryAction;
@@ -948,11 +948,11 @@ public abstract class ChatComposables {
                 u2.r_2 imageClip = bb.b_2.n(imageSize, w1.e_2.b(imageCorner));
                 // tapEnabled is true only for Sent rows, and it is passed to the modifier that
                 // carries openImage. Sending and Failed rows draw the image without that action.
-                boolean tapEnabled = status == PendingState.Sent;
+                boolean tapEnabled = status == SendState.Sent;
                 boolean imageChanged = composer.j(image);
                 Object openImage = composer.M();
                 if (imageChanged || openImage == empty) {
-                    openImage = new a0.a_2(11, onImageTap, image);
+                    openImage = new app.camera.CameraAction(11, onImageTap, image);
                     composer.h0(openImage);
                 }
                 be.a_2.l(imageUrl, null, androidx.compose.foundation.a_2.f(imageClip, tapEnabled, null, null,
@@ -960,7 +960,7 @@ public abstract class ChatComposables {
                 // Only a Sending row gets the overlay with LoadingSpinner on top of the image. The
                 // overlay is clipped with the same 16 radius as the image so it does not spill
                 // past the rounded corners.
-                if (status == PendingState.Sending) {
+                if (status == SendState.Sending) {
                     composer.X(1233423419);
                     u2.r_2 overlayModifier = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.b_2.a.b(),
                             w1.e_2.b(imageCorner)), b3.j0_2.c(1426063360), rectangle);
@@ -997,7 +997,7 @@ public abstract class ChatComposables {
                 composer.X(1539001159);
                 // dirty << 3 & 0x380 moves the mine flags (16/32, bits 4 to 5) to bits 7 to 8, the
                 // third slot, matching mine as the third argument.
-                g0.c_2.k(voice.url, voice.duration, mine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 2, 1), voice.waveform,
+                compat.CompatUtils.VoiceMessagePlayer(voice.url, voice.duration, mine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 2, 1), voice.waveform,
                         composer, dirty << 3 & 0x380 | 0xc00, 0);
                 composer.q(false);
             }
@@ -1074,7 +1074,7 @@ public abstract class ChatComposables {
             composer.q(true);
             // The retry line sits below the bubble column, outside it, and is emitted only for
             // Failed rows.
-            if (status == PendingState.Failed) {
+            if (status == SendState.Failed) {
                 composer.X(-2087434807);
                 String failedText = na.a_2.d0(R.string.chat_failed, composer);
                 e4.o0_2 failedStyle = ((r6_2) composer.l(typographyLocal)).o;
@@ -1085,7 +1085,7 @@ public abstract class ChatComposables {
                 boolean rowChangedAgain = composer.j(row);
                 Object retry = composer.M();
                 if (rowChangedAgain || retry == empty) {
-                    retry = new ChatRowAction(row, 1);
+                    retry = new RetryCallbackRunnable(row, 1);
                     composer.h0(retry);
                 }
                 n6.b(failedText, androidx.compose.foundation.a_2.f(failedPadding, false, null, null, (yd.a_2) retry, 7),
@@ -1342,7 +1342,7 @@ public abstract class ChatComposables {
             }
             p8.f_2 threadState = mf.d_2.k0(keys, (yd.c_2) loader, composer);
             h4_2.a(onDismiss, null, null, 0.0F, null, ((e2.w_2) composer.l(e2.z_2.a)).n, 0L, 0.0F, 0L, null, null, null,
-                    q2.i_2.d(-311760257, new ChatReportAction2(threadState, 0), composer), composer, 6, 4062);
+                    q2.i_2.d(-311760257, new ScreenContent(threadState, 0), composer), composer, 6, 4062);
         } else {
             composer.S();
         }
@@ -1677,14 +1677,14 @@ public abstract class ChatComposables {
             boolean lifecycleChanged = orderChanged | composer.h(threadState) | composer.j(lifecycle);
             Object lifecycleEffect = composer.M();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new f8.u_2(lifecycle, orderId, threadState, reloadKey, 2);
+                lifecycleEffect = new app.telrorix.settings.ScreenCallback(lifecycle, orderId, threadState, reloadKey, 2);
                 composer.h0(lifecycleEffect);
             }
             i2.b_2.c(lifecycle, orderId, (yd.c_2) lifecycleEffect, composer);
             boolean threadChanged = composer.j(thread) | composer.h(messages) | composer.h(syncCursor);
             Object threadEffect = composer.M();
             if (threadChanged || threadEffect == empty) {
-                threadEffect = new c7.b_2(thread, messages, syncCursor, null, 7);
+                threadEffect = new config2.SuspendTask(thread, messages, syncCursor, null, 7);
                 composer.h0(threadEffect);
             }
             i2.b_2.f(composer, thread, (yd.e_2) threadEffect);
@@ -1728,7 +1728,7 @@ public abstract class ChatComposables {
                     | composer.h(toast) | composer.j(context) | composer.h(listState);
             Object senderValue = composer.M();
             if (senderChanged || senderValue == empty) {
-                ChatMessageSender sender = new ChatMessageSender(orderId, role, context, coroutineScope, messages, toast,
+                ChatSendAction sender = new ChatSendAction(orderId, role, context, coroutineScope, messages, toast,
                         reloadKey, listState, 1);
                 composer.h0(sender);
                 senderValue = sender;
@@ -1798,7 +1798,7 @@ public abstract class ChatComposables {
                 composer.q(false);
             }
             x7.m_2.B(title, onBack, null, subtitle, false,
-                    q2.i_2.d(-1455753807, new f8.l_2(4, thread, context), composer), null,
+                    q2.i_2.d(-1455753807, new app.telrorix.settings.SupportContentLambda(4, thread, context), composer), null,
                     q2.i_2.d(225277447,
                     new ChatScreenContent(threadState, messages, thread, role, listState, threadClosed, coroutineScope,
                     orderId, toast, context, settings, imagePicker, recorder, typingStatus, syncCursor, viewerUrl,
@@ -1813,7 +1813,7 @@ public abstract class ChatComposables {
                 composer.X(2142336677);
                 Object closeViewer = composer.M();
                 if (closeViewer == empty) {
-                    closeViewer = new f8.b_2(viewerUrl, 21);
+                    closeViewer = new app.telrorix.settings.StateSetter(viewerUrl, 21);
                     composer.h0(closeViewer);
                 }
                 ShowErrorSnackbar(openImage, (yd.a_2) closeViewer, composer, 48);
@@ -1854,7 +1854,7 @@ public abstract class ChatComposables {
         // The holder is created first and passed into SendAttempt, and only afterwards receives
         // that attempt, so SendAttempt can reach itself through the holder.
         zd.y_2 attempt = new zd.y_2();
-        attempt.a = new SendAttempt(message, coroutineScope, messages, clientId, orderId, request, onSuccess, attempt,
+        attempt.a = new ChatActionRunnable2(message, coroutineScope, messages, clientId, orderId, request, onSuccess, attempt,
                 toast, reloadKey);
         a.a_2.Q(context);
         Object action = attempt.a;
@@ -1879,7 +1879,7 @@ public abstract class ChatComposables {
                 index = -1;
                 break;
             }
-            if (zd.m_2.a(((ChatRow) iterator.next()).message.h, clientId)) {
+            if (zd.m_2.a(((ChatRow) iterator.next()).m.clientId, clientId)) {
                 break;
             }
             index++;
@@ -1995,7 +1995,7 @@ public abstract class ChatComposables {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a8.p_2(changed, recording, 1);
+            scope.d = new app.driver.ui.ToggleLambda(changed, recording, 1);
         }
     }
 
@@ -2025,7 +2025,7 @@ public abstract class ChatComposables {
             }
             c1_2 offsetY = (c1_2) offsetYValue;
             be.a_2.g(onDismiss, new u4.o_2(3), q2.i_2.d(-76311417,
-                    new ImageViewerContent(imageUrl, onDismiss, scale, offsetX, offsetY, 0), composer), composer, 438);
+                    new OnboardingScreen(imageUrl, onDismiss, scale, offsetX, offsetY, 0), composer), composer, 438);
         } else {
             composer.S();
         }

@@ -81,7 +81,7 @@ public final class ChatMessageItem implements functions.Function4 {
             }
             ComposeNodeKt.set(composer, materialize, ComposeNodes.SetModifier);
             ChatMessage chatMessage = chatRow.message;
-            SendStatus sendStatus = chatRow.state;
+            SendState sendStatus = chatRow.state;
             Instant parseInstant = EgyptLocaleFormatter.parseInstant(chatMessage.createdAt);
             LocalDate localDate = null;
             ZonedDateTime atZone;
@@ -113,7 +113,7 @@ public final class ChatMessageItem implements functions.Function4 {
             String currentUserId = this.currentUserId;
             boolean beforeCutoff;
             // Only the user's own sent messages can count as before the cutoff.
-            if (intrinsics.Intrinsics.areSame(senderId, currentUserId) && sendStatus == SendStatus.Sent) {
+            if (intrinsics.Intrinsics.areSame(senderId, currentUserId) && sendStatus == SendState.Sent) {
                 ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                 Instant parseInstant3 = EgyptLocaleFormatter.parseInstant(chatMessage.createdAt);
                 // An unparseable time becomes Long.MAX_VALUE, so it is never before the cutoff.
@@ -125,7 +125,7 @@ public final class ChatMessageItem implements functions.Function4 {
             boolean isOwn = intrinsics.Intrinsics.areSame(senderId, currentUserId);
             // Status is shown only on the user's own messages: the anchor row, any message not yet
             // sent, or a message before the cutoff.
-            boolean showStatus = intrinsics.Intrinsics.areSame(senderId, currentUserId) && (chatRow == this.anchor || sendStatus != SendStatus.Sent || beforeCutoff);
+            boolean showStatus = intrinsics.Intrinsics.areSame(senderId, currentUserId) && (chatRow == this.anchor || sendStatus != SendState.Sent || beforeCutoff);
             Object rememberedValue = composer.rememberedValue();
             // The callback is remembered once and never rebuilt, so it keeps the onRetry state
             // captured at first composition.

@@ -34,8 +34,8 @@ public final class ChatResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         String chatId = this.chatId;
         if (event == Lifecycle.Event.ON_RESUME) {
-            String tag = NotificationHelper.tag;
-            NotificationHelper.activeChatId = chatId;
+            String tag = NotificationHelper.lastOrderId;
+            NotificationHelper.lastScreen = chatId;
             // On resume the counter is bumped only once presence has a value, so observers
             // refresh.
             if (this.presence.getValue() != null) {
@@ -44,9 +44,9 @@ public final class ChatResumeObserver implements LifecycleEventObserver {
             }
         }
         if (event == Lifecycle.Event.ON_PAUSE) {
-            String tag2 = NotificationHelper.tag;
-            if (Intrinsics.areEqual(NotificationHelper.activeChatId, chatId)) {
-                NotificationHelper.activeChatId = null;
+            String tag2 = NotificationHelper.lastOrderId;
+            if (Intrinsics.areEqual(NotificationHelper.lastScreen, chatId)) {
+                NotificationHelper.lastScreen = null;
             }
         }
     }

@@ -17,26 +17,26 @@ public final class ChatScreenAction implements Function2 {
     public final boolean online;
     public final boolean expanded;
     public final String title;
-    public final Function1 onSend;
+    public final yd.c_2 onSend;
     public final List messages;
-    public final Function1 onSelect;
-    public final Function0 onDismiss;
+    public final yd.c_2 onSelect;
+    public final yd.a_2 onDismiss;
     public final boolean loading;
     public final boolean canRetry;
     public final boolean showHeader;
-    public final Function1 onRetry;
-    public final Function0 onCopy;
-    public final Function0 onShare;
+    public final yd.c_2 onRetry;
+    public final yd.a_2 onCopy;
+    public final yd.a_2 onShare;
     public final boolean compact;
     public final int messageCount;
-    public final Function0 onOpen;
-    public final Function1 onScroll;
+    public final yd.a_2 onOpen;
+    public final yd.c_2 onScroll;
 
     /**
      * Parameters follow ChatInputBar's order, not the field order: attachments comes after
      * messageCount, just before onOpen.
      */
-    public ChatScreenAction(boolean offline, String userName, boolean online, boolean expanded, String title, Function1 onSend, List messages, Function1 onSelect, Function0 onDismiss, boolean loading, boolean canRetry, boolean showHeader, Function1 onRetry, Function0 onCopy, Function0 onShare, boolean compact, int messageCount, List attachments, Function0 onOpen, Function1 onScroll, int flags) {
+    public ChatScreenAction(boolean offline, String userName, boolean online, boolean expanded, String title, yd.c_2 onSend, List messages, yd.c_2 onSelect, yd.a_2 onDismiss, boolean loading, boolean canRetry, boolean showHeader, yd.c_2 onRetry, yd.a_2 onCopy, yd.a_2 onShare, boolean compact, int messageCount, List attachments, yd.a_2 onOpen, yd.c_2 onScroll, int flags) {
         this.offline = offline;
         this.userName = userName;
         this.online = online;

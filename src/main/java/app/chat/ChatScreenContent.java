@@ -238,7 +238,7 @@ public final class ChatScreenContent implements Function3 {
                         found = messages.get(index);
                         index--;
                         row = (ChatRow) found;
-                    } while (!Intrinsics.areEqual(row.message.senderRole, role) || row.status != SendState.Sent);
+                    } while (!Intrinsics.areEqual(row.m.senderRole, role) || row.state != SendState.Sent);
                     ChatRow lastSent = (ChatRow) found;
                     ZoneId zone = DateTimeUtils.zone;
                     Instant instant = DateTimeUtils.parseInstant((String) timestampText.getValue());

@@ -8,15 +8,15 @@ public abstract class MessageStatusMappings {
     public static final int[] $SwitchMap$app$chat$SendStatus;
 
     static {
-        int[] map = new int[SendStatus.values().length];
+        int[] map = new int[SendState.values().length];
         try {
-            map[SendStatus.Sending.ordinal()] = 1;
+            map[SendState.Sending.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SendStatus.Failed.ordinal()] = 2;
+            map[SendState.Failed.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[SendStatus.Sent.ordinal()] = 3;
+            map[SendState.Sent.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$chat$SendStatus = map;
     }

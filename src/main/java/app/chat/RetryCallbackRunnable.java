@@ -25,7 +25,7 @@ public final class RetryCallbackRunnable implements functions.Function0 {
             case 0:
                 // Only failed messages can be retried from the bubble.
                 ChatRow row = this.entry;
-                if (row.state == SendStatus.Failed && (function0 = row.retry) != null) {
+                if (row.state == SendState.Failed && (function0 = row.retry) != null) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ internal class SendChatMessageJob(
         } catch (e: Exception) {
             // Any failure, including one thrown by sendFunction before the request, stores the row
             // as Failed with the retry action held in attempt at that moment.
-            upsertMessage(chatRepository, text, ChatRow(message, SendStatus.Failed, attempt.element))
+            upsertMessage(chatRepository, text, ChatRow(message, SendState.Failed, attempt.element))
             // Client errors other than timeout (408) and rate limiting (429) are reported and counted
             val code = (e as? CameraException)?.code
             if (code != null && code in 400..499 && code != 408 && code != 429) {

@@ -24,25 +24,25 @@ import app.telrorix.core.model.LiveNotification
 import app.telrorix.core.model.OnboardingVehicleType
 import app.telrorix.core.model.PayoutMethod
 import app.telrorix.driver.R
-import common.LocationTracker
+import app.camera.PreviewLauncher as LocationTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import onboarding.OnboardingForm
+import kyc.OnboardingFormState as OnboardingForm
 import kyc.OnboardingStep
 import system.Browser
 import system.SoundEffect
 import app.tour.TourManager
-import ui.AvailabilityGate
-import ui.NoticeKind
-import ui.Notifier
+import app.notify.player.FeatureGate as AvailabilityGate
+import app.notify.player.ToastKind as NoticeKind
+import app.notify.player.ToastController as Notifier
 import java.io.File
 
 /**
  * kind picks the branch invoke runs. The three slots hold different types per kind and are cast
  * there, so wrong types for a kind throw ClassCastException.
  */
-class ActionTask : Function0<Any?> {
+class ActionTask : yd.Function0 {
     val kind: Int
     val payload: Any?
     val context: Any?
@@ -127,7 +127,7 @@ class ActionTask : Function0<Any?> {
             val onDone = callback as () -> Any?
             // Clears the tour's seen flags so the tour is shown again
             TourManager.replay()
-            notifier.showMessage(context.getString(R.string.tour_replay_done))
+            notifier.showSuccess(context.getString(R.string.tour_replay_done))
             onDone.invoke()
             Unit
         }
@@ -188,7 +188,7 @@ class ActionTask : Function0<Any?> {
             val method = payload as PayoutMethod
             val selected = callback as MutableState<PayoutMethod?>
             // The selection only changes when the gate allows the method.
-            if (gate.allows(
+            if (gate.checkStatus(
                     method.status,
                     method.modal,
                     method.badge,
@@ -207,7 +207,7 @@ class ActionTask : Function0<Any?> {
             (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(
                 ClipData.newPlainText("ACME", text)
             )
-            notifier.showMessage(context.getString(R.string.copied))
+            notifier.showSuccess(context.getString(R.string.copied))
             Unit
         }
 
@@ -242,14 +242,14 @@ class ActionTask : Function0<Any?> {
             val gate = context as AvailabilityGate
             val vehicleType = payload as OnboardingVehicleType
             val form = callback as OnboardingForm
-            if (gate.allows(
+            if (gate.checkStatus(
                     vehicleType.status,
                     vehicleType.modal,
                     vehicleType.badge,
                     L10n.resolve(vehicleType.name),
                 )
             ) {
-                form.vehicleTypeId = vehicleType.id
+                form.fullName.value = vehicleType.id
             }
             Unit
         }

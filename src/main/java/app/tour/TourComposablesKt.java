@@ -160,7 +160,7 @@ public abstract class TourComposablesKt {
                     | ((dirty & 0x380) == 256 ? true : noChange);
             Object effect = composer.rememberedValue();
             if (invalid || effect == Composers.EMPTY) {
-                HintEffectLambda hintEffect = new HintEffectLambda(1, context, text, onFinished, enabled);
+                app.documents.upload.SwitchableLambda hintEffect = new app.documents.upload.SwitchableLambda(1, context, text, onFinished, enabled);
                 composer.updateRememberedValue(hintEffect);
                 effect = hintEffect;
             }
@@ -442,7 +442,7 @@ public abstract class TourComposablesKt {
                     composer.updateRememberedValue(onBack);
                 }
                 IconKt.Icon(backIcon, backLabel,
-                        MirrorKt.mirrorForRtl(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backClip, false,
+                        app.notify.player.ComponentsKt.mirrorForRtl(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(backClip, false,
                         null, null, (Function0) onBack, 7), 9), false, composer, 1),
                         ((AppColors) composer.consume(ColorSchemes.colorSchemeCache)).textSecondary, composer, 0, 0);
             } else {
@@ -634,7 +634,7 @@ public abstract class TourComposablesKt {
             boolean hintChanged = composer.changed(hintFinished);
             Object onFinished = composer.rememberedValue();
             if (hintChanged || onFinished == empty) {
-                onFinished = new StateFlagLambda(hintFinished, 22);
+                onFinished = new app.telrorix.settings.StateSetter((i2.y0_2) hintFinished, 22);
                 composer.updateRememberedValue(onFinished);
             }
             TourHint(0, composer, voiceText, (Function0) onFinished, speak);

@@ -76,4 +76,18 @@ public abstract class TourManager {
         flow.l(null, new Pair(tour, Integer.valueOf(nextIndex)));
     }
 
+    // Clears every tour's seen flag, so each tour shows again.
+    public static final void replay() {
+        SharedPreferences sp = prefs;
+        if (sp == null) {
+            return;
+        }
+        SharedPreferences.Editor edit = sp.edit();
+        for (String key : sp.getAll().keySet()) {
+            if (key.startsWith("seen:")) {
+                edit.remove(key);
+            }
+        }
+        edit.apply();
+    }
 }

@@ -57,7 +57,7 @@ public final class NotificationHelper {
         long now = System.currentTimeMillis();
         seenIds.put(id, Long.valueOf(now));
         if (seenIds.size() > 200) {
-            seenIds.entrySet().removeIf(new MarkerCallback(now, 2)::matches);
+            seenIds.entrySet().removeIf(entry -> (Boolean) new MarkerCallback(now, 2).invoke(entry));
         }
     }
 
