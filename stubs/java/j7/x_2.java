@@ -36,4 +36,19 @@ public class x_2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // R8 outlines: a when with no matching branch inside a replace group (c), and string concatenation (m, i).
+    public static kotlin.NoWhenBranchMatchedException c(int key, i2.o_2 composer, boolean node) {
+        composer.X(key);
+        composer.q(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
 }

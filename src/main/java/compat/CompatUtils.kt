@@ -878,6 +878,7 @@ abstract class CompatUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("image")
         fun PainterImage(
             painter: Painter,
             contentDescription: String?,

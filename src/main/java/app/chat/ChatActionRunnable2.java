@@ -27,7 +27,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
     public final Object fifth;
     public final Object first;
     public final Object fourth;
-    public final CoroutineScope scope;
+    public final le.z_2 scope;
     public final Object second;
     public final ChatStore store;
     public final Object sixth;
@@ -37,7 +37,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
     /**
      * Kind 0: sends a chat message.
      */
-    public ChatActionRunnable2(ChatMessage message, CoroutineScope scope, ChatStore store, String messageKey, String body, functions.Function1 sendRequest, functions.Function0 onSent, intrinsics.ErrorReporter errorReporter, ToastController toastController, Counter counter) {
+    public ChatActionRunnable2(ChatMessage message, le.z_2 scope, ChatStore store, String messageKey, String body, yd.c_2 sendRequest, yd.a_2 onSent, zd.y_2 errorReporter, ToastController toastController, Counter counter) {
         this.kind = 0;
         this.first = message;
         this.scope = scope;
@@ -112,7 +112,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
                 String body = (String) this.third;
                 coroutineimpl.SuspendLambda sendRequest = (coroutineimpl.SuspendLambda) this.fourth;
                 functions.Function0 onSent = (functions.Function0) this.fifth;
-                intrinsics.ErrorReporter errorReporter = (intrinsics.ErrorReporter) this.sixth;
+                zd.y_2 errorReporter = (zd.y_2) this.sixth;
                 ToastController toastController = (ToastController) this.seventh;
                 Counter counter = (Counter) this.eighth;
                 // Show the message as sending before the request runs.

@@ -1848,7 +1848,7 @@ public abstract class ChatComposables {
     }
 
     public static final void sendMessage(Context context, le.z_2 coroutineScope, s2.r_2 messages, String orderId,
-            p1_2 toast, d1_2 reloadKey, s1.s_2 listState, ChatMessage message, yd.c_2 request, yd.a_2 onSuccess) {
+            app.notify.player.ToastController toast, d1_2 reloadKey, s1.s_2 listState, ChatMessage message, yd.c_2 request, yd.a_2 onSuccess) {
         String clientId = message.clientId;
         zd.m_2.b(clientId);
         // The holder is created first and passed into SendAttempt, and only afterwards receives
@@ -1892,7 +1892,7 @@ public abstract class ChatComposables {
     }
 
     public static final void sendText(String orderId, String senderRole, Context context, le.z_2 coroutineScope,
-            s2.r_2 messages, p1_2 toast, d1_2 reloadKey, s1.s_2 listState, String input) {
+            s2.r_2 messages, app.notify.player.ToastController toast, d1_2 reloadKey, s1.s_2 listState, String input) {
         // input passes through P0, then through O0 with a limit of 1000. A result of zero
         // characters returns before any local message or request is created.
         String text = he.n_2.O0(1000, he.n_2.P0(input).toString());

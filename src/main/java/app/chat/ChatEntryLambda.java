@@ -13,9 +13,9 @@ public final class ChatEntryLambda implements Function2 {
     public final boolean isMine;
     public final boolean showTime;
     public final boolean isGrouped;
-    public final Function1 onTap;
+    public final yd.c_2 onTap;
 
-    public ChatEntryLambda(ChatRow entry, boolean isMine, boolean showTime, boolean isGrouped, Function1 onTap, int changed) {
+    public ChatEntryLambda(ChatRow entry, boolean isMine, boolean showTime, boolean isGrouped, yd.c_2 onTap, int changed) {
         this.entry = entry;
         this.isMine = isMine;
         this.showTime = showTime;

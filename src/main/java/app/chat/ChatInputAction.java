@@ -24,7 +24,7 @@ public final class ChatInputAction implements yd.Function0 {
 
     public final android.content.Context context;
 
-    public final le.CoroutineScope repository;
+    public final le.z_2 repository;
 
     public final s2.r_2 profile;
 
@@ -34,7 +34,7 @@ public final class ChatInputAction implements yd.Function0 {
 
     public final s1.s_2 scope;
 
-    public ChatInputAction(java.lang.Object obj, String str, String str2, android.content.Context context, le.CoroutineScope coroutineScope, s2.r_2 chatStore, ToastController toastController, d1_2 counter, s1.s_2 scopeHolder, int kind) {
+    public ChatInputAction(java.lang.Object obj, String str, String str2, android.content.Context context, le.z_2 coroutineScope, s2.r_2 chatStore, ToastController toastController, d1_2 counter, s1.s_2 scopeHolder, int kind) {
         this.kind = kind;
         this.input = obj;
         this.conversationId = str;
@@ -56,14 +56,14 @@ public final class ChatInputAction implements yd.Function0 {
                 String str2 = this.conversationId;
                 String str3 = this.senderId;
                 android.content.Context context = this.context;
-                le.CoroutineScope coroutineScope = this.repository;
+                le.z_2 coroutineScope = this.repository;
                 s2.r_2 chatStore = this.profile;
                 ToastController toastController = this.uploader;
                 d1_2 counter = this.counter;
                 s1.s_2 scopeHolder = this.scope;
                 // The draft is sent before it is cleared; clearing first would send an empty
                 // string.
-                ChatComposables.sendTextMessage(str2, str3, context, coroutineScope, chatStore, toastController, counter, scopeHolder, str);
+                ChatComposables.sendText(str2, str3, context, coroutineScope, chatStore, toastController, counter, scopeHolder, str);
                 mutableState.setValue("");
                 return Unit.INSTANCE;
             }

@@ -19,11 +19,11 @@ public final class ChatListContent implements Function1 {
     public final String chatId;
     public final ChatStore rows;
     public final ChatRow pendingRow;
-    public final StateHolder titleState;
-    public final StateHolder typingState;
+    public final i2.y0_2 titleState;
+    public final i2.y0_2 typingState;
     public final long lastUpdated;
 
-    public ChatListContent(ChatStore chatStore, StateHolder mutableState, String str, long j, ChatRow chatRow, StateHolder mutableState2) {
+    public ChatListContent(ChatStore chatStore, i2.y0_2 mutableState, String str, long j, ChatRow chatRow, i2.y0_2 mutableState2) {
         this.rows = chatStore;
         this.titleState = mutableState;
         this.chatId = str;
@@ -36,7 +36,7 @@ public final class ChatListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListBuilder lazyListScope = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        StateHolder mutableState = this.titleState;
+        i2.y0_2 mutableState = this.titleState;
         // The title item is added only while the title state holds a non-null string.
         if (((String) mutableState.getValue()) != null) {
             LazyListBuilder.addItem(lazyListScope, new ComposableBlock(-894979651, new SectionContentLambda(mutableState, 0), true), 2);

@@ -80,7 +80,7 @@ public final class ChatMessageItem implements functions.Function4 {
                 ResourceUtils.encodeWith(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeNodeKt.set(composer, materialize, ComposeNodes.SetModifier);
-            ChatMessage chatMessage = chatRow.message;
+            ChatMessage chatMessage = chatRow.m;
             SendState sendStatus = chatRow.state;
             Instant parseInstant = EgyptLocaleFormatter.parseInstant(chatMessage.createdAt);
             LocalDate localDate = null;
@@ -89,7 +89,7 @@ public final class ChatMessageItem implements functions.Function4 {
             LocalDate localDate2 = (parseInstant == null || (atZone = parseInstant.atZone(ZoneId.systemDefault())) == null) ? null : atZone.toLocalDate();
             // A date separator precedes the first message and every change of day.
             if (reversedIndex != 0) {
-                Instant parseInstant2 = EgyptLocaleFormatter.parseInstant(((ChatRow) chatStore.get(reversedIndex - 1)).message.createdAt);
+                Instant parseInstant2 = EgyptLocaleFormatter.parseInstant(((ChatRow) chatStore.get(reversedIndex - 1)).m.createdAt);
                 ZonedDateTime atZone2;
                 if (parseInstant2 != null && (atZone2 = parseInstant2.atZone(ZoneId.systemDefault())) != null) {
                     localDate = atZone2.toLocalDate();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import adapters.FunctionReferenceAdapter;
+import refs.BoundReference;
 import app.media.CaptureLauncher;
 import app.media.RecordStarter;
 import app.media.VoiceRecorder;
@@ -14,11 +14,11 @@ import app.telrorix.core.model.ChatPeer;
 import app.telrorix.core.model.ChatThread;
 import app.telrorix.core.model.OrdersSettings;
 import app.telrorix.driver.R;
-import callbacks.BooleanStateSetter;
-import callbacks.RecorderCallback;
-import datetime.DateTimeUtils;
-import handlers.CaptureAction;
-import handlers.InputChangeLambda;
+import app.driver.ui.FieldSetter;
+import app.driver.ui.MapEffectLambda;
+import app.geo.EgyptLocaleFormatter;
+import app.telrorix.settings.DismissAction;
+import app.telrorix.settings.ScreenCallback;
 
 import i2.d1_2;
 import i2.e1_2;
@@ -42,9 +42,9 @@ import q1.h1_2;
 
 import util.AsyncState;
 import util.AsyncStateHolder;
-import state.Failed;
-import state.Loading;
-import state.Success;
+import util.FailedState;
+import util.LoadingState;
+import util.ReadyState;
 
 /**
  * Column body of the chat screen. It draws a loading, error, message-list or empty-chat area above
@@ -166,7 +166,7 @@ public final class ChatScreenContent implements Function3 {
             i2.b_2.y(composer, columnModifier, t3.j.d);
             AsyncStateHolder stateHolder = this.stateHolder;
             AsyncState state = stateHolder.getState();
-            boolean loading = state instanceof Loading;
+            boolean loading = state instanceof LoadingState;
             s2.r_2 messages = this.messages;
             ChatThread thread = this.thread;
             String role = this.role;
@@ -183,23 +183,23 @@ public final class ChatScreenContent implements Function3 {
                     q1.c_2.d(composer, q1.x_2.b(1.0F));
                 }
                 composer.q(false);
-            } else if (state instanceof Failed) {
+            } else if (state instanceof FailedState) {
                 // The error screen with its reload action replaces the content only when there is
                 // nothing to show. With existing messages, a failed refresh leaves the other
                 // branch in place.
                 if (messages.isEmpty()) {
                     composer.X(-157370807);
-                    Throwable error = ((Failed) state).error;
+                    Throwable error = ((FailedState) state).error;
                     boolean holderChanged = composer.h(stateHolder);
                     Object reload = composer.M();
                     // The reload reference is built again only when holderChanged is true or the
                     // stored object equals empty. Otherwise the stored instance is reused, so it
                     // always points at the current holder.
                     if (holderChanged || reload == empty) {
-                        reload = new FunctionReferenceAdapter(0, stateHolder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 3);
+                        reload = new BoundReference(0, stateHolder, AsyncStateHolder.class, "reload", "reload()V", 0, 0, 3);
                         composer.h0(reload);
                     }
-                    ComposablesKt.ErrorScreen(error, (Function0) (zd.k_2) reload, q1.x_2.b(1.0F), composer, 0, 0);
+                    ComposablesKt.ErrorScreen(error, (Function0) reload, q1.x_2.b(1.0F), composer, 0, 0);
                 } else {
                     composer.X(-157368852);
                     q1.c_2.d(composer, q1.x_2.b(1.0F));
@@ -208,7 +208,7 @@ public final class ChatScreenContent implements Function3 {
             } else {
                 // Loading, Failed and Success are the only states handled. Any other AsyncState
                 // subtype throws NoWhenBranchMatchedException.
-                if (!(state instanceof Success)) {
+                if (!(state instanceof ReadyState)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 boolean noMessages = messages.isEmpty();
@@ -240,8 +240,8 @@ public final class ChatScreenContent implements Function3 {
                         row = (ChatRow) found;
                     } while (!Intrinsics.areEqual(row.m.senderRole, role) || row.state != SendState.Sent);
                     ChatRow lastSent = (ChatRow) found;
-                    ZoneId zone = DateTimeUtils.zone;
-                    Instant instant = DateTimeUtils.parseInstant((String) timestampText.getValue());
+                    ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
+                    Instant instant = EgyptLocaleFormatter.parseInstant((String) timestampText.getValue());
                     // An unparsable or missing timestampText becomes 0, so the list always
                     // receives a number.
                     long timestamp = instant != null ? instant.toEpochMilli() : 0L;
@@ -258,7 +258,7 @@ public final class ChatScreenContent implements Function3 {
                     boolean listInvalid = composer.h(messages) | composer.h(role) | composer.g(timestamp) | composer.j(lastSent);
                     Object listContent = composer.M();
                     if (listInvalid || listContent == empty) {
-                        listContent = new MessageListLambda(messages, draftText, role, timestamp, lastSent, pendingState);
+                        listContent = new ChatListContent(messages, draftText, role, timestamp, lastSent, pendingState);
                         composer.h0(listContent);
                     }
                     Function1 content = (Function1) listContent;
@@ -311,11 +311,11 @@ public final class ChatScreenContent implements Function3 {
             boolean inputInvalid = scopeChanged | composer.h(threadKey);
             Object inputChange = composer.M();
             if (inputInvalid || inputChange == empty) {
-                InputChangeLambda lambda = new InputChangeLambda(scope, inputText, inputState, threadKey, 3);
+                app.telrorix.settings.ScreenCallback lambda = new app.telrorix.settings.ScreenCallback(scope, inputText, inputState, threadKey, 3);
                 composer.h0(lambda);
                 inputChange = lambda;
             }
-            Function1 onTextChange = (Function1) inputChange;
+            yd.c_2 onTextChange = (yd.c_2) inputChange;
             // role must be non-null here, because equals is called on it. Only the exact value
             // "driver" selects the driver replies; every other role gets the customer set.
             int quickRepliesId = role.equals("driver") ? R.array.chat_quick_driver : R.array.chat_quick_customer;
@@ -331,19 +331,19 @@ public final class ChatScreenContent implements Function3 {
                 // Quick replies capture the same inputs as the send action. If any of them
                 // changes, this lambda is rebuilt, so a reply is never sent with a stale thread
                 // key, role or list.
-                quickReply = new SendMessageLambda(threadKey, role, context, scope, messages, navigator, actions, listState, 0);
+                quickReply = new ChatSendAction(threadKey, role, context, scope, messages, navigator, actions, listState, 0);
                 composer.h0(quickReply);
             }
-            Function1 onQuickReply = (Function1) quickReply;
+            yd.c_2 onQuickReply = (yd.c_2) quickReply;
             boolean sendInvalid = composer.h(threadKey) | composer.h(role) | composer.h(messages) | composer.j(scope) | composer.h(navigator) | composer.j(context) | composer.h(listState);
             Object send = composer.M();
             if (sendInvalid || send == empty) {
                 // The typed-text sender also captures inputText. It is rebuilt under the same
                 // conditions as the quick-reply sender.
-                send = new SendActionLambda(inputText, threadKey, role, context, scope, messages, navigator, actions, listState, 0);
+                send = new ChatInputAction(inputText, threadKey, role, context, scope, messages, navigator, actions, listState, 0);
                 composer.h0(send);
             }
-            Function0 onSend = (Function0) send;
+            yd.a_2 onSend = (yd.a_2) send;
             OrdersSettings settings = this.settings;
             boolean canSendImages;
             // A thread's own flags take precedence. The global settings decide image and voice
@@ -360,51 +360,51 @@ public final class ChatScreenContent implements Function3 {
             // This setter is created only when the slot holds empty. Later passes reuse the first
             // instance whatever isSending holds.
             if (sendingSetter == empty) {
-                sendingSetter = new BooleanStateSetter(isSending, 12);
+                sendingSetter = new FieldSetter(isSending, 12);
                 composer.h0(sendingSetter);
             }
-            Function1 onSendingChange = (Function1) sendingSetter;
+            yd.c_2 onSendingChange = (yd.c_2) sendingSetter;
             CaptureLauncher captureLauncher = chatRepository;
             boolean launcherChanged = composer.h(captureLauncher);
             Object firstCapture = composer.M();
             if (launcherChanged || firstCapture == empty) {
                 // The two capture actions differ only in their last argument, 2 versus 3. Each is
                 // kept in its own slot, so their order here must stay fixed.
-                firstCapture = new CaptureAction(captureLauncher, isSending, 2);
+                firstCapture = new DismissAction(captureLauncher, isSending, 2);
                 composer.h0(firstCapture);
             }
-            Function0 onFirstCapture = (Function0) firstCapture;
+            yd.a_2 onFirstCapture = (yd.a_2) firstCapture;
             boolean launcherChangedAgain = composer.h(captureLauncher);
             Object secondCapture = composer.M();
             if (launcherChangedAgain || secondCapture == empty) {
-                secondCapture = new CaptureAction(captureLauncher, isSending, 3);
+                secondCapture = new DismissAction(captureLauncher, isSending, 3);
                 composer.h0(secondCapture);
             }
-            Function0 onSecondCapture = (Function0) secondCapture;
+            yd.a_2 onSecondCapture = (yd.a_2) secondCapture;
             RecordStarter recordStarter = this.composer;
             VoiceRecorder recorder = recordStarter.recorder;
             boolean recording = recorder.isRecording();
-            int elapsed = recorder.elapsed.h();
-            s2.r_2 levels = recorder.levels;
+            int elapsed = recorder.levelCounter.h();
+            s2.r_2 levels = recorder.waveform;
             boolean recordInvalid = composer.h(recordStarter) | composer.h(threadKey) | composer.h(role) | composer.h(messages) | composer.j(scope) | composer.h(navigator) | composer.j(context) | composer.h(listState);
             Object finishRecording = composer.M();
             if (recordInvalid || finishRecording == empty) {
                 // Finishing a recording reuses SendActionLambda with variant 1 and recordStarter
                 // in place of inputText. It depends on the same inputs as the text sender plus
                 // recordStarter.
-                finishRecording = new SendActionLambda(recordStarter, threadKey, role, context, scope, messages, navigator, actions, listState, 1);
+                finishRecording = new ChatInputAction(recordStarter, threadKey, role, context, scope, messages, navigator, actions, listState, 1);
                 composer.h0(finishRecording);
             }
-            Function0 onFinishRecording = (Function0) finishRecording;
+            yd.a_2 onFinishRecording = (yd.a_2) finishRecording;
             boolean callbackInvalid = composer.h(recordStarter) | composer.h(navigator) | composer.j(context);
             Object recorderCallback = composer.M();
             if (callbackInvalid || recorderCallback == empty) {
                 // The recorder callback is rebuilt only when recordStarter, navigator or context
                 // changes.
-                recorderCallback = new RecorderCallback(recordStarter, navigator, context, 4);
+                recorderCallback = new MapEffectLambda(recordStarter, navigator, context, 4);
                 composer.h0(recorderCallback);
             }
-            Function1 onRecorderEvent = (Function1) recorderCallback;
+            yd.c_2 onRecorderEvent = (yd.c_2) recorderCallback;
             ChatComposables.ChatInputBar(enabled, title, canReply, hasThread, text, onTextChange, quickReplies, onQuickReply, onSend, canSendImages, canSendVoice, sending, onSendingChange, onFirstCapture, onSecondCapture, recording, elapsed, levels, onFinishRecording, onRecorderEvent, composer,
                     0);
             composer.q(true);

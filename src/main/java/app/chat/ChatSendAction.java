@@ -31,7 +31,7 @@ public final class ChatSendAction implements yd.Function1 {
 
     public final android.content.Context context;
 
-    public final le.CoroutineScope repository;
+    public final le.z_2 repository;
 
     public final s2.r_2 profile;
 
@@ -41,7 +41,7 @@ public final class ChatSendAction implements yd.Function1 {
 
     public final s1.s_2 scope;
 
-    public ChatSendAction(String str, String str2, android.content.Context context, le.CoroutineScope coroutineScope, s2.r_2 chatStore, ToastController toastController, d1_2 counter, s1.s_2 scopeHolder, int kind) {
+    public ChatSendAction(String str, String str2, android.content.Context context, le.z_2 coroutineScope, s2.r_2 chatStore, ToastController toastController, d1_2 counter, s1.s_2 scopeHolder, int kind) {
         this.kind = kind;
         this.conversationId = str;
         this.senderId = str2;
@@ -60,7 +60,7 @@ public final class ChatSendAction implements yd.Function1 {
                 String text = (String) obj;
                 // A null text throws here, before anything is sent.
                 Intrinsics.checkNotNullParameter(text, "it");
-                ChatComposables.sendTextMessage(this.conversationId, this.senderId, this.context, this.repository, this.profile, this.uploader, this.counter, this.scope, text);
+                ChatComposables.sendText(this.conversationId, this.senderId, this.context, this.repository, this.profile, this.uploader, this.counter, this.scope, text);
                 return Unit.INSTANCE;
             }
             case 1: {

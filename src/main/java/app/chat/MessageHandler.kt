@@ -34,13 +34,13 @@ class MessageHandler(
         // Events for other threads are dropped, so one shared stream can feed this screen.
         if (message.threadId != threadId) return
         if (messages.isEmpty()) {
-            messages.add(ChatRow(message))
+            messages.add(ChatRow(message, SendState.Sent, null))
         } else {
             val messageId = message.id
             // Messages delivered twice are added once, matched by id; every row must already be a
             // ChatRow.
-            val exists = messages.any { row -> (row as ChatRow).message.id == messageId }
-            if (!exists) messages.add(ChatRow(message))
+            val exists = messages.any { row -> (row as ChatRow).m.id == messageId }
+            if (!exists) messages.add(ChatRow(message, SendState.Sent, null))
         }
         // Loading is cleared and the sound plays even when the message was a duplicate.
         loading.value = null
@@ -48,7 +48,7 @@ class MessageHandler(
         // A failed read receipt is swallowed so it cannot stop the collection.
         runCatching {
             val api = AppGlobals.getApi()
-            api.chat.markRead(threadId)
+            api.chat.markChatRead(threadId)
         }
     }
 
@@ -68,7 +68,7 @@ class MessageHandler(
         loading.value = null
         runCatching {
             val api = AppGlobals.getApi()
-            val thread: TicketThread = api.tickets.getTicket(threadId)
+            val thread: TicketThread = api.tickets.getTicketThread(threadId)
         }
     }
 }

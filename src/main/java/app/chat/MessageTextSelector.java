@@ -18,7 +18,7 @@ public final class MessageTextSelector implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
-        ChatMessage chatMessage = ((ChatRow) this.messages.get((this.count - 1) - intValue)).message;
+        ChatMessage chatMessage = ((ChatRow) this.messages.get((this.count - 1) - intValue)).m;
         String str = chatMessage.clientId;
         if (str == null) {
             return chatMessage.id;

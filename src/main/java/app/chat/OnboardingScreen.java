@@ -169,7 +169,7 @@ public final class OnboardingScreen implements yd.e_2 {
                         // Later passes keep the first handler and the scale and offset states it
                         // captured.
                         if (gestureHandler == empty) {
-                            gestureHandler = new OverscrollGestureLambda(scale, offsetX, offsetY);
+                            gestureHandler = new DragGestureHandler(scale, offsetX, offsetY);
                             composer.h0(gestureHandler);
                         }
                         u2.r_2 pointerInput = n3.c0_2.a(fillMaxSize, unit, (PointerInputEventHandler) gestureHandler);

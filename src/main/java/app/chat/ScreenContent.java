@@ -433,7 +433,7 @@ public final class ScreenContent implements Function3 {
                         ResourceUtils.encodeWith(compoundHash, composerScope, compoundHash, setHash);
                     }
                     Updaters.set(composerScope, modifier, ComposeNodes.SetModifier);
-                    CompatUtils.IconImage(ImageComposables.painterResource(R.drawable.r3d_reward_gift, 0, composerScope), null, SizeKt.size(base, 84), null, null, 0.0F, composerScope, 432, 120);
+                    CompatUtils.image(ImageComposables.painterResource(R.drawable.r3d_reward_gift, 0, composerScope), null, SizeKt.size(base, 84), null, null, 0.0F, composerScope, 432, 120);
                     Spacer.show(composerScope, SizeKt.width(12));
                     String intro = MathUtils.stringResource(R.string.bonuses_intro, composerScope);
                     TextStyle introStyle = ((AppTheme) composerScope.consume(e2.t6_2.a)).secondary;

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.driver.di.AppGlobals
+import app.connectivity.userEvents
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
@@ -9,9 +10,10 @@ class ThreadSyncTask(
     private val threadId: String,
     private val messages: SnapshotStateList<Any>,
     private val loading: MutableState<Unit?>,
+    continuation: Any?,
     private val kind: Int,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Feed the realtime user events through the routers matching `kind`
         // into the message handler.
         val echo = AppGlobals.getRealtime()
