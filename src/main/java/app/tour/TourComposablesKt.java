@@ -60,8 +60,8 @@ import geometry.Shape;
 import graphics.ColorFilter;
 import graphics.ColorUtil;
 
-import hint.HintEffectLambda;
-import hint.StateFlagLambda;
+import app.documents.upload.SwitchableLambda;
+import app.telrorix.settings.StateSetter;
 
 import input.PointerInputHandler;
 
@@ -93,7 +93,7 @@ import handlers.TextKt;
 
 import measure.MeasurePolicy;
 
-import mirror.MirrorKt;
+import app.notify.player.ComponentsKt;
 
 import motion.ScrollStateSyncEffect;
 
