@@ -4,7 +4,7 @@ package animation;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class TransitionValue extends app.animation.c0_2 {
+public class TransitionValue extends app.animation.MutationQueue {
     public TransitionValue(Object initialValue, Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, String label) {
         super(initialValue, targetValue, typeConverter, animationSpec, label);
     }

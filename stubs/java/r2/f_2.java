@@ -1,4 +1,5 @@
-// Stands in for Compose runtime-saveable's SaveableStateHolderImpl; a holds the saved states by key.
+// Stands in for Compose runtime-saveable's SaveableStateHolderImpl; a holds the saved states by key, b the live
+// registries by key.
 package r2;
 
 import androidx.compose.runtime.Composer;
@@ -28,4 +29,6 @@ public class f_2 implements c_2 {
     public void removeState(Object key) {
         a.remove(key);
     }
+
+    public final h1.i0_2 b = new h1.i0_2();
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -13,18 +14,18 @@ import kotlinx.coroutines.delay
 class PulseAnimator private constructor(
   private val kind: Int,
   private val seed: Int,
-  private val animation: Animatable<Float, AnimationVector1D>,
-) {
+  private val animation: app.animation.c_2,
+) : suspend (CoroutineScope) -> Any {
 
-  constructor(animation: Animatable<Float, AnimationVector1D>, seed: Int) : this(0, seed, animation)
+  constructor(animation: app.animation.c_2, seed: Int, continuation: Any?) : this(0, seed, animation)
 
-  constructor(seed: Int, animation: Animatable<Float, AnimationVector1D>) : this(1, seed, animation)
+  constructor(seed: Int, animation: app.animation.c_2) : this(1, seed, animation)
 
-    suspend operator fun invoke(): Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
       when (kind) {
       0 -> {
         // Skips the animation when already at or past 1, so it is not replayed.
-        if (animation.value >= 1f) {
+        if (animation.value as Float >= 1f) {
           return Unit
         }
         // Clamped so the stagger is at most 360 ms. For example, seed 3 waits 135 ms.
@@ -32,7 +33,7 @@ class PulseAnimator private constructor(
         delay(45L * audioId)
         animation.animateTo(
           1f,
-          SpringSpecs.pulseSpec,
+          SpringSpecs.bouncySpring,
         )
         return Unit
       }

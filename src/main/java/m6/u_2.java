@@ -53,25 +53,25 @@ public final class u_2 extends pd.i_2 implements yd.e_2 {
     public final Object Q;
 
     public u_2(Object first, Object second, Object third, m2_2 state, Object fifth, nd.c_2 completion, int kind) {
+        super(2, completion);
         x = kind;
         y = first;
         H = second;
         L = third;
         M = state;
         Q = fifth;
-        super(2, completion);
     }
 
     /**
      * Kind 1 leaves y unset, and m stores the launch scope there before q runs.
      */
     public u_2(u1.e_2 source, f1_2 second, b1_2 third, h2_2 fourth, nd.c_2 completion) {
+        super(2, completion);
         x = 1;
         H = source;
         L = second;
         M = third;
         Q = fourth;
-        super(2, completion);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class LayerComposable implements Function2 {
             case 0:
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
-                MapControlsKt.ActionButton(i2.b_2.B(1), composer, this.tag, function0, this.placeholder);
+                MapControlsKt.IconControlButton(i2.b_2.B(1), composer, this.tag, (yd.a_2) function0, (yd.a_2) this.placeholder);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

@@ -42,7 +42,7 @@ public abstract class MapControlsKt {
         // when all three arguments report unchanged and bit 0 is clear.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             long tint = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
-            q2.c_2 content = q2.i_2.d(693049883, new IconControlContent(icon, tint, 0), composer);
+            q2.c_2 content = q2.i_2.d(693049883, new ElapsedTimeLabel(icon, tint, 0), composer);
             // Shifting right by 3 moves label's slot to bits 1–3 and onClick's to bits 4–6, where
             // PressScaleButton reads them; 0x180 marks content as settled, so it is not compared
             // again. Example: label changed is 32, and 32 >> 3 = 4.
@@ -54,7 +54,7 @@ public abstract class MapControlsKt {
         q1_2 scope = composer.u();
         if (scope != null) {
             // The stored lambda captures the caller's changed, not dirty.
-            scope.d = new IconControlButtonRecompose(icon, label, onClick, changed);
+            scope.d = new LayerComposable(icon, label, onClick, changed);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class MapControlsKt {
             Object layerBlock = composer.M();
             // The layer block is rebuilt only when scale differs or nothing is stored yet.
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new PressScaleLayer(scale, 0);
+                layerBlock = new MarkerDrawer(scale, 0);
                 composer.h0(layerBlock);
             }
             u2.r_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, (yd.c_2) layerBlock);
@@ -107,7 +107,7 @@ public abstract class MapControlsKt {
             boolean clickChanged = composer.j(view) | (flags & 0x70) == 32;
             Object clickHandler = composer.M();
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new HapticClick(view, onClick, 0);
+                clickHandler = new HapticClickAction(view, onClick, 0);
                 composer.h0(clickHandler);
             }
             u2.r_2 clickable = androidx.compose.foundation.a_2.e(background, interactions, null, false, null, role, (yd.a_2) clickHandler, 12);
@@ -115,7 +115,7 @@ public abstract class MapControlsKt {
             int labelChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.M();
             if (labelChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new ContentDescriptionSemantics(label, 0);
+                semanticsBlock = new MapSemanticsAction(label, 0);
                 composer.h0(semanticsBlock);
             }
             u2.r_2 modifier = b4.m_2.a(clickable, false, (yd.c_2) semanticsBlock);
@@ -146,7 +146,7 @@ public abstract class MapControlsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PressScaleButtonRecompose(label, onClick, content, changed, 0);
+            scope.d = new SpecContent(label, onClick, content, changed, 0);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class MapControlsKt {
      * Bit 8 of defaults means content was omitted. defaultControls is then used in the body and is
      * also what the recompose lambda captures.
      */
-    public static final void MapControls(MapState state, u2.r_2 modifier, yd.a_2 onLocateClick, yd.f_2 content, i2.o_2 composer, int changed, int defaults) {
+    public static final void MapControls(MapOverlayManager state, u2.r_2 modifier, yd.a_2 onLocateClick, yd.f_2 content, i2.o_2 composer, int changed, int defaults) {
         composer.Y(1185144241);
         int dirty = (composer.h(modifier) ? 32 : 16) | changed;
         int contentDefault = defaults & 8;
@@ -204,27 +204,27 @@ public abstract class MapControlsKt {
             i2.t0_2 empty = i2.k_2.a;
             if (visibleState == empty) {
                 // Created only on the first pass, from the state given then.
-                visibleState = i2.b_2.p(new MapStateLambda(state, 0));
+                visibleState = i2.b_2.p(new MapControlAction(state, 0));
                 composer.h0(visibleState);
             }
             androidx.compose.animation.b_2.b(columnScope, (Boolean) ((m2_2) visibleState).getValue(), null,
                     j1.m0_2.c(null, 3).a(j1.m0_2.e(null, 0.6F, 5)), j1.m0_2.d(null, 3).a(j1.m0_2.f(null, 0.6F, 5)),
                     null, q2.i_2.d(-1226048605, new NavigationVisibilityContent(0, state), composer), composer, 1600518, 18);
-            boolean show3d = state.getEnable3dBuildings();
+            boolean show3d = state.isBuildings3dEnabled();
             // The label names the mode a click switches to: "2D" while 3D buildings are on, "3D"
             // otherwise.
-            String viewLabel = na.a_2.d0(state.getEnable3dBuildings() ? R.string.map_view_2d : R.string.map_view_3d, composer);
+            String viewLabel = na.a_2.d0(state.isBuildings3dEnabled() ? R.string.map_view_2d : R.string.map_view_3d, composer);
             Object toggle = composer.M();
             if (toggle == empty) {
                 // Created only on the first pass, bound to the state given then.
-                toggle = new MapStateLambda(state, 1);
+                toggle = new MapControlAction(state, 1);
                 composer.h0(toggle);
             }
             ViewModeButton(0, composer, viewLabel, (yd.a_2) toggle, show3d);
             // The locate button appears only when onLocateClick is non-null.
             if (onLocateClick != null) {
                 composer.X(-1924076040);
-                boolean following = state.isTracking();
+                boolean following = state.isCameraFollowing();
                 // While a navigation state exists, the icon and label switch from "my location" to
                 // tracking.
                 int icon = state.getNavState() != null ? R.drawable.ic_navigation2 : R.drawable.ic_locate_fixed;
@@ -261,7 +261,7 @@ public abstract class MapControlsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MapControlsRecompose(state, modifier, onLocateClick, controls, changed, defaults);
+            scope.d = new ActionLambda(state, modifier, onLocateClick, controls, changed, defaults);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class MapControlsKt {
         composer.Y(-928833264);
         int dirty = (composer.i(selected) ? 4 : 2) | changed | (composer.h(label) ? 32 : 16) | (composer.j(onClick) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            q2.c_2 content = q2.i_2.d(1360944081, new ViewModeContent(selected), composer);
+            q2.c_2 content = q2.i_2.d(1360944081, new ToggleLambda(selected), composer);
             int shifted = dirty >> 3;
             PressScaleButton(label, onClick, content, composer, shifted & 0x70 | (shifted & 0xe | 0x180));
         } else {
@@ -277,7 +277,7 @@ public abstract class MapControlsKt {
         }
         q1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModeButtonRecompose(selected, label, onClick, changed);
+            scope.d = new ActionChipLambda(selected, label, onClick, changed);
         }
     }
 }

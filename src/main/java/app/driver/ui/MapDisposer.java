@@ -32,12 +32,12 @@ public final class MapDisposer implements i2.f0_2 {
         mapOverlayManager.style = null;
         mapOverlayManager.cameraFollowing.setValue(Boolean.FALSE);
         mapOverlayManager.mapState.setValue((Object) null);
-        View currentView = mapOverlayManager.mapView;
+        View currentView = mapOverlayManager.view;
         MapView mapView = this.mapView;
         // The field is cleared only if it still holds this view, so a newer view set meanwhile is
         // kept.
         if (currentView == mapView) {
-            mapOverlayManager.mapView = null;
+            mapOverlayManager.view = null;
         }
         // Pause, stop and destroy run in lifecycle order. A throw is passed to na.a_2.C so
         // disposal never fails.

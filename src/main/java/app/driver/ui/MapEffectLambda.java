@@ -95,7 +95,7 @@ public final class MapEffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The view is stored on the state and attached to the lifecycle. The same
                 // dispatcher instance goes to MapDisposer together with the lifecycle.
-                mapState.mapView = mapView;
+                mapState.view = mapView;
                 LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher(0, mapView);
                 lifecycle.addObserver(lifecycleDispatcher);
                 return new MapDisposer(lifecycle, lifecycleDispatcher, mapState, mapView, scope);

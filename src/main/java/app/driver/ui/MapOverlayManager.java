@@ -91,6 +91,10 @@ public final class MapOverlayManager {
         return (MapLibreMap) mapState.getValue();
     }
 
+    public final boolean isReady() {
+        return getMap() != null;
+    }
+
     public final g1_2 cameraFollowing;
 
     public final g1_2 selectedPosition;

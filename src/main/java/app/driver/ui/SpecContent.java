@@ -38,7 +38,7 @@ public final class SpecContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) this.first;
+                yd.a_2 function0 = (yd.a_2) this.first;
                 q2.c_2 composableLambda = (q2.c_2) this.second;
                 ((Integer) obj2).getClass();
                 // Passes changed with bit 0 set through i2.b_2.B, as the other kinds do.

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.driver.ui.FieldSetter;
-import app.driver.ui.OverlayState;
+import app.driver.ui.MapControlAction;
 
 import app.driver.di.DependencyFactory;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapOverlayView extends GLSurfaceView {
     public final ChatEntry exchange;
     public final int[] otherLocation;
-    public final OverlayState overlayState;
+    public final MapControlAction overlayState;
     /**
      * These arrays are reused on every touch so no new location buffer is made per event.
      */
@@ -54,7 +54,7 @@ public final class MapOverlayView extends GLSurfaceView {
         }
     }
 
-    public MapOverlayView(Context context, OverlayState overlayState, FieldSetter fieldSetter) {
+    public MapOverlayView(Context context, MapControlAction overlayState, FieldSetter fieldSetter) {
         super(context);
         GLSurfaceView.Renderer renderer;
         Intrinsics.checkNotNullParameter(context, "context");
