@@ -63,7 +63,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DriverHomeScreenKt.LowBalanceBanner(this.$$changed, this.$$dirty, (Function0) this.$initialText, (i2.o_2) composer, i2.b_2.B(1));
+                DriverHomeScreenKt.LowBalanceBanner(this.$$changed, this.$$dirty, (yd.a_2) this.$initialText, (i2.o_2) composer, i2.b_2.B(1));
                 break;
             }
         }

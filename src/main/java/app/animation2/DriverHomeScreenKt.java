@@ -2,10 +2,18 @@ package app.animation2;
 
 import app.camera.w2_2;
 
-import app.driver.ui.k0_2;
-import app.driver.ui.l0_2;
-import app.driver.ui.m0_2;
-import app.driver.ui.n0;
+import app.driver.ui.MapViewKt;
+import app.driver.ui.ActionLambda;
+import app.driver.ui.ActionChipLambda;
+import app.driver.ui.MapControlsKt;
+import app.driver.ui.MapOverlayManager;
+import app.driver.ui.SelfMarker;
+import app.driver.ui.VehicleLayers;
+import app.driver.ui.MarkerTracker;
+import app.driver.di.AppGlobals;
+import config2.SuspendTask;
+import app.camera.CameraAction;
+import config.ConfigStore;
 
 import android.content.Context;
 import android.location.Location;
@@ -132,11 +140,11 @@ public abstract class DriverHomeScreenKt {
             // composed, unlike the driver settings below.
             if (cachedMapsSettings == empty) {
                 // Remote config sections are parsed once per config version and cached by key.
-                a7.e_2 services = a7.e_2.a;
-                c7.c_2 configStore = a7.e_2.b();
-                ConcurrentHashMap sectionCache = configStore.h;
-                RemoteConfig config = configStore.c();
-                String cacheKey = x_2.m(config.id, ":maps:", MapsSettings.class.getName());
+                AppGlobals services = AppGlobals.INSTANCE;
+                ConfigStore configStore = AppGlobals.getConfig();
+                ConcurrentHashMap sectionCache = configStore.cache;
+                RemoteConfig config = configStore.getRemoteConfig();
+                String cacheKey = config.id + ":maps:" + MapsSettings.class.getName();
                 Object cached = sectionCache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
@@ -144,7 +152,7 @@ public abstract class DriverHomeScreenKt {
                 } else {
                     // A missing "maps" section is parsed as an empty JSON object, so the
                     // serializer's defaults apply instead of failing.
-                    af.z_2 section = (af.z_2) config.sections.get("maps");
+                    af.z_2 section = af.z_2.of(config.sections.get("maps"));
                     af.z_2 sectionJson = section == null ? new af.z_2(emptyJsonMap) : section;
                     try {
                         af.c_2 json = f2_2.a_3;
@@ -155,7 +163,7 @@ public abstract class DriverHomeScreenKt {
                     if (jd.o_2.a(parsed) != null) {
                         // Fall back to the defaults of an empty section when parsing failed.
                         af.s_2 json = f2_2.a_3;
-                        af.z_2 emptySection = x_2.d(emptyJsonMap, json);
+                        af.z_2 emptySection = new af.z_2(emptyJsonMap);
                         parsed = json.a((KSerializer) MapsSettings.Companion.serializer(), emptySection);
                     }
                     // The shared cache is concurrent, so two readers may both parse and both put
@@ -174,19 +182,19 @@ public abstract class DriverHomeScreenKt {
             // there at zoom 15.0, and otherwise it uses the configured latitude, longitude and
             // zoom (f, g, h). Later location updates do not recreate the state.
             if (cachedMapState == empty) {
-                l0_2 createdMapState = new l0_2(lastLocation != null ? lastLocation.getLatitude() : mapsSettings.defaultLat,
+                MapOverlayManager createdMapState = new MapOverlayManager(lastLocation != null ? lastLocation.getLatitude() : mapsSettings.defaultLat,
                         lastLocation != null ? lastLocation.getLongitude() : mapsSettings.defaultLng,
                         lastLocation != null ? 15.0 : mapsSettings.defaultZoom);
                 composer.h0(createdMapState);
                 cachedMapState = createdMapState;
             }
-            l0_2 mapState = (l0_2) cachedMapState;
+            MapOverlayManager mapState = (MapOverlayManager) cachedMapState;
             Object cachedMarkerMotion = composer.M();
             if (cachedMarkerMotion == empty) {
-                cachedMarkerMotion = new n0(9000L);
+                cachedMarkerMotion = new MarkerTracker(9000L);
                 composer.h0(cachedMarkerMotion);
             }
-            n0 markerMotion = (n0) cachedMarkerMotion;
+            MarkerTracker markerMotion = (MarkerTracker) cachedMarkerMotion;
             m2_2 dutyStatus = i2.b_2.m(l7.y_2.c, composer);
             m2_2 locationState = i2.b_2.m(locationFlow, composer);
             Object cachedPermissionEvent = composer.M();
@@ -235,7 +243,7 @@ public abstract class DriverHomeScreenKt {
             }
             y0_2 pendingStatus = (y0_2) cachedPendingStatus;
             u0 sheetState = x7.m_2.S(composer);
-            a7.e_2 configServices = a7.e_2.a;
+            AppGlobals configServices = AppGlobals.INSTANCE;
             m2_2 remoteConfigState = i2.b_2.m(a7.e_2.b().f, composer);
             RemoteConfig currentConfig = (RemoteConfig) remoteConfigState.getValue();
             // Driver settings are re-read when the current config's a value changes, or on the
@@ -245,16 +253,16 @@ public abstract class DriverHomeScreenKt {
             // Same parse, cache and fallback steps as the maps section, applied to the "driver"
             // section.
             if (configChanged || cachedDriverSettings == empty) {
-                c7.c_2 configStore = a7.e_2.b();
-                ConcurrentHashMap sectionCache = configStore.h;
-                RemoteConfig config = configStore.c();
-                String cacheKey = x_2.m(config.id, ":driver:", DriverSettings.class.getName());
+                ConfigStore configStore = AppGlobals.getConfig();
+                ConcurrentHashMap sectionCache = configStore.cache;
+                RemoteConfig config = configStore.getRemoteConfig();
+                String cacheKey = config.id + ":driver:" + DriverSettings.class.getName();
                 Object cached = sectionCache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
                     parsed = (DriverSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.sections.get("driver");
+                    af.z_2 section = af.z_2.of(config.sections.get("driver"));
                     af.z_2 sectionJson = section == null ? new af.z_2(emptyJsonMap) : section;
                     try {
                         af.c_2 json = f2_2.a_3;
@@ -264,7 +272,7 @@ public abstract class DriverHomeScreenKt {
                     }
                     if (jd.o_2.a(parsed) != null) {
                         af.s_2 json = f2_2.a_3;
-                        af.z_2 emptySection = x_2.d(emptyJsonMap, json);
+                        af.z_2 emptySection = new af.z_2(emptyJsonMap);
                         parsed = json.a((KSerializer) DriverSettings.Companion.serializer(), emptySection);
                     }
                     sectionCache.put(cacheKey, parsed);
@@ -285,8 +293,8 @@ public abstract class DriverHomeScreenKt {
                 composer.h0(cachedHeatmapVisible);
             }
             y0_2 heatmapVisible = (y0_2) cachedHeatmapVisible;
-            a7.e_2 profileServices = a7.e_2.a;
-            y0_2 userProfileState = i2.b_2.m(a7.e_2.i().j, composer);
+            AppGlobals profileServices = AppGlobals.INSTANCE;
+            y0_2 userProfileState = i2.b_2.m(AppGlobals.getSession().userStateFlow, composer);
             UserProfile profile = (UserProfile) userProfileState.getValue();
             DriverInfo driverInfo;
             String vehicleType;
@@ -323,16 +331,16 @@ public abstract class DriverHomeScreenKt {
             // Like the maps settings, orders settings are read once per composition and are not
             // refreshed when the config changes.
             if (cachedOrdersSettings == empty) {
-                c7.c_2 configStore = a7.e_2.b();
-                ConcurrentHashMap sectionCache = configStore.h;
-                RemoteConfig config = configStore.c();
-                String cacheKey = x_2.m(config.id, ":orders:", OrdersSettings.class.getName());
+                ConfigStore configStore = AppGlobals.getConfig();
+                ConcurrentHashMap sectionCache = configStore.cache;
+                RemoteConfig config = configStore.getRemoteConfig();
+                String cacheKey = config.id + ":orders:" + OrdersSettings.class.getName();
                 Object cached = sectionCache.get(cacheKey);
                 Object parsed;
                 if (cached != null) {
                     parsed = (OrdersSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.sections.get("orders");
+                    af.z_2 section = af.z_2.of(config.sections.get("orders"));
                     af.z_2 sectionJson = section == null ? new af.z_2(emptyJsonMap) : section;
                     try {
                         af.c_2 json = f2_2.a_3;
@@ -342,7 +350,7 @@ public abstract class DriverHomeScreenKt {
                     }
                     if (jd.o_2.a(parsed) != null) {
                         af.s_2 json = f2_2.a_3;
-                        af.z_2 emptySection = x_2.d(emptyJsonMap, json);
+                        af.z_2 emptySection = new af.z_2(emptyJsonMap);
                         parsed = json.a((KSerializer) OrdersSettings.Companion.serializer(), emptySection);
                     }
                     sectionCache.put(cacheKey, parsed);
@@ -420,7 +428,7 @@ public abstract class DriverHomeScreenKt {
             boolean paddingChanged = composer.f(mapBottomPadding) | composer.h(sheetState);
             Object paddingEffect = composer.M();
             if (paddingChanged || paddingEffect == empty) {
-                paddingEffect = new h_2(mapState, mapBottomPadding, sheetState, 0);
+                paddingEffect = new ActionThunk(mapState, mapBottomPadding, sheetState, 0);
                 composer.h0(paddingEffect);
             }
             i2.b_2.i((yd.a_2) paddingEffect, composer);
@@ -430,16 +438,16 @@ public abstract class DriverHomeScreenKt {
             boolean locationChanged = composer.h(locationState) | composer.h(vehicleType);
             Object locationEffect = composer.M();
             if (locationChanged || locationEffect == empty) {
-                locationEffect = new c7.b_2(markerMotion, vehicleType, locationState, null, 10);
+                locationEffect = new SuspendTask(markerMotion, vehicleType, locationState, null, 10);
                 composer.h0(locationEffect);
             }
             i2.b_2.f(composer, currentLocation, (yd.e_2) locationEffect);
-            MapLibreMap map = mapState.i();
+            MapLibreMap map = mapState.getMap();
             Float sheetOffset = sheetState.c.h();
             boolean sheetChanged = composer.h(density) | composer.h(sheetState);
             Object sheetEffect = composer.M();
             if (sheetChanged || sheetEffect == empty) {
-                sheetEffect = new c7.b_2(density, mapState, sheetState, null, 11);
+                sheetEffect = new SuspendTask(density, mapState, sheetState, null, 11);
                 composer.h0(sheetEffect);
             }
             // Keyed on the map instance and the sheet offset, so the effect runs again while the
@@ -470,7 +478,7 @@ public abstract class DriverHomeScreenKt {
             DriverHome home = (DriverHome) driverHome.getValue();
             Boolean homeFlag = home != null ? Boolean.valueOf(home.heatEnabled) : null;
             Boolean heatmapShown = (Boolean) heatmapVisible.getValue();
-            Boolean mapLoaded = mapState.j();
+            Boolean mapLoaded = mapState.isReady();
             Object heatmapEffect = composer.M();
             if (heatmapEffect == empty) {
                 // Built once and never rebuilt. It receives the state holders rather than their
@@ -492,7 +500,7 @@ public abstract class DriverHomeScreenKt {
             if (permissionKeysChanged || permissionResultEffect == empty) {
                 // The effect is keyed on the permission event's value. It runs after a permission
                 // or settings request reports back.
-                permissionResultEffect = new n_2(onDuty, permissionEvent, locationPermission, precisePermission, messages,
+                permissionResultEffect = new HomeSyncCoroutine(onDuty, permissionEvent, locationPermission, precisePermission, messages,
                         context, locationSettings, scope, toggling, pendingStatus, nav, null);
                 composer.h0(permissionResultEffect);
             }
@@ -503,7 +511,7 @@ public abstract class DriverHomeScreenKt {
             boolean dutyChanged = composer.i(onDuty) | composer.j(driverSettings) | composer.h(vehicleType) | composer.j(context);
             Object dutyEffect = composer.M();
             if (dutyChanged || dutyEffect == empty) {
-                o_2 createdDutyEffect = new o_2(onDuty, driverSettings, vehicleType, context, pendingStatus, null);
+                OnlineVibrationCoroutine createdDutyEffect = new OnlineVibrationCoroutine(onDuty, driverSettings, vehicleType, context, pendingStatus, null);
                 composer.h0(createdDutyEffect);
                 dutyEffect = createdDutyEffect;
             }
@@ -531,13 +539,13 @@ public abstract class DriverHomeScreenKt {
             t3.h_2 setModifier = t3.j.d;
             i2.b_2.y(composer, rootModifier, setModifier);
             // The map fills the whole root box. Every element after it is drawn on top of it.
-            k0_2.a(mapState, fillMaxSize, false, false, composer, 54);
+            MapViewKt.MapContent(mapState, fillMaxSize, false, false, composer, 54);
             Location markerLocation = (Location) locationState.getValue();
             // The marker is drawn only when a location exists. Without a bearing the heading
             // defaults to 0, and the marker id is "me".
-            a8.b_2.d(mapState, markerMotion, null,
+            VehicleLayers.MapVehicleLayer(mapState, markerMotion, null,
                     markerLocation != null
-                    ? new m0_2(markerLocation.getLatitude(), markerLocation.getLongitude(),
+                    ? new SelfMarker(markerLocation.getLatitude(), markerLocation.getLongitude(),
                     markerLocation.hasBearing() ? markerLocation.getBearing() : 0.0F, vehicleType, false, 40) : null,
                     "me", 0.0, composer, 196662);
             u2.o_2 modifier = u2.o_2.b;
@@ -568,7 +576,7 @@ public abstract class DriverHomeScreenKt {
                     | composer.j(nav);
             Object toggleCallback = composer.M();
             if (toggleKeysChanged || toggleCallback == empty) {
-                toggleCallback = new p_2(onDuty, locationPermission, precisePermission, messages, context, locationSettings,
+                toggleCallback = new ToggleFunctionReference(onDuty, locationPermission, precisePermission, messages, context, locationSettings,
                         scope, toggling, pendingStatus, nav);
                 composer.h0(toggleCallback);
             }
@@ -677,7 +685,7 @@ public abstract class DriverHomeScreenKt {
                 boolean shortcutChanged = composer.j(nav) | composer.h(liveTripId);
                 Object shortcutClick = composer.M();
                 if (shortcutChanged || shortcutClick == empty) {
-                    shortcutClick = new a0.a_2(22, nav, liveTripId);
+                    shortcutClick = new CameraAction(22, nav, liveTripId);
                     composer.h0(shortcutClick);
                 }
                 ActionRow(3072, composer, shortcutLabel, (yd.a_2) shortcutClick, true);
@@ -693,7 +701,7 @@ public abstract class DriverHomeScreenKt {
             boolean controlsOffsetChanged = composer.h(sheetState);
             Object controlsOffset = composer.M();
             if (controlsOffsetChanged || controlsOffset == empty) {
-                controlsOffset = new i_2(sheetState, 0);
+                controlsOffset = new OffsetFunction(sheetState, 0);
                 composer.h0(controlsOffset);
             }
             u2.r_2 controlsModifier = androidx.compose.foundation.layout.a_2.g(controlsAligned, (yd.c_2) controlsOffset);
@@ -704,9 +712,9 @@ public abstract class DriverHomeScreenKt {
             }
             // Map controls sit at the bottom end. Their offset follows the sheet state, so they
             // ride above the sheet as it moves.
-            a8.s_2.c(mapState, controlsModifier, (yd.a_2) controlsAction,
+            MapControlsKt.MapControls(mapState, controlsModifier, (yd.a_2) controlsAction,
                     q2.i_2.d(-808493481,
-                    new j(driverSettings, sheetState, ordersSettings, nav, noticeVisible, noticeAccepted, noticeCount,
+                    new DriverHomeLambda(driverSettings, sheetState, ordersSettings, nav, noticeVisible, noticeAccepted, noticeCount,
                     driverHome, heatmapVisible), composer), composer,
                     3462, 0);
             // The SOS button is shown only while on duty. It opens a confirmation dialog rather
@@ -724,7 +732,7 @@ public abstract class DriverHomeScreenKt {
                 boolean sosOffsetChanged = composer.h(sheetState);
                 Object sosOffset = composer.M();
                 if (sosOffsetChanged || sosOffset == empty) {
-                    sosOffset = new i_2(sheetState, 1);
+                    sosOffset = new OffsetFunction(sheetState, 1);
                     composer.h0(sosOffset);
                 }
                 u2.r_2 sosModifier = androidx.compose.foundation.layout.a_2.g(sosAligned, (yd.c_2) sosOffset);
@@ -748,7 +756,7 @@ public abstract class DriverHomeScreenKt {
             // The bottom sheet content reads the profile, legends, heatmap flag and home data
             // through their state holders, so changes to them reach it without a new lambda.
             x7.m_2.m(sheetState, 192, null, 76, q2.i_2.d(-94492665,
-                    new l_2(onDuty, nav, heatLegends, heatmapVisible, driverHome, userProfileState), composer), composer,
+                    new HomeSheetContent(onDuty, nav, heatLegends, heatmapVisible, driverHome, userProfileState), composer), composer,
                     221574);
             composer.s();
             // The notice dialog and the SOS dialog are emitted after the main box, so they are
@@ -784,7 +792,7 @@ public abstract class DriverHomeScreenKt {
                 if (sosNavChanged || confirmSos == empty) {
                     // Confirming receives both nav and the dialog's visibility holder. The
                     // callback is rebuilt when nav changes.
-                    confirmSos = new m_2(nav, sosDialogVisible, 0);
+                    confirmSos = new PermissionResetAction(nav, sosDialogVisible, 0);
                     composer.h0(confirmSos);
                 }
                 l3.c_2.q(54, composer, null, onDismissSos, (yd.a_2) confirmSos);
@@ -953,7 +961,7 @@ public abstract class DriverHomeScreenKt {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a8.o_2(iconRes, label, modifier, badge, onClick, changed, defaults);
+            restartScope.d = new ActionLambda(iconRes, label, modifier, badge, onClick, changed, defaults);
         }
     }
 
@@ -1040,7 +1048,7 @@ public abstract class DriverHomeScreenKt {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new d8.o_2(minimumBalance, balance, onTopUp, changed);
+            restartScope.d = new animation.ActionLambda(minimumBalance, balance, onTopUp, changed);
         }
     }
 
@@ -1119,7 +1127,7 @@ public abstract class DriverHomeScreenKt {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a8.q_2(label, onClick, highlighted, changed);
+            restartScope.d = new ActionChipLambda(label, onClick, highlighted, changed);
         }
     }
 
@@ -1192,7 +1200,7 @@ public abstract class DriverHomeScreenKt {
         }
         q1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k_2(label, value, modifier, click, changed, defaults);
+            restartScope.d = new ScreenActionLambda(label, value, modifier, click, changed, defaults);
         }
     }
 
@@ -1340,8 +1348,8 @@ public abstract class DriverHomeScreenKt {
                 precisePermission.c();
                 return;
             }
-            a7.e_2 services = a7.e_2.a;
-            if (!e5.e_2.a((LocationManager) a7.e_2.g().d)) {
+            AppGlobals services = AppGlobals.INSTANCE;
+            if (!e5.e_2.a(AppGlobals.getLocation().device)) {
                 locationSettings.b.a();
                 return;
             }

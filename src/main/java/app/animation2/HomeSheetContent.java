@@ -185,7 +185,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     modifier3 = new NavigateAction(navigator, 10);
                     composer.h0(modifier3);
                 }
-                DriverHomeScreenKt.StatTile(0, 0, composer, statTitle, stringResource, weight, (yd.a_2) modifier3);
+                DriverHomeScreenKt.CaptionPair(0, 0, composer, statTitle, stringResource, weight, (yd.a_2) modifier3);
                 String formatMoney = EgyptLocaleFormatter.formatMoney(14, today3.earnings, null, false);
                 String stringResource2 = na.a_2.d0(R.string.stat_earnings, composer);
                 u2.r_2 modifier4 = two.a(1.0f);
@@ -195,12 +195,12 @@ public final class HomeSheetContent implements yd.f_2 {
                     modifier5 = new NavigateAction(navigator, 11);
                     composer.h0(modifier5);
                 }
-                DriverHomeScreenKt.StatTile(0, 0, composer, formatMoney, stringResource2, modifier4, (yd.a_2) modifier5);
+                DriverHomeScreenKt.CaptionPair(0, 0, composer, formatMoney, stringResource2, modifier4, (yd.a_2) modifier5);
                 String formatDurationHumanReadable = EgyptLocaleFormatter.formatDuration(2, today3.onlineDuration, null);
                 String stringResource3 = na.a_2.d0(R.string.stat_online, composer);
                 u2.r_2 weight2 = two.a(1.0f);
                 // The online-time tile gets a null action, unlike the trips and earnings tiles.
-                DriverHomeScreenKt.StatTile(0, 8, composer, formatDurationHumanReadable, stringResource3, weight2, null);
+                DriverHomeScreenKt.CaptionPair(0, 8, composer, formatDurationHumanReadable, stringResource3, weight2, null);
                 composer.q(true);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(companion, 12));
                 m1_2 measurePolicyKey10 = l1_2.a(q1.j.g(8f), second, composer, 6);
@@ -229,7 +229,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     modifier8 = new NavigateAction(navigator, 12);
                     composer.h0(modifier8);
                 }
-                DriverHomeScreenKt.ActionTile(R.drawable.ic_trophy, stringResource8, weight3, lValue8, (yd.a_2) modifier8, composer, 0, 0);
+                DriverHomeScreenKt.ActionLambdaHolder(R.drawable.ic_trophy, stringResource8, weight3, lValue8, (yd.a_2) modifier8, composer, 0, 0);
                 String stringResource12 = na.a_2.d0(R.string.tile_prizes, composer);
                 u2.r_2 weight4 = two.a(1.0f);
                 boolean changedNav10 = composer.j(navigator);
@@ -238,7 +238,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     modifier10 = new NavigateAction(navigator, 13);
                     composer.h0(modifier10);
                 }
-                DriverHomeScreenKt.ActionTile(R.drawable.ic_gift, stringResource12, weight4, null, (yd.a_2) modifier10, composer, 0, 8);
+                DriverHomeScreenKt.ActionLambdaHolder(R.drawable.ic_gift, stringResource12, weight4, null, (yd.a_2) modifier10, composer, 0, 8);
                 String stringResource16 = na.a_2.d0(R.string.tile_earnings, composer);
                 u2.r_2 weight5 = two.a(1.0f);
                 boolean changedNav11 = composer.j(navigator);
@@ -247,7 +247,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     modifier11 = new NavigateAction(navigator, 14);
                     composer.h0(modifier11);
                 }
-                DriverHomeScreenKt.ActionTile(R.drawable.ic_chart_column, stringResource16, weight5, null, (yd.a_2) modifier11, composer, 0, 8);
+                DriverHomeScreenKt.ActionLambdaHolder(R.drawable.ic_chart_column, stringResource16, weight5, null, (yd.a_2) modifier11, composer, 0, 8);
                 String stringResource19 = na.a_2.d0(R.string.tile_trips, composer);
                 u2.r_2 weight6 = two.a(1.0f);
                 boolean changedNav12 = composer.j(navigator);
@@ -256,7 +256,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     modifier13 = new NavigateAction(navigator, 15);
                     composer.h0(modifier13);
                 }
-                DriverHomeScreenKt.ActionTile(R.drawable.ic_receipt_text, stringResource19, weight6, null, (yd.a_2) modifier13, composer, 0, 8);
+                DriverHomeScreenKt.ActionLambdaHolder(R.drawable.ic_receipt_text, stringResource19, weight6, null, (yd.a_2) modifier13, composer, 0, 8);
                 composer.q(true);
                 // Among the active or zero-status bonuses, pick the one with the highest progress.
                 ArrayList inProgress = new ArrayList();

@@ -86,7 +86,7 @@ public final class ActionLambda implements yd.e_2 {
                 return unit;
             default:
                 ((Integer) changed).intValue();
-                app.animation2.DriverHomeScreenKt.MetricCard(this.intField1, (String) this.lambdaField1, (u2.r_2) this.lambdaField2, (Integer) this.lambdaField3, this.lambdaField4, (i2.o_2) composer, i2.b_2.B(1), this.intField2);
+                app.animation2.DriverHomeScreenKt.ActionLambdaHolder(this.intField1, (String) this.lambdaField1, (u2.r_2) this.lambdaField2, (Integer) this.lambdaField3, this.lambdaField4, (i2.o_2) composer, i2.b_2.B(1), this.intField2);
                 return unit;
         }
     }

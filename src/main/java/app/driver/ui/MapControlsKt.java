@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.telrorix.driver.R;
 import app.notify.player.ComponentsKt;
-import app.util.IndexedAction;
+import app.camera.CameraAction;
 import app.util.Outlines;
 
 import i2.k1_2;
@@ -174,7 +174,7 @@ public abstract class MapControlsKt {
         // caller's changed bits.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             if (contentDefault != 0) {
-                controls = MapLayerKt.defaultControls;
+                controls = VehicleLayers.lambda;
             }
             q1.w_2 columnPolicy = q1.u_2.a(q1.j.g(10), u2.c_2.g0, composer, 54);
             int keyHash = composer.P;
@@ -232,7 +232,7 @@ public abstract class MapControlsKt {
                 if (locate == empty) {
                     // Created only on the first pass, so it keeps the state and onLocateClick
                     // given then.
-                    locate = new IndexedAction(4, state, onLocateClick);
+                    locate = new CameraAction(4, state, onLocateClick);
                     composer.h0(locate);
                 }
                 yd.a_2 onLocate = (yd.a_2) locate;
