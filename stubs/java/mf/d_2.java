@@ -75,4 +75,9 @@ public abstract class d_2 {
     public static void H(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
+
+    // A Compose helper R8 merged here: sets a boolean MutableState.
+    public static void q(i2.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

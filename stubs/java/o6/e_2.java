@@ -206,7 +206,7 @@ public class e_2 {
         b();
     }
 
-    public void a(t_2 node, Bundle args, i_2 entry, List<i_2> restored) {
+    public void a(t_2 node, Bundle args, i_2 entry, List<?> restored) {
         ArrayList<v_2> parents = new ArrayList<>();
         for (v_2 parent = node.g; parent != null; parent = parent.g) {
             boolean present = false;

@@ -6,4 +6,9 @@ public final class x_2 {
     public Object d;
     public Object g;
     public Object r;
+    public String query = "";
+
+    public void a(String name, String value) {
+        query += (query.isEmpty() ? "?" : "&") + name + "=" + value;
+    }
 }

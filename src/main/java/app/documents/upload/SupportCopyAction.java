@@ -33,13 +33,13 @@ public final class SupportCopyAction implements Function0 {
                     // The contact is read at invoke time, not at construction, so it is whatever
                     // the settings field holds at that point.
                     String primary = settings.primaryContact;
-                    ContactIntents.open(context, primary);
+                    ContactIntents.dial(context, primary);
                     break;
                 }
             default:
                 {
                     String secondary = settings.secondaryContact;
-                    ContactIntents.open(context, secondary);
+                    ContactIntents.dial(context, secondary);
                     break;
                 }
         }

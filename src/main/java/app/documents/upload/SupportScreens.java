@@ -1,5 +1,6 @@
-// The support screens (help centre, tickets); so far the recording indicator of the ticket reply
-// bar, a pulsing dot while a voice note records (its restart is app.chat.ScreenLambda variant 8).
+// The support screens (help centre, tickets): the recording indicator of the ticket reply
+// bar, a pulsing dot while a voice note records (its restart is app.chat.ScreenLambda variant 8);
+// the help centre's ticket and FAQ rows and the text reply, which SupportRows carries.
 package app.documents.upload;
 
 import app.chat.ScreenLambda;
@@ -22,5 +23,19 @@ public final class SupportScreens {
         if (scope != null) {
             scope.d = new ScreenLambda(changed, 8);
         }
+    }
+
+    public static final void TicketRow(app.telrorix.core.model.Ticket ticket, yd.a_2 onClick, i2.o_2 composer, int changed) {
+        SupportRows.TicketRow(ticket, (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    public static final void FaqItem(String question, String answer, i2.o_2 composer, int changed) {
+        SupportRows.FaqItem(question, answer, composer, changed);
+    }
+
+    public static final void sendMessage(kotlinx.coroutines.CoroutineScope scope, i2.MutableState sending, String ticketId,
+            s2.SnapshotStateList messages, app.notify.player.ToastController toast, i2.MutableState replyState, i2.MutableState text,
+            app.telrorix.core.model.NewMessage message) {
+        SupportRows.sendMessage(scope, sending, ticketId, messages, toast, replyState, text, message);
     }
 }

@@ -1,13 +1,17 @@
 package app.documents.upload
 
+import app.connectivity.ticketNotices
+import app.connectivity.ticketReplies
+import app.connectivity.ticketStatusChanges
 import app.driver.di.AppGlobals
 import i2.y0_2
 import kotlinx.coroutines.CoroutineScope
 
 class TicketSignalCollectorJob(
-    private val caseIndex: Int,
     private val userId: String,
     private val target: y0_2<String?>,
+    continuation: Any?,
+    private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as the chosen stream keeps emitting.

@@ -61,7 +61,7 @@ public final class VehicleFrame implements Function4 {
             composer.end(false);
         } else if (state instanceof ThreadId) {
             composer.startReplaceableGroup(-1118687974);
-            String id = ((ThreadId) state).threadId;
+            String id = ((ThreadId) state).id;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == ComposerConstants.Empty) {
                 rememberedValue3 = new StateUpdateAction(state2, 3);

@@ -51,7 +51,7 @@ public final class ContentLambda implements yd.e_2 {
                 WalletOptions walletOptions = (WalletOptions) this.data;
                 yd.a_2 walletConfirm = (yd.a_2) this.onConfirm;
                 yd.a_2 walletCancel = (yd.a_2) this.onCancel;
-                WalletComposables.WalletScreen(walletValue, walletOptions, walletConfirm, walletCancel, composer, i2.b_2.B(1));
+                WalletComposables.showWallet(walletValue, walletOptions, walletConfirm, walletCancel, composer, i2.b_2.B(1));
                 break;
             case 3:
                 List items = (List) this.onCancel;

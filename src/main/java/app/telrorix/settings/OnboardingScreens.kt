@@ -92,3 +92,10 @@ fun VersionAcceptScreen(onMessage: yd.c_2) {
         }, enabled = !saving.value) { Text(stringResource(R.string.offer_accept)) }
     }
 }
+
+/** The title of a content page row in the settings list: terms and privacy by their strings, any other key as it is. */
+fun contentPageTitle(key: String, composer: androidx.compose.runtime.Composer): String = when (key) {
+    "terms" -> na.a_2.d0(R.string.terms, composer)
+    "privacy" -> na.a_2.d0(R.string.privacy, composer)
+    else -> key
+}

@@ -531,12 +531,12 @@ public final class ScreenContentLambda implements yd.f_2 {
                     long textColor = b3.t_2.c;
                     n6.b(support, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 384, 0, 65530);
                     ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
-                    String hours = na.a_2.e0(R.string.support_chat_body, new Object[]{EgyptLocaleFormatter.formatHours(settings1.chatHours)}, composer2);
+                    String hours = na.a_2.e0(R.string.support_chat_body, new Object[]{EgyptLocaleFormatter.localizeNumbersDefault(settings1.chatHours)}, composer2);
                     e4.o0_2 bodyStyle = ((r6_2) composer2.l(typographyLocal)).l;
                     n6.b(hours, null, b3.t_2.b(0.88F, textColor), 0L, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 384, 0,
                             65530);
                     String new_ticket = MapsConfigUtils.spacedString(modifier, 12, composer2, R.string.new_ticket, composer2);
-                    u2.r_2 newTicketTag = TourComposablesKt.tourTarget("s.new");
+                    u2.r_2 newTicketTag = TourComposablesKt.testTag("s.new");
                     ButtonVariant secondaryVariant = ButtonVariant.Secondary;
                     ComponentSize smallSize = ComponentSize.Small;
                     // The newTicket callback here is the same one passed to the "my tickets"
@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     }
                     float sectionGap = 16;
                     String my_tickets = MapsConfigUtils.spacedString(modifier, sectionGap, composer2, R.string.my_tickets, composer2);
-                    u2.r_2 ticketsTag = TourComposablesKt.tourTarget("s.tickets");
+                    u2.r_2 ticketsTag = TourComposablesKt.testTag("s.tickets");
                     // The header repeats the new-ticket label as its action, wired to the same
                     // newTicket callback.
                     ComponentsKt.titleSection(0, 16, composer2, my_tickets, na.a_2.d0(R.string.new_ticket, composer2), ticketsTag, newTicket);

@@ -163,7 +163,7 @@ public final class SupportContentLambda implements Function3 {
                             Object item = list.get(i);
                             i++;
                             String s = (String) item;
-                            String label = OnboardingScreensKt.q(s, composer);
+                            String label = OnboardingScreensKt.contentPageTitle(s, composer);
                             // Only the exact string "privacy" gets the shield icon. Every other
                             // key, including "terms", gets the file icon.
                             Integer icon = s.equals("privacy") ? R.drawable.ic_shield_check : R.drawable.ic_file_text;
@@ -215,7 +215,7 @@ public final class SupportContentLambda implements Function3 {
                     // ResourceUtils.t runs when composer.O is true or when the stored value no
                     // longer equals compositionLocal. Otherwise it is skipped.
                     if (composer.O || !Intrinsics.a(composer.M(), compositionLocal)) {
-                        ResourceUtils.t(compositionLocal, composer, compositionLocal, updater);
+                        ResourceUtils.applyToComposer(compositionLocal, composer, compositionLocal, updater);
                     }
                     i2.b_2.y(composer, materialized, t3.j.d);
                     // The q(false) after the loop matches this X call, and q(true) matches the a0
@@ -386,12 +386,12 @@ public final class SupportContentLambda implements Function3 {
                         i2.b_2.y(composer, composerScope, t3.j.e);
                         t3.h_2 updater = t3.j.g;
                         if (composer.O || !Intrinsics.a(composer.M(), compositionLocal)) {
-                            ResourceUtils.t(compositionLocal, composer, compositionLocal, updater);
+                            ResourceUtils.applyToComposer(compositionLocal, composer, compositionLocal, updater);
                         }
                         i2.b_2.y(composer, materialized, t3.j.d);
                         String police = na.a_2.d0(R.string.police, composer);
-                        ZoneId zone = EgyptLocaleFormatter.a;
-                        String policeLabel = MapsConfigUtils.m(police, " ", EgyptLocaleFormatter.h(settings.policeNumber));
+                        ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
+                        String policeLabel = MapsConfigUtils.concat(police, " ", EgyptLocaleFormatter.formatLtrText(settings.policeNumber));
                         // The action is keyed on context and settings. SupportCopyAction gets
                         // index 0 here and 1 for the ambulance button below.
                         boolean z = composer.j(context) | composer.j(settings);
@@ -413,7 +413,7 @@ public final class SupportContentLambda implements Function3 {
                         ComponentSize small = ComponentSize.Small;
                         ComponentsKt.TextButton(policeLabel, policeAction, element, danger, small, false, false, false, R.drawable.ic_shield_alert, null, false,
                                 composer, 27648, 0, 1760);
-                        String ambulanceLabel = MapsConfigUtils.m(na.a_2.d0(R.string.ambulance, composer), " ", EgyptLocaleFormatter.h(settings.ambulanceNumber));
+                        String ambulanceLabel = MapsConfigUtils.concat(na.a_2.d0(R.string.ambulance, composer), " ", EgyptLocaleFormatter.formatLtrText(settings.ambulanceNumber));
                         boolean z1 = composer.j(context) | composer.j(settings);
                         Object action1 = composer.M();
                         if (z1 || action1 == emptySlot) {
@@ -490,10 +490,10 @@ public final class SupportContentLambda implements Function3 {
                         composer.h0(holderAction);
                     }
                     u1.b_2 holder = (u1.b_2) holderAction;
-                    // A null onTap falls back to the value read from TourComposablesKt.a.
+                    // A null onTap falls back to the value read from TourComposablesKt.LocalTourState.
                     if (onTap == null) {
                         composer.X(-1877534732);
-                        onTap = (Function1) composer.l(TourComposablesKt.a);
+                        onTap = (Function1) composer.l(TourComposablesKt.LocalTourState);
                     } else {
                         composer.X(-1877535538);
                     }
@@ -545,7 +545,7 @@ public final class SupportContentLambda implements Function3 {
                     Intrinsics.b(value);
                     List list = (List) value;
                     // Collection types and optional arguments go to the query, the rest into the path.
-                    p6.g_2 kind = !(navType instanceof l6.e_2) && !((KSerializer) builder.d).getDescriptor().k(intValue)
+                    p6.g_2 kind = !(navType instanceof l6.e_2) && !((KSerializer) builder.d).getDescriptor().isElementOptional(intValue)
                             ? p6.g_2.PATH : p6.g_2.QUERY;
                     switch (kind) {
                         case PATH:
@@ -553,7 +553,7 @@ public final class SupportContentLambda implements Function3 {
                                 // A path segment takes exactly one value. An empty list, or a list
                                 // of two or more values, throws IllegalArgumentException.
                                 if (list.size() != 1) {
-                                    String message = ResourceUtils.q("Expected one value for argument ", s, ", found ")
+                                    String message = ResourceUtils.concat3Builder("Expected one value for argument ", s, ", found ")
                                             .append(list.size()).append("values instead.").toString();
                                     throw new IllegalArgumentException(message.toString());
                                 }

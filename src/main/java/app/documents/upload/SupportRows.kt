@@ -1,0 +1,59 @@
+// The help centre's rows (a ticket of "my tickets", an FAQ entry that opens to its answer) and the ticket
+// conversation's text reply, which SupportScreens hands on to.
+@file:JvmName("SupportRows")
+package app.documents.upload
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.driver.di.AppGlobals
+import app.geo.EgyptLocaleFormatter
+import app.notify.player.ToastController
+import app.telrorix.core.model.NewMessage
+import app.telrorix.core.model.Ticket
+import app.telrorix.core.model.TicketMessage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun TicketRow(ticket: Ticket, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(ticket.subject, style = MaterialTheme.typography.titleMedium)
+        Text(ticket.status + " · " + EgyptLocaleFormatter.formatDateDefault(ticket.createdAt))
+    }
+}
+
+@Composable
+fun FaqItem(question: String, answer: String) {
+    val open = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().clickable { open.value = !open.value }.padding(vertical = 10.dp)) {
+        Text(question, style = MaterialTheme.typography.titleMedium)
+        if (open.value) Text(answer)
+    }
+}
+
+/** Sends a text reply to the ticket (POST /v1/support/tickets/{id}/messages); on success the reply joins the thread and the input clears. */
+fun sendMessage(scope: CoroutineScope, sending: i2.MutableState<Any?>, ticketId: String, messages: s2.SnapshotStateList<Any?>,
+                toast: ToastController, @Suppress("UNUSED_PARAMETER") replyState: i2.MutableState<Any?>, text: i2.MutableState<Any?>,
+                message: NewMessage) {
+    sending.value = true
+    scope.launch {
+        try {
+            val sent: TicketMessage = AppGlobals.getApi().tickets.sendTicketMessage(ticketId, message)
+            messages.add(sent)
+            text.value = ""
+        } catch (e: Exception) {
+            toast.showError(e.message.orEmpty())
+        } finally {
+            sending.value = false
+        }
+    }
+}
