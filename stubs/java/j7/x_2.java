@@ -36,4 +36,12 @@ public class x_2 {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    // Compose compiler: an R8 outline of an exhaustive when's fall-through (c): the replace group is closed and the
+    // exception is handed back for the caller to throw.
+    public static RuntimeException c(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        ((i2.o_2) composer).X(key);
+        ((i2.o_2) composer).q(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

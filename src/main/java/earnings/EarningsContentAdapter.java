@@ -60,7 +60,7 @@ public final class EarningsContentAdapter implements yd.e_2 {
                     ((Integer) changedArg).getClass();
                     // Like kind 0, this passes fixed flags regardless of changedArg.
                     int changed = i2.b_2.B(1);
-                    KycScreensKt.CaptureStep(spec, state, enabled, composer, changed);
+                    KycScreensKt.CaptureGuide(spec, state, enabled, composer, changed);
                     break;
                 }
             default:
@@ -71,7 +71,7 @@ public final class EarningsContentAdapter implements yd.e_2 {
                     ((Integer) changedArg).getClass();
                     // Like the other kinds, this passes fixed flags regardless of changedArg.
                     int changed = i2.b_2.B(1);
-                    KycScreensKt.VehicleTypeOption(vehicleType, enabled, onClick, composer, changed);
+                    KycScreensKt.VehicleTypeCard(vehicleType, enabled, onClick, composer, changed);
                     break;
                 }
         }

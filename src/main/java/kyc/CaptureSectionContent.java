@@ -76,7 +76,7 @@ public final class CaptureSectionContent implements Function2 {
                 Function1 thirdCallback = (Function1) third;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                KycScreensKt.documentRequirementItem(items, count, secondItems, title, callback, action, thirdCallback, composer, ComposeHelpers.updateChangedFlags(1597441));
+                KycScreensKt.PhotoStep(items, count, secondItems, title, callback, action, thirdCallback, composer, ComposeHelpers.updateChangedFlags(1597441));
                 return Unit.INSTANCE;
             default:
                 u2.r_2 modifier = (u2.r_2) first;

@@ -229,7 +229,7 @@ public final class KycScreenContent implements Function2 {
                     // Face captures get no gallery button. The two branches open groups with
                     // different keys, so switching between them replaces the content instead of
                     // reusing slots.
-                    if (KycScreensKt.captureKindFor(requirement.type) != CaptureKind.Face) {
+                    if (KycScreensKt.guideShapeFor(requirement.type) != CaptureKind.Face) {
                         composer.startReplaceGroup(240791505);
                         String chooseLabel = MathUtils.stringResource(R.string.choose_photo, composer);
                         // Always true for 1.0. A weight of 1 makes each button in the row take an

@@ -38,9 +38,9 @@ import i2.n2_2;
 import i2.t0_2;
 import i2.y0_2;
 
-import app.onboarding.d0_2;
+import app.onboarding.IntroDispatchLambda;
 
-import app.navigation.x_2;
+import j7.x_2;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -86,17 +86,17 @@ public abstract class KycScreensKt {
      * "selfie" and "selfie_with_id" share the face frame. Keys that match none of the tests below
      * fall through to Card.
      */
-    public static final c_2 guideShapeFor(String str) {
+    public static final CaptureKind guideShapeFor(String str) {
         if (zd.m_2.a(str, "selfie") || zd.m_2.a(str, "selfie_with_id")) {
-            return c_2.Face;
+            return CaptureKind.Face;
         }
         if (zd.m_2.a(str, "vehicle_front")) {
-            return c_2.VehicleFront;
+            return CaptureKind.VehicleFront;
         }
         if (zd.m_2.a(str, "vehicle_back")) {
-            return c_2.VehicleBack;
+            return CaptureKind.VehicleBack;
         }
-        return (he.u_2.l0(str, "vehicle_l", false) || he.u_2.l0(str, "vehicle_r", false) || str.equals("vehicle_interior")) ? c_2.VehicleSide : c_2.Card;
+        return (he.u_2.l0(str, "vehicle_l", false) || he.u_2.l0(str, "vehicle_r", false) || str.equals("vehicle_interior")) ? CaptureKind.VehicleSide : CaptureKind.Card;
     }
 
     // Position of a document type in the capture order; unknown types sort last.
@@ -225,11 +225,11 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new h8.g_2(changed, 9, doc);
+            recomposeScope.d = new app.chat.ChatComposeAction(changed, 9, doc);
         }
     }
 
-    public static final void CaptureGuide(c_2 type, String image, boolean busy, i2.o_2 composer, int changed) {
+    public static final void CaptureGuide(CaptureKind type, String image, boolean busy, i2.o_2 composer, int changed) {
         composer.Y(1653407411);
         int dirty = changed | (composer.f(type.ordinal()) ? 4 : 2) | (composer.h(image) ? 32 : 16) | (composer.i(busy) ? 256 : 128);
         // Mask 0x93 covers bit 0 plus the fields of type, image and busy. The second argument is
@@ -302,7 +302,7 @@ public abstract class KycScreensKt {
                     boolean drawChanged = composer.i(reduceMotion) | composer.h(corner);
                     Object drawFace = composer.M();
                     if (drawChanged || drawFace == empty) {
-                        drawFace = new p_2(reduceMotion, corner, 0);
+                        drawFace = new KycDashedProgressLine(reduceMotion, corner, 0);
                         composer.h0(drawFace);
                     }
                     a9.g_2.a(0, composer, faceModifier, (yd.c_2) drawFace);
@@ -432,7 +432,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new m7.d_2(type, image, busy, changed);
+            recomposeScope.d = new earnings.EarningsContentAdapter(type, image, busy, changed);
         }
     }
 
@@ -457,13 +457,13 @@ public abstract class KycScreensKt {
                 composer.h0(reveal);
             }
             i2.b_2.f(composer, b0_2.a, (yd.e_2) reveal);
-            StepScaffold(q2.i_2.d(-1571409692, new f8.g_2(onContinue, 9), composer), q2.i_2.d(-489601405, new g_2(items, reduceMotion, bob, shown, ob), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-1571409692, new f8.g_2(onContinue, 9), composer), q2.i_2.d(-489601405, new KycScreenContent(items, reduceMotion, bob, shown, ob), composer), composer, 54);
         } else {
             composer.S();
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d0_2(changed, 9, ob, onContinue);
+            recomposeScope.d = new IntroDispatchLambda(changed, 9, ob, onContinue);
         }
     }
 
@@ -512,20 +512,20 @@ public abstract class KycScreensKt {
                 composer.X(-985873306);
                 Object closeSupport = composer.M();
                 if (closeSupport == empty) {
-                    closeSupport = new u_2(showSupport, 1);
+                    closeSupport = new BooleanStateAction(showSupport, 1);
                     composer.h0(closeSupport);
                 }
                 mf.d_2.a(false, (yd.a_2) closeSupport, composer, 48, 1);
                 Object onBack = composer.M();
                 if (onBack == empty) {
-                    onBack = new u_2(showSupport, 2);
+                    onBack = new BooleanStateAction(showSupport, 2);
                     composer.h0(onBack);
                 }
                 p0_2.f((yd.a_2) onBack, null, null, composer, 6, 6);
                 composer.q(false);
                 i2.q1_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new f8.j0_2(changed, 2, onOpenTerms);
+                    recomposeScope.d = new app.telrorix.settings.SettingsIconAction(changed, 2, onOpenTerms);
                 }
                 return;
             }
@@ -567,7 +567,7 @@ public abstract class KycScreensKt {
                         composer.X(799504389);
                         Object refresh = composer.M();
                         if (refresh == empty) {
-                            refresh = new t_2(0, refreshKey);
+                            refresh = new CounterIncrement(0, refreshKey);
                             composer.h0(refresh);
                         }
                         yd.a_2 onRefresh = (yd.a_2) refresh;
@@ -582,7 +582,7 @@ public abstract class KycScreensKt {
                         composer.X(799508120);
                         Object refresh = composer.M();
                         if (refresh == empty) {
-                            refresh = new t_2(1, refreshKey);
+                            refresh = new CounterIncrement(1, refreshKey);
                             composer.h0(refresh);
                         }
                         yd.a_2 onRefresh = (yd.a_2) refresh;
@@ -598,7 +598,7 @@ public abstract class KycScreensKt {
                             composer.X(-984945755);
                             Object startEdit = composer.M();
                             if (startEdit == empty) {
-                                startEdit = new u_2(editing, 0);
+                                startEdit = new BooleanStateAction(editing, 0);
                                 composer.h0(startEdit);
                             }
                             onEdit = (yd.a_2) startEdit;
@@ -634,10 +634,10 @@ public abstract class KycScreensKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new f8.j0_2(changed, 1, onOpenTerms);
+        recomposeScope.d = new app.telrorix.settings.SettingsIconAction(changed, 1, onOpenTerms);
     }
 
-    public static final void PersonalStep(DriverOnboarding ob, b_2 vm, yd.a_2 onDone, i2.o_2 composer, int changed) {
+    public static final void PersonalStep(DriverOnboarding ob, OnboardingFormState vm, yd.a_2 onDone, i2.o_2 composer, int changed) {
         composer.Y(146093437);
         int dirty = changed | (composer.j(ob) ? 4 : 2) | (composer.j(vm) ? 32 : 16);
         // Mask 0x93 covers ob, vm and onDone; onDone is not compared, so its field comes from
@@ -663,17 +663,17 @@ public abstract class KycScreensKt {
                 composer.h0(pickerState);
             }
             y0_2 showDatePicker = (y0_2) pickerState;
-            String lookupKey = vm.b();
+            String lookupKey = vm.getLicenseNumber();
             boolean vmChanged = composer.j(vm);
             Object lookup = composer.M();
             if (vmChanged || lookup == empty) {
                 lookup = new n7.s_2(vm, null, 3);
                 composer.h0(lookup);
             }
-            // The lookup effect is keyed on vm.b(), and its block is rebuilt when vm is a
+            // The lookup effect is keyed on vm.getLicenseNumber(), and its block is rebuilt when vm is a
             // different instance.
             i2.b_2.f(composer, lookupKey, (yd.e_2) lookup);
-            NidPreview nid = (NidPreview) vm.g.getValue();
+            NidPreview nid = (NidPreview) vm.emptyState.getValue();
             Integer age = nid != null ? nid.age : null;
             boolean ageOk;
             // The age bounds are inclusive. With ob.year_min = 21 and ob.year_max = 65, ages 21 and 65 pass
@@ -686,7 +686,7 @@ public abstract class KycScreensKt {
             } else {
                 ageOk = true;
             }
-            String fullName = he.n_2.P0((String) vm.b.getValue()).toString();
+            String fullName = he.n_2.P0((String) vm.phoneNumber.getValue()).toString();
             // A run of whitespace is one separator, so "Ana  Maria Lopez" splits into three
             // pieces. Pieces for which he.n_2.y0 holds are dropped below.
             Pattern pattern = Pattern.compile("\\s+");
@@ -719,8 +719,8 @@ public abstract class KycScreensKt {
                 // A mismatch is only reported when the ID flag a is set, the ID carries a birth
                 // date, and a date was entered. Both sides pass through he.n_2.O0(10, …) before
                 // equals.
-                if (nid.valid && nidBirthDate != null && !he.n_2.y0(vm.a())) {
-                    String entered = he.n_2.O0(10, vm.a());
+                if (nid.valid && nidBirthDate != null && !he.n_2.y0(vm.getPlateNumber())) {
+                    String entered = he.n_2.O0(10, vm.getPlateNumber());
                     dateMismatch = !entered.equals(he.n_2.O0(10, nidBirthDate));
                 } else {
                     dateMismatch = false;
@@ -729,14 +729,14 @@ public abstract class KycScreensKt {
                 dateMismatch = false;
             }
             // Submission needs at least three name pieces, a nid with a set, an age in range, a
-            // birth date, and non-blank vm.e and vm.f. For example, "Ana Lopez" gives two pieces
+            // birth date, and non-blank vm.emailAddress and vm.nationality. For example, "Ana Lopez" gives two pieces
             // and blocks it.
-            boolean canSubmit = nameParts.size() >= 3 && nid != null && nid.valid && ageOk && !he.n_2.y0(vm.a())
-                    && !he.n_2.y0((String) vm.e.getValue()) && !he.n_2.y0((String) vm.f.getValue());
-            StepScaffold(q2.i_2.d(-2039723262, new i_2(scope, vm, onDone, hints, canSubmit, saving), composer), q2.i_2.d(-813477471, new j(vm, nameParts, nid, ageOk, ob, dateMismatch, showDatePicker), composer), composer, 54);
+            boolean canSubmit = nameParts.size() >= 3 && nid != null && nid.valid && ageOk && !he.n_2.y0(vm.getPlateNumber())
+                    && !he.n_2.y0((String) vm.emailAddress.getValue()) && !he.n_2.y0((String) vm.nationality.getValue());
+            StepScaffold(q2.i_2.d(-2039723262, new KycContinueAction(scope, vm, onDone, hints, canSubmit, saving), composer), q2.i_2.d(-813477471, new KycPersonalDetailsContent(vm, nameParts, nid, ageOk, ob, dateMismatch, showDatePicker), composer), composer, 54);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.X(-1337953991);
-                String birthDate = vm.a();
+                String birthDate = vm.getPlateNumber();
                 // A stored date shorter than 10 characters, such as "1990-05-1", gives the picker
                 // null. A parse failure ends as a jd.n_2 value and also maps to null.
                 if (birthDate.length() < 10) {
@@ -776,7 +776,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new k_2(ob, vm, onDone, changed, 0);
+            recomposeScope.d = new KycStepContent(ob, vm, onDone, changed, 0);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class KycScreensKt {
                 composer.q(false);
                 i2.q1_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new f_2(reqs, index, docs, vehicleTypeId, onPick, onSkip, onReplace, changed, 0);
+                    recomposeScope.d = new CaptureSectionContent(reqs, index, docs, vehicleTypeId, onPick, onSkip, onReplace, changed, 0);
                 }
                 return;
             }
@@ -857,7 +857,7 @@ public abstract class KycScreensKt {
             c8.j shooter = c0.i_2.K((yd.c_2) onTakePhoto, composer, 0);
             // A rejected upload counts as no document, so capture is offered again for it.
             boolean hasDoc = doc != null && !zd.m_2.a(doc.status, "rejected");
-            StepScaffold(q2.i_2.d(-102591735, new g_2(hasDoc, shooter, replacing, req, onSkip), composer), q2.i_2.d(1236171688, new m6.r_2(req, doc, reqs, byType, index, onReplace, vehicleTypeId, replacing, showTips), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-102591735, new KycScreenContent(hasDoc, shooter, replacing, req, onSkip), composer), q2.i_2.d(1236171688, new m6.r_2(req, doc, reqs, byType, index, onReplace, vehicleTypeId, replacing, showTips), composer), composer, 54);
         } else {
             composer.S();
         }
@@ -865,7 +865,7 @@ public abstract class KycScreensKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new f_2(reqs, index, docs, vehicleTypeId, onPick, onSkip, onReplace, changed, 1);
+        recomposeScope.d = new CaptureSectionContent(reqs, index, docs, vehicleTypeId, onPick, onSkip, onReplace, changed, 1);
     }
 
     public static final void setFlag(y0_2 state, boolean value) {
@@ -927,13 +927,13 @@ public abstract class KycScreensKt {
                 }
             }
 
-            StepScaffold(q2.i_2.d(-1704025946, new h_2(scope, onSubmit, hints, missing, uploading, showPrivacy), composer), q2.i_2.d(1444400837, new a0_2(docs, missing, showPrivacy, byType, onPick, 3), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-1704025946, new SubmitButtonContent(scope, onSubmit, hints, missing, uploading, showPrivacy), composer), q2.i_2.d(1444400837, new a0_2(docs, missing, showPrivacy, byType, onPick, 3), composer), composer, 54);
         } else {
             composer.S();
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new f8.a_2(docs, docList, onPick, onSubmit, changed);
+            recomposeScope.d = new app.telrorix.settings.ContentLambda(docs, docList, onPick, onSubmit, changed);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new n7.k_2(ob, onRefresh, onSupport, onEdit, changed);
+            recomposeScope.d = new app.animation2.ScreenActionLambda(ob, onRefresh, onSupport, onEdit, changed);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new d0_2(bottomBar, content, changed);
+            recomposeScope.d = new IntroDispatchLambda(bottomBar, content, changed);
         }
     }
 
@@ -1115,7 +1115,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new q_2(changed, animate);
+            recomposeScope.d = new KycStepWrapper(changed, animate);
         }
     }
 
@@ -1270,22 +1270,22 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new m7.d_2(type, selected, onPick, changed, 2);
+            recomposeScope.d = new earnings.EarningsContentAdapter(type, selected, onPick, changed, 2);
         }
     }
 
-    public static final void VehicleStep(DriverOnboarding ob, b_2 vm, yd.a_2 onDone, i2.o_2 composer, int changed) {
+    public static final void VehicleStep(DriverOnboarding ob, OnboardingFormState vm, yd.a_2 onDone, i2.o_2 composer, int changed) {
         composer.Y(-1607466201);
         int dirty = (composer.j(ob) ? 4 : 2) | changed | (composer.j(vm) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             x7.n_2 bs = x7.m_2.Q(composer);
-            StepScaffold(q2.i_2.d(1021395842, new d0_2(onDone, vm), composer), q2.i_2.d(-882064253, new a8.o0_2(ob, vm, bs, 16), composer), composer, 54);
+            StepScaffold(q2.i_2.d(1021395842, new IntroDispatchLambda(onDone, vm), composer), q2.i_2.d(-882064253, new app.driver.ui.OnboardingLambda(ob, vm, bs, 16), composer), composer, 54);
         } else {
             composer.S();
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new k_2(ob, vm, onDone, changed, 1);
+            recomposeScope.d = new KycStepContent(ob, vm, onDone, changed, 1);
         }
     }
 
@@ -1301,10 +1301,10 @@ public abstract class KycScreensKt {
             t0_2 empty = i2.k_2.a;
             // vm is built once from the first ob. Later changes to ob do not produce a new b_2.
             if (remembered == empty) {
-                remembered = new b_2(ob);
+                remembered = new OnboardingFormState(ob);
                 composer.h0(remembered);
             }
-            b_2 vm = (b_2) remembered;
+            OnboardingFormState vm = (OnboardingFormState) remembered;
             DriverProfileData driverProfileData = ob.profile;
             // A driver with an existing profile starts at the photo step.
             boolean hasProfile;
@@ -1318,7 +1318,7 @@ public abstract class KycScreensKt {
             }
             Object stepState = composer.M();
             if (stepState == empty) {
-                stepState = i2.b_2.u(hasProfile ? v_2.Photos : v_2.Intro);
+                stepState = i2.b_2.u(hasProfile ? OnboardingStep.Photos : OnboardingStep.Intro);
                 composer.h0(stepState);
             }
             y0_2 step = (y0_2) stepState;
@@ -1338,7 +1338,7 @@ public abstract class KycScreensKt {
             y0_2 uploadedDocs = (y0_2) docsState;
             Object reloadState = composer.M();
             d1_2 photoReload = (d1_2) (reloadState == empty ? x_2.f(0, composer) : reloadState);
-            // This picks the first vehicle type whose id equals vm.a's current value. With no
+            // This picks the first vehicle type whose id equals vm.fullName's current value. With no
             // match, vehicleType is null and the required list stays empty.
             Iterator iterator = ob.vehicleTypes.iterator();
             Object match;
@@ -1348,7 +1348,7 @@ public abstract class KycScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!zd.m_2.a(((OnboardingVehicleType) match).id, (String) vm.a.getValue()));
+            } while (!zd.m_2.a(((OnboardingVehicleType) match).id, (String) vm.fullName.getValue()));
             OnboardingVehicleType vehicleType = (OnboardingVehicleType) match;
             if (vehicleType != null) {
                 List required = vehicleType.requirements;
@@ -1357,26 +1357,26 @@ public abstract class KycScreensKt {
                 }
             }
             List photosItems = kd.m_2.b1(items, new c0.d_2(4));
-            qd.a_2 types = v_2.a();
-            v_2 current = (v_2) step.getValue();
-            v_2 intro = v_2.Intro;
+            qd.a_2 types = OnboardingStep.getEntries();
+            OnboardingStep current = (OnboardingStep) step.getValue();
+            OnboardingStep intro = OnboardingStep.Intro;
             // Back handling is active on every step except Intro.
             boolean backEnabled = current != intro;
             boolean typesChanged = composer.j(types);
             Object onBack = composer.M();
             if (typesChanged || onBack == empty) {
-                onBack = new d_2(types, step, photoReload, 0);
+                onBack = new WizardStepAction(types, step, photoReload, 0);
                 composer.h0(onBack);
             }
             mf.d_2.a(backEnabled, (yd.a_2) onBack, composer, 0, 0);
             String title = na.a_2.d0(R.string.kyc_title, composer);
             yd.a_2 onNavigateBack;
-            if ((v_2) step.getValue() != intro) {
+            if ((OnboardingStep) step.getValue() != intro) {
                 composer.X(2095780877);
                 boolean typesChanged2 = composer.j(types);
                 Object back = composer.M();
                 if (typesChanged2 || back == empty) {
-                    back = new d_2(types, step, photoReload, 1);
+                    back = new WizardStepAction(types, step, photoReload, 1);
                     composer.h0(back);
                 }
                 onNavigateBack = (yd.a_2) back;
@@ -1387,7 +1387,7 @@ public abstract class KycScreensKt {
                 onNavigateBack = null;
             }
             String subtitle;
-            if ((v_2) step.getValue() == intro) {
+            if ((OnboardingStep) step.getValue() == intro) {
                 composer.X(2095985569);
                 composer.q(false);
                 subtitle = null;
@@ -1397,8 +1397,8 @@ public abstract class KycScreensKt {
                 // The current step's ordinal is shown against the step count minus one. This
                 // subtitle is never built on Intro, so that step never gets a number.
                 String progress = na.a_2.e0(R.string.step_x_of_y,
-                        new Object[]{i7.a_2.t(((v_2) step.getValue()).ordinal()), i7.a_2.t(((kd.a_2) types).a() - 1)}, composer);
-                v_2 shown = (v_2) step.getValue();
+                        new Object[]{i7.a_2.t(((OnboardingStep) step.getValue()).ordinal()), i7.a_2.t(((kd.a_2) types).a() - 1)}, composer);
+                OnboardingStep shown = (OnboardingStep) step.getValue();
                 int stepLabel;
                 switch (shown) {
                     case Photos:
@@ -1425,14 +1425,14 @@ public abstract class KycScreensKt {
                 composer.q(false);
             }
             x7.m_2.B(title, onNavigateBack, null, subtitle, false, q2.i_2.d(-1439321576, new f8.o_2(onSupport, 2), composer), null,
-                    q2.i_2.d(-1484836222, new n7.j(types, step, ob, vm, photosItems, vehicleType, onDone, photoReload, uploadedDocs), composer), composer,
+                    q2.i_2.d(-1484836222, new OnboardingStepContent(ob, vm, photosItems, vehicleType, onDone, step, photoReload, uploadedDocs), composer), composer,
                     12804096, 68);
         } else {
             composer.S();
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new a8.o0_2(ob, onDone, onSupport, changed, 17);
+            recomposeScope.d = new app.driver.ui.OnboardingLambda(ob, onDone, onSupport, changed, 17);
         }
     }
 

@@ -31,10 +31,10 @@ public final class KycStepContent implements Function2 {
         int iB = i2.b_2.B(385);
         switch (this.kind) {
             case 0:
-                KycScreensKt.idFormStep(this.onboarding, this.formState, this.onDone, composer, iB);
+                KycScreensKt.PersonalStep(this.onboarding, this.formState, this.onDone, composer, iB);
                 break;
             default:
-                KycScreensKt.kycContent(this.onboarding, this.formState, this.onDone, composer, iB);
+                KycScreensKt.VehicleStep(this.onboarding, this.formState, this.onDone, composer, iB);
                 break;
         }
         return unit;

@@ -17,7 +17,7 @@ public final class KycStepWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         i2.o_2 composer = (i2.o_2) obj;
         // The index is passed to B with bit 0 set.
-        KycScreensKt.checkmarkIcon(i2.b_2.B(this.i | 1), composer, this.done);
+        KycScreensKt.SuccessCheck(i2.b_2.B(this.i | 1), composer, this.done);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                     objM = new StateUpdateAction(this.$showSuccess$delegate, 25);
                     composer.h0(objM);
                 }
-                KycScreensKt.introScreen(this.$driverOnboarding, (yd.a_2) objM, composer, 48);
+                KycScreensKt.IntroStep(this.$driverOnboarding, (yd.a_2) objM, composer, 48);
                 composer.q(false);
                 break;
             case 1:
@@ -84,7 +84,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                     objM2 = new StateUpdateAction(this.$showSuccess$delegate, 26);
                     composer.h0(objM2);
                 }
-                KycScreensKt.kycContent(this.$driverOnboarding, this.$viewModel, (yd.a_2) objM2, composer, 384);
+                KycScreensKt.VehicleStep(this.$driverOnboarding, this.$viewModel, (yd.a_2) objM2, composer, 384);
                 composer.q(false);
                 break;
             case 2:
@@ -94,7 +94,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                     objM3 = new TopupStepAction(1, this.$showSuccess$delegate, this.$stepAnimCount$delegate);
                     composer.h0(objM3);
                 }
-                KycScreensKt.idFormStep(this.$driverOnboarding, this.$viewModel, (yd.a_2) objM3, composer, 384);
+                KycScreensKt.PersonalStep(this.$driverOnboarding, this.$viewModel, (yd.a_2) objM3, composer, 384);
                 composer.q(false);
                 break;
             // Photos step. It shows one supported document at a time, picked by the step animation
@@ -131,7 +131,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                     objM6 = new IntCallback(7, this.$stepAnimCount$delegate);
                     composer.h0(objM6);
                 }
-                KycScreensKt.documentRequirementItem(this.$supportedDocs, index, pendingUploads, vehicleTypeId, onUploadsChanged, onNext, (yd.c_2) objM6, composer, 1597440);
+                KycScreensKt.PhotoStep(this.$supportedDocs, index, pendingUploads, vehicleTypeId, onUploadsChanged, onNext, (yd.c_2) objM6, composer, 1597440);
                 composer.q(false);
                 break;
             case 4:
@@ -142,7 +142,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                     objM7 = new CallbackDispatcher(15, this.$stepAnimCount$delegate, this.$showSuccess$delegate);
                     composer.h0(objM7);
                 }
-                KycScreensKt.pendingDocumentsList(this.$supportedDocs, uploads, (yd.c_2) objM7, this.$onDone, composer, 384);
+                KycScreensKt.ReviewStep(this.$supportedDocs, uploads, (yd.c_2) objM7, this.$onDone, composer, 384);
                 composer.q(false);
                 break;
             default:

@@ -166,7 +166,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 yd.a_2 onContinue = (yd.a_2) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                KycScreensKt.introScreen(driverOnboarding, onContinue, composer, i2.b_2.B(49));
+                KycScreensKt.IntroStep(driverOnboarding, onContinue, composer, i2.b_2.B(49));
                 return jd.b0_2.a;
             }
             case 10: {
@@ -193,7 +193,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 q2.c_2 firstSlot = (q2.c_2) this.first;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                KycScreensKt.pairedSlots(secondSlot, firstSlot, composer, i2.b_2.B(55));
+                KycScreensKt.StepScaffold(secondSlot, firstSlot, composer, i2.b_2.B(55));
                 return jd.b0_2.a;
             }
             case 12: {

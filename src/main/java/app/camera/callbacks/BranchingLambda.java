@@ -84,7 +84,7 @@ public final class BranchingLambda implements Function1 {
                 // A notification carrying none of the three fields is dropped instead of being
                 // queued.
                 if (orderId != null || screen != null || reference != null) {
-                    activity.pendingEvents.add(payload);
+                    activity.pendingEvents.g(payload);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ open class ExpandableState(initial: ExpandState) {
 
     val collapsedOffset = mutableFloatStateOf(0f)
     val expandedOffset = mutableFloatStateOf(0f)
-    private var job: Job? = null
+    @JvmField var job: le.q1_2? = null
     private var isDragging = false
 
     suspend fun animateTo(
@@ -56,7 +56,7 @@ open class ExpandableState(initial: ExpandState) {
     }
 
     fun dragBy(amount: Float): Float {
-        job?.cancel()
+        job?.f(null)
         val previous = offset.floatValue
         // Clamped to the anchor range and returns the amount actually applied, e.g. offset 90,
         // expanded 100, amount 25 gives offset 100 and returns 10.

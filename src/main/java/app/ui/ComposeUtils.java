@@ -1,0 +1,15 @@
+package app.ui;
+
+/** Screen helpers under the names the onboarding screens call: a vertically scrolling modifier and its remembered state. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static u2.r_2 scrollModifier(u2.r_2 modifier, l1.k1_2 state, boolean enabled) {
+        return l3.c_2.j0(modifier, state, enabled);
+    }
+
+    public static l1.k1_2 rememberDefaultSheetState(i2.o_2 composer) {
+        return l3.c_2.h0(composer);
+    }
+}
