@@ -36,4 +36,10 @@ public final class a_2 {
         for (l6.t_2 node = destination; node != null; node = node.g) chain.add(node);
         return chain;
     }
+
+    // Compose material3's CircularProgressIndicator(color, modifier; defaults mask) (c).
+    public static void c(long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ComponentsKt.CircularProgressIndicator(modifier, color, composer, 0,
+                ((defaults & 2) != 0 || modifier == null ? 1 : 0) | ((defaults & 1) != 0 ? 2 : 0));
+    }
 }

@@ -6,7 +6,7 @@ package k1;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class c0_2 extends app.animation.AnimatedValueHolder implements i2.m2_2<Object>, runtime.State<Object> {
+public class c0_2 extends app.animation.AnimatedValueHolder implements i2.m2_2<Object>, runtime.State<Object>, i2.State<Object> {
     public final i2.g1_2<Object> r = state;
 
     public c0_2(Object initialValue, Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, String label) {

@@ -47,7 +47,7 @@ public final class CaptureSectionContent implements Function2 {
     /**
      * kind comes from the caller; 0 and 1 render the same item.
      */
-    public CaptureSectionContent(List items, int count, List secondItems, String title, yd.c_2 callback, yd.a_2 action, Function1 thirdCallback, int flags, int kind) {
+    public CaptureSectionContent(List items, int count, List secondItems, String title, yd.c_2 callback, yd.a_2 action, yd.c_2 thirdCallback, int flags, int kind) {
         this.kind = kind;
         this.first = items;
         this.count = count;
@@ -73,7 +73,7 @@ public final class CaptureSectionContent implements Function2 {
             case 1:
                 List items = (List) first;
                 List secondItems = (List) second;
-                Function1 thirdCallback = (Function1) third;
+                yd.c_2 thirdCallback = (yd.c_2) third;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 KycScreensKt.PhotoStep(items, count, secondItems, title, callback, action, thirdCallback, composer, ComposeHelpers.updateChangedFlags(1597441));

@@ -22,7 +22,7 @@ import yd.Function2;
  */
 public final class KycActionHandler implements Function0 {
     public final int kind;
-    public final Function action;
+    public final jd.e_2 action;
     public final Object one;
     public final CoroutineScope scope;
     public final MutableState state;

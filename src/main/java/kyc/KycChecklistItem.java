@@ -87,7 +87,7 @@ public final class KycChecklistItem implements Function3 {
         i2.b_2.y(composer, rowLocals, setLocals);
         t3.h_2 setKeyHash = t3.j.g;
         if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
-            ResourceUtils.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            ResourceUtils.applyToComposer(rowHash, composer, rowHash, setKeyHash);
         }
         t3.h_2 setModifier = t3.j.d;
         i2.b_2.y(composer, rowModifier, setModifier);
@@ -106,7 +106,7 @@ public final class KycChecklistItem implements Function3 {
         i2.b_2.y(composer, boxPolicy, setMeasurePolicy);
         i2.b_2.y(composer, boxLocals, setLocals);
         if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
-            ResourceUtils.setCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            ResourceUtils.applyToComposer(boxHash, composer, boxHash, setKeyHash);
         }
         i2.b_2.y(composer, boxModifier, setModifier);
         x2_2.a(mf.d_2.i0(this.iconRes, 0, composer), null, androidx.compose.foundation.layout.d_2.n(companion, 22), ThemeColors.brandPrimary, composer, 432, 0);
@@ -132,7 +132,7 @@ public final class KycChecklistItem implements Function3 {
         i2.b_2.y(composer, columnPolicy, setMeasurePolicy);
         i2.b_2.y(composer, columnLocals, setLocals);
         if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
-            ResourceUtils.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            ResourceUtils.applyToComposer(columnHash, composer, columnHash, setKeyHash);
         }
         i2.b_2.y(composer, columnModifier, setModifier);
         String title = na.a_2.d0(this.titleRes, composer);

@@ -45,7 +45,7 @@ public final class KycFieldUpdater implements Function1 {
                     }
                 }
                 String digits = he.n_2.O0(14, sb2.toString());
-                this.formState.nationalIdDigits.setValue(digits);
+                this.formState.licenseNumber.setValue(digits);
                 return unit;
         }
     }

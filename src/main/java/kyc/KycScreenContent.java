@@ -362,7 +362,7 @@ public final class KycScreenContent implements Function2 {
                         AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                                 fade.plus(new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spring), null, null, null, 61)))
                                 .plus(Transitions.scaleIn(null, 0.9F, 5)), null, null,
-                                ComposableLambdas.rememberLambda(1197063634, new IntroStepContent(first, second, third), composer), composer, 196992, 26);
+                                ComposableLambdas.rememberLambda(1197063634, new KycChecklistItem(first, second, third), composer), composer, 196992, 26);
                         index = nextIndex;
                     }
                     // Closes the replace group opened before the loop, so the number of steps can

@@ -78,7 +78,7 @@ public abstract class KycScreensKt {
     public static final q2.c_2 emptyPhotosContent;
 
     static {
-        h8.b_2 content = new h8.b_2(20);
+        app.chat.ScreenLambda content = new app.chat.ScreenLambda(20);
         emptyPhotosContent = new q2.c_2(1708525997, content, false);
     }
 
@@ -272,7 +272,7 @@ public abstract class KycScreensKt {
             t3.h_2 setModifier = t3.j.d;
             i2.b_2.y(composer, outerMaterialized, setModifier);
 
-            int[] shapeCases = s_2.$SwitchMap$p7$c_2;
+            int[] shapeCases = OnboardingStepMapping.$SwitchMap$onboarding$DocumentType;
             int shapeCase = shapeCases[type.ordinal()];
             ob.e_2 rectangle = b3.j0_2.a;
             t0_2 empty = i2.k_2.a;
@@ -457,7 +457,7 @@ public abstract class KycScreensKt {
                 composer.h0(reveal);
             }
             i2.b_2.f(composer, b0_2.a, (yd.e_2) reveal);
-            StepScaffold(q2.i_2.d(-1571409692, new f8.g_2(onContinue, 9), composer), q2.i_2.d(-489601405, new KycScreenContent(items, reduceMotion, bob, shown, ob), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-1571409692, new app.telrorix.settings.SettingsRowAction(onContinue, 9), composer), q2.i_2.d(-489601405, new KycScreenContent(items, reduceMotion, bob, shown, ob), composer), composer, 54);
         } else {
             composer.S();
         }
@@ -478,7 +478,7 @@ public abstract class KycScreensKt {
             Object refreshState = remembered == empty ? x_2.f(0, composer) : remembered;
             Object[] keys = new Object[1];
             d1_2 refreshKey = (d1_2) refreshState;
-            // keys carries the current refresh counter into mf.d_2.k0. The t_2 and l8.j callbacks
+            // keys carries the current refresh counter into mf.d_2.k0. The CounterIncrement and l8.j callbacks
             // below receive the same refreshKey.
             keys[0] = refreshKey.h();
             Object factory = composer.M();
@@ -613,7 +613,7 @@ public abstract class KycScreensKt {
                     composer.X(799498814);
                     Object done = composer.M();
                     if (done == empty) {
-                        done = new l8.j(editing, refreshKey);
+                        done = new app.telrorix.topup.TopupStepAction(editing, refreshKey);
                         composer.h0(done);
                     }
                     yd.a_2 onDone = (yd.a_2) done;
@@ -733,7 +733,7 @@ public abstract class KycScreensKt {
             // and blocks it.
             boolean canSubmit = nameParts.size() >= 3 && nid != null && nid.valid && ageOk && !he.n_2.y0(vm.getPlateNumber())
                     && !he.n_2.y0((String) vm.emailAddress.getValue()) && !he.n_2.y0((String) vm.nationality.getValue());
-            StepScaffold(q2.i_2.d(-2039723262, new KycContinueAction(scope, vm, onDone, hints, canSubmit, saving), composer), q2.i_2.d(-813477471, new KycPersonalDetailsContent(vm, nameParts, nid, ageOk, ob, dateMismatch, showDatePicker), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-2039723262, new KycContinueAction((coroutines.CoroutineScope) scope, vm, (yd.Function0) onDone, hints, canSubmit, (i2.MutableState) saving), composer), q2.i_2.d(-813477471, new KycPersonalDetailsContent(vm, nameParts, nid, ageOk, ob, dateMismatch, (i2.MutableState) showDatePicker), composer), composer, 54);
             if ((Boolean) showDatePicker.getValue()) {
                 composer.X(-1337953991);
                 String birthDate = vm.getPlateNumber();
@@ -757,7 +757,7 @@ public abstract class KycScreensKt {
                 boolean vmChanged2 = composer.j(vm);
                 Object onPicked = composer.M();
                 if (vmChanged2 || onPicked == empty) {
-                    onPicked = new b8.n_2(16, vm, showDatePicker);
+                    onPicked = new app.map.overlay.CallbackDispatcher(16, vm, showDatePicker);
                     composer.h0(onPicked);
                 }
                 yd.c_2 onDatePicked = (yd.c_2) onPicked;
@@ -776,7 +776,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new KycStepContent(ob, vm, onDone, changed, 0);
+            recomposeScope.d = new KycStepContent(ob, vm, (yd.Function0) onDone, changed, 0);
         }
     }
 
@@ -795,7 +795,7 @@ public abstract class KycScreensKt {
             // reached; its last f_2 argument is 0 here and 1 below.
             if (reqs.isEmpty()) {
                 composer.X(656725318);
-                StepScaffold(q2.i_2.d(1539382222, new f8.g_2(onSkip, 8), composer), emptyPhotosContent, composer, 54);
+                StepScaffold(q2.i_2.d(1539382222, new app.telrorix.settings.SettingsRowAction(onSkip, 8), composer), emptyPhotosContent, composer, 54);
                 composer.q(false);
                 i2.q1_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -846,18 +846,18 @@ public abstract class KycScreensKt {
             y0_2 showTips = (y0_2) tipsState;
             // (dirty2 & 0x70000) == 131072 is the onSkip field reading "different". That test,
             // together with the comparisons of the other captured values, decides whether the
-            // k8.e_2 callback is rebuilt.
+            // result handler is rebuilt.
             boolean callbackChanged = (dirty2 & 0x70000) == 131072
                     | (composer.h(replacing) | composer.j(scope) | composer.j(context) | composer.j(req) | composer.h(showTips)) | composer.h(hints);
             Object onTakePhoto = composer.M();
             if (callbackChanged || onTakePhoto == empty) {
-                onTakePhoto = new k8.e_2(scope, replacing, context, req, onPick, onSkip, hints, showTips);
+                onTakePhoto = new app.documents.upload.DocumentPickerResultHandler((le.CoroutineScope) scope, (i2.MutableState) replacing, context, req, (yd.Function1) onPick, (yd.Function0) onSkip, hints, (i2.MutableState) showTips);
                 composer.h0(onTakePhoto);
             }
-            c8.j shooter = c0.i_2.K((yd.c_2) onTakePhoto, composer, 0);
+            app.media.CaptureLauncher shooter = c0.i_2.K((yd.c_2) onTakePhoto, composer, 0);
             // A rejected upload counts as no document, so capture is offered again for it.
             boolean hasDoc = doc != null && !zd.m_2.a(doc.status, "rejected");
-            StepScaffold(q2.i_2.d(-102591735, new KycScreenContent(hasDoc, shooter, replacing, req, onSkip), composer), q2.i_2.d(1236171688, new m6.r_2(req, doc, reqs, byType, index, onReplace, vehicleTypeId, replacing, showTips), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-102591735, new KycScreenContent(hasDoc, shooter, replacing, req, (functions.Function0) onSkip), composer), q2.i_2.d(1236171688, new m6.r_2(req, doc, reqs, byType, index, onReplace, vehicleTypeId, replacing, showTips), composer), composer, 54);
         } else {
             composer.S();
         }
@@ -927,7 +927,7 @@ public abstract class KycScreensKt {
                 }
             }
 
-            StepScaffold(q2.i_2.d(-1704025946, new SubmitButtonContent(scope, onSubmit, hints, missing, uploading, showPrivacy), composer), q2.i_2.d(1444400837, new a0_2(docs, missing, showPrivacy, byType, onPick, 3), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-1704025946, new SubmitButtonContent((coroutines.CoroutineScope) scope, (functions.Function0) onSubmit, hints, missing, uploading, showPrivacy), composer), q2.i_2.d(1444400837, new a0_2(docs, missing, showPrivacy, byType, onPick, 3), composer), composer, 54);
         } else {
             composer.S();
         }
@@ -958,7 +958,7 @@ public abstract class KycScreensKt {
             }
 
             i2.b_2.f(composer, status, (yd.e_2) poll);
-            x7.m_2.B(na.a_2.d0(R.string.kyc_title, composer), null, null, null, false, q2.i_2.d(386303348, new f8.o_2(onSupport, 3), composer), null, q2.i_2.d(34360138, new f8.f_2(app, onEdit, ob, 6), composer), composer, 12779568, 92);
+            x7.m_2.B(na.a_2.d0(R.string.kyc_title, composer), null, null, null, false, q2.i_2.d(386303348, new app.telrorix.settings.DriverScreenContent((yd.Function0) onSupport, 3), composer), null, q2.i_2.d(34360138, new app.telrorix.settings.DriverScreenLambda(app, onEdit, ob, 6), composer), composer, 12779568, 92);
         } else {
             composer.S();
         }
@@ -1285,7 +1285,7 @@ public abstract class KycScreensKt {
         }
         i2.q1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new KycStepContent(ob, vm, onDone, changed, 1);
+            recomposeScope.d = new KycStepContent(ob, vm, (yd.Function0) onDone, changed, 1);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class KycScreensKt {
             boolean typesChanged = composer.j(types);
             Object onBack = composer.M();
             if (typesChanged || onBack == empty) {
-                onBack = new WizardStepAction(types, step, photoReload, 0);
+                onBack = new WizardStepAction((enums.EnumEntries) types, step, photoReload, 0);
                 composer.h0(onBack);
             }
             mf.d_2.a(backEnabled, (yd.a_2) onBack, composer, 0, 0);
@@ -1376,7 +1376,7 @@ public abstract class KycScreensKt {
                 boolean typesChanged2 = composer.j(types);
                 Object back = composer.M();
                 if (typesChanged2 || back == empty) {
-                    back = new WizardStepAction(types, step, photoReload, 1);
+                    back = new WizardStepAction((enums.EnumEntries) types, step, photoReload, 1);
                     composer.h0(back);
                 }
                 onNavigateBack = (yd.a_2) back;
@@ -1424,7 +1424,7 @@ public abstract class KycScreensKt {
                 subtitle = progress + " \u2013 " + na.a_2.d0(stepLabel, composer);
                 composer.q(false);
             }
-            x7.m_2.B(title, onNavigateBack, null, subtitle, false, q2.i_2.d(-1439321576, new f8.o_2(onSupport, 2), composer), null,
+            x7.m_2.B(title, onNavigateBack, null, subtitle, false, q2.i_2.d(-1439321576, new app.telrorix.settings.DriverScreenContent((yd.Function0) onSupport, 2), composer), null,
                     q2.i_2.d(-1484836222, new OnboardingStepContent(ob, vm, photosItems, vehicleType, onDone, step, photoReload, uploadedDocs), composer), composer,
                     12804096, 68);
         } else {

@@ -113,7 +113,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                 String vehicleTypeId = onboardingVehicleType != null ? onboardingVehicleType.id : null;
                 Object objM4 = composer.M();
                 if (objM4 == empty) {
-                    objM4 = new StateUpdateCallback(this.$uploadItems$delegate, 0);
+                    objM4 = new StateFieldUpdater(this.$uploadItems$delegate, 0);
                     composer.h0(objM4);
                 }
                 yd.c_2 onUploadsChanged = (yd.c_2) objM4;

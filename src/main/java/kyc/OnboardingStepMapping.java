@@ -1,6 +1,6 @@
 package kyc;
 
-// Ordinal lookup tables used by switches over OnboardingStep and DocumentType.
+// Ordinal lookup tables used by switches over OnboardingStep and CaptureKind.
 public abstract class OnboardingStepMapping {
     /**
      * These numbers are switch case labels, not ordinals. For example, Photos has ordinal 3 but
@@ -30,21 +30,21 @@ public abstract class OnboardingStepMapping {
             steps[OnboardingStep.Review.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$onboarding$OnboardingStep = steps;
-        int[] documents = new int[DocumentType.values().length];
+        int[] documents = new int[CaptureKind.values().length];
         try {
-            documents[DocumentType.Card.ordinal()] = 1;
+            documents[CaptureKind.Card.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            documents[DocumentType.Face.ordinal()] = 2;
+            documents[CaptureKind.Face.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            documents[DocumentType.VehicleFront.ordinal()] = 3;
+            documents[CaptureKind.VehicleFront.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            documents[DocumentType.VehicleBack.ordinal()] = 4;
+            documents[CaptureKind.VehicleBack.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            documents[DocumentType.VehicleSide.ordinal()] = 5;
+            documents[CaptureKind.VehicleSide.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$onboarding$DocumentType = documents;
     }

@@ -59,7 +59,7 @@ public final class SubmitButtonContent implements Function2 {
             // The handler is rebuilt only when scope, onSubmit or toast change. Changes to the
             // loading and submitted states alone do not rebuild it.
             if (changed || remembered == ComposerConstants.EMPTY) {
-                remembered = new KycActionHandler(coroutineScope, loadingState, function0, toastController, submittedState);
+                remembered = new KycActionHandler(coroutineScope, (i2.MutableState) loadingState, function0, toastController, (i2.MutableState) submittedState);
                 composer.updateRememberedValue(remembered);
             }
             // Enabled only when no pending items remain and submission has not already happened.

@@ -40,7 +40,7 @@ public final class WizardStepAction implements Function0 {
                         if (photoCounter.getCount() > 0) {
                             // Counter above 0: move to the previous photo and keep the step on
                             // Photos.
-                            KycScreensKt.setIntState(photoCounter.getCount() - 1, photoCounter);
+                            KycScreensKt.setIntState(photoCounter.getCount() - 1, (i2.d1_2) photoCounter);
                             onboardingStep = OnboardingStep.Photos;
                             break;
                         } else {
@@ -65,7 +65,7 @@ public final class WizardStepAction implements Function0 {
                 if (currentStep != OnboardingStep.Photos || (counter = this.counter).getCount() <= 0) {
                     currentStep = (OnboardingStep) ((EnumEntriesList) this.entries).get(Math.max(0, ((OnboardingStep) state.getValue()).ordinal() - 1));
                 } else {
-                    KycScreensKt.setIntState(counter.getCount() - 1, counter);
+                    KycScreensKt.setIntState(counter.getCount() - 1, (i2.d1_2) counter);
                 }
                 state.setValue(currentStep);
                 break;

@@ -1,0 +1,57 @@
+package app.camera
+
+import app.driver.di.AppGlobals
+import app.notify.player.ToastController
+import app.telrorix.core.model.DriverProfileInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kyc.OnboardingFormState
+
+/**
+ * The KYC wizard's server calls, picked by kind; each clears its busy flag when done and toasts a failure.
+ * 18 saves the personal step (PUT /v1/driver/onboarding/profile) then moves on;
+ * 19 submits the application (POST /v1/driver/onboarding/submit), marks it submitted, then moves on.
+ */
+class TripCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : yd.e_2 {
+    constructor(form: OnboardingFormState, onDone: Any?, toast: ToastController, saving: Any?, continuation: Any?, kind: Int) :
+        this(arrayOf(form, onDone, toast, saving), kind)
+
+    constructor(onDone: Any?, toast: ToastController, submitted: Any?, busy: Any?, continuation: Any?, kind: Int) :
+        this(arrayOf(onDone, toast, submitted, busy), kind)
+
+    override fun i(scope: Any?, continuation: Any?): Any? {
+        val run: suspend () -> Unit = { if (kind == 18) saveProfile() else submit() }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun saveProfile() {
+        val form = args[0] as OnboardingFormState
+        val saving = args[3] as i2.y0_2<Any?>
+        try {
+            AppGlobals.getApi().kyc.saveDriverProfile(DriverProfileInput(
+                fullName = (form.phoneNumber.value as String).trim(),
+                nationalId = form.getLicenseNumber(),
+                vehicleTypeId = form.fullName.value as String,
+            ))
+            (args[1] as yd.a_2).a()
+        } catch (e: Exception) {
+            (args[2] as ToastController).showException(e)
+        } finally {
+            saving.value = false
+        }
+    }
+
+    private suspend fun submit() {
+        val busy = args[3] as i2.y0_2<Any?>
+        try {
+            AppGlobals.getApi().kyc.submitOnboarding()
+            (args[2] as i2.y0_2<Any?>).value = true
+            (args[0] as yd.a_2).a()
+        } catch (e: Exception) {
+            (args[1] as ToastController).showException(e)
+        } finally {
+            busy.value = false
+        }
+    }
+}

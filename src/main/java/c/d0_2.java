@@ -1,0 +1,19 @@
+// The screens' bound method references (one class, kind = call site): 14 the KYC load state's reload().
+package c;
+
+public final class d0_2 extends zd.k_2 implements yd.a_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((p8.f_2) receiver).reload();
+        return jd.b0_2.a;
+    }
+}
