@@ -119,6 +119,18 @@ def run(cmd, log):
     return p.returncode, p.stdout + p.stderr
 
 
+def app_stub_kts():
+    """Stand-in Kotlin files that import first-commit classes: kotlinc takes them with the first-commit Kotlin."""
+    out = []
+    for p in stub_files('.kt'):
+        for m in re.finditer(r'^import ([\w.]+)\.(\w+)$', open(p).read(), re.M):
+            pkg = os.path.join(SRC, m.group(1).replace('.', '/'))
+            if os.path.isdir(pkg) and any(f.endswith('.kt') for f in os.listdir(pkg)):
+                out.append(p)
+                break
+    return out
+
+
 def compile_set(files, out, stop_on_kotlin=False, kotlin_fixpoint=False):
     """Compiles files (relative to src/main/java) with the stubs. Returns (kt_errors, java_errors)."""
     sd = os.path.join(out, 'staged')
@@ -154,18 +166,19 @@ def compile_set(files, out, stop_on_kotlin=False, kotlin_fixpoint=False):
         return errs
 
     # The stand-ins' Kotlin first, so that javac sees it even while first-commit Kotlin fails.
+    appkt = app_stub_kts()
     if stub_files('.kt'):
-        kerr = kotlinc(stub_files('.kt'), kstub, '', 'kotlinc-stubs.log')
+        kerr = kotlinc([k for k in stub_files('.kt') if k not in appkt], kstub, '', 'kotlinc-stubs.log')
         if kerr:
             return kerr, []
-    kts = [os.path.join(sd, f) for f in files if f.endswith('.kt')]
+    kts = [os.path.join(sd, f) for f in files if f.endswith('.kt')] + appkt
     if kts:
         kerr = kotlinc(kts, kdir, ':' + kstub, 'kotlinc.log')
         if kerr and kotlin_fixpoint:
             # For javac's sake, build the Kotlin files that compile without the failing ones.
             left, errs = kts, kerr
             while errs and left:
-                bad = {os.path.join(sd, e[0]) for e in errs}
+                bad = {os.path.join(sd, e[0]) for e in errs} | {os.path.join(ROOT, e[0]) for e in errs}
                 left = [k for k in left if k not in bad]
                 shutil.rmtree(kdir, ignore_errors=True)
                 os.makedirs(kdir)
