@@ -37,13 +37,15 @@ public class x_2 {
         return state;
     }
 
-    // R8 outlines: a when with no matching branch inside a replace group (c), and string concatenation (m, i).
-    public static kotlin.NoWhenBranchMatchedException c(int key, i2.o_2 composer, boolean node) {
-        composer.X(key);
-        composer.q(node);
+    // Compose compiler: an R8 outline of an exhaustive when's fall-through (c): the replace group is closed and the
+    // exception is handed back for the caller to throw.
+    public static RuntimeException c(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        ((i2.o_2) composer).X(key);
+        ((i2.o_2) composer).q(node);
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    // R8 outlines of string concatenation.
     public static String m(String first, String second, String third) {
         return first + second + third;
     }

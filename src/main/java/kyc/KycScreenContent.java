@@ -229,7 +229,7 @@ public final class KycScreenContent implements Function2 {
                     // Face captures get no gallery button. The two branches open groups with
                     // different keys, so switching between them replaces the content instead of
                     // reusing slots.
-                    if (KycScreensKt.captureKindFor(requirement.type) != CaptureKind.Face) {
+                    if (KycScreensKt.guideShapeFor(requirement.type) != CaptureKind.Face) {
                         composer.startReplaceGroup(240791505);
                         String chooseLabel = MathUtils.stringResource(R.string.choose_photo, composer);
                         // Always true for 1.0. A weight of 1 makes each button in the row take an
@@ -362,7 +362,7 @@ public final class KycScreenContent implements Function2 {
                         AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                                 fade.plus(new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spring), null, null, null, 61)))
                                 .plus(Transitions.scaleIn(null, 0.9F, 5)), null, null,
-                                ComposableLambdas.rememberLambda(1197063634, new IntroStepContent(first, second, third), composer), composer, 196992, 26);
+                                ComposableLambdas.rememberLambda(1197063634, new KycChecklistItem(first, second, third), composer), composer, 196992, 26);
                         index = nextIndex;
                     }
                     // Closes the replace group opened before the loop, so the number of steps can
