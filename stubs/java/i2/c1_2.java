@@ -4,7 +4,7 @@ package i2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.snapshots.StateObjectImpl;
 
-public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2<Float>, runtime.OverscrollState<Float> {
+public class c1_2 extends StateObjectImpl implements MutableFloatState, y0_2<Float>, runtime.OverscrollState<Float>, overscroll.OverscrollState {
     private volatile float value;
 
     public c1_2(float value) {

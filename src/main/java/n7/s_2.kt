@@ -1,7 +1,7 @@
-// Stands in for an R8-merged group of effect blocks, picked by kind: 17 the Compose UI block that follows the animation
-// scale flow into a motion duration scale; the app's KYC effects: 2 reveals the intro's checklist one item at a time,
-// 3 looks up the entered national ID (POST /v1/driver/onboarding/nid-preview) once it has 14 digits, 4 refreshes the
-// status screen now and then while the application waits for review.
+// An R8-merged group of effect blocks, picked by kind: 17 the Compose UI block that follows the animation scale flow
+// into a motion duration scale; the app's KYC effects: 2 reveals the intro's checklist one item at a time, 3 looks up
+// the entered national ID (POST /v1/driver/onboarding/nid-preview) once it has 14 digits, 4 refreshes the status
+// screen now and then while the application waits for review.
 package n7
 
 import app.driver.di.AppGlobals
