@@ -46,4 +46,9 @@ public class q1_2 implements ScopeUpdateScope, RecomposeScope {
     public void invalidate() {
         if (group != null) composer.invalidate(this);
     }
+
+    /** updateScope under its R8 name. */
+    public void f(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -42,7 +42,7 @@ import i2.o_2;
 import i2.t0_2;
 import i2.y0_2;
 
-import app.onboarding.d0_2;
+import app.onboarding.IntroDispatchLambda;
 
 import app.navigation.x_2;
 
@@ -452,7 +452,7 @@ public abstract class PreferencesScreenKt {
                     if (optionChanged || toggleSlot == empty) {
                         // This action captures only the option and the selection set, so a change
                         // in selected alone does not rebuild it.
-                        toggleSlot = new b8.n_2(19, selectedServices, option);
+                        toggleSlot = new app.map.overlay.CallbackDispatcher(19, selectedServices, option);
                         composer.h0(toggleSlot);
                     }
                     androidx.compose.material3.a_2.a(selected, (yd.c_2) toggleSlot, null, false, e5_2.g(n8.a_2.a(), composer), composer, 0);
@@ -779,7 +779,7 @@ public abstract class PreferencesScreenKt {
         // this function repeats the same call.
         i2.q1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new d0_2(changed, 12, info, onSaved));
+            scopeUpdate.f(new IntroDispatchLambda(changed, 12, info, onSaved));
         }
     }
 
