@@ -44,7 +44,7 @@ import i2.y0_2;
 
 import app.onboarding.IntroDispatchLambda;
 
-import app.navigation.x_2;
+import j7.x_2;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import kd.n_2;
 
 import le.z_2;
 
-import util.f_2;
+import p8.f_2;
 
 import q1.j;
 import q1.l1_2;
