@@ -77,7 +77,7 @@ public abstract class d_2 {
     }
 
     // A Compose helper R8 merged here: sets a boolean MutableState.
-    public static void q(i2.MutableState state, boolean value) {
+    public static void q(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

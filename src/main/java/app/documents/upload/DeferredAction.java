@@ -8,7 +8,7 @@ import app.telrorix.core.model.EmergencyContact;
 import app.telrorix.core.model.ScheduledTrip;
 import app.telrorix.core.model.TripSummary;
 
-import app.camera.TripCoroutine;
+import app.location.DriverCoroutine;
 
 import i2.MutableState;
 import i2.State;
@@ -153,7 +153,7 @@ public final class DeferredAction implements Function0 {
                     MutableState state = (MutableState) fourth;
                     d1_2 secondExtra = (d1_2) sixth;
                     // Launching returns at once, so Unit comes back before the coroutine has run.
-                    le.d0_2.x(scope, null, null, new TripCoroutine(text, toastController, firstExtra, state, secondExtra, null, 5), 3);
+                    le.d0_2.x(scope, null, null, new DriverCoroutine(text, toastController, firstExtra, state, secondExtra, null, 5), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -206,7 +206,7 @@ public final class DeferredAction implements Function0 {
                     Context context = (Context) sixth;
                     d1_2 extraState = (d1_2) fifth;
                     idState.setValue(trip.id);
-                    le.d0_2.x(scope, null, null, new TripCoroutine(trip, toastController, context, extraState, idState, null, 16), 3);
+                    le.d0_2.x(scope, null, null, new DriverCoroutine(trip, toastController, context, extraState, idState, null, 16), 3);
                     return Unit.INSTANCE;
                 }
             case 6:

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.driver.di.AppGlobals
@@ -37,6 +38,19 @@ fun FaqItem(question: String, answer: String) {
     Column(Modifier.fillMaxWidth().clickable { open.value = !open.value }.padding(vertical = 10.dp)) {
         Text(question, style = MaterialTheme.typography.titleMedium)
         if (open.value) Text(answer)
+    }
+}
+
+/** A message of the ticket conversation: support's ("admin") at the start, the driver's at the end; highlight marks the newest. */
+@Composable
+fun TicketMessageRow(message: TicketMessage, highlight: Boolean) {
+    val fromSupport = message.sender == "admin"
+    Column(
+        Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        horizontalAlignment = if (fromSupport) Alignment.Start else Alignment.End,
+    ) {
+        message.text?.let { Text(it, style = if (highlight) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium) }
+        Text(EgyptLocaleFormatter.formatClockTime(message.createdAt), style = MaterialTheme.typography.labelSmall)
     }
 }
 

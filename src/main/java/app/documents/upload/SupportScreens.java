@@ -38,4 +38,9 @@ public final class SupportScreens {
             app.telrorix.core.model.NewMessage message) {
         SupportRows.sendMessage(scope, sending, ticketId, messages, toast, replyState, text, message);
     }
+
+    public static final void showTicketMessage(app.telrorix.core.model.TicketMessage message, boolean highlight,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportRows.TicketMessageRow(message, highlight, composer, changed);
+    }
 }

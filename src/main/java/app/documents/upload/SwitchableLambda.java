@@ -36,12 +36,12 @@ import io.Closeables;
 import java.util.ArrayList;
 
 import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lazy.LazyListScope;
 
 import runtime.Counter;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.State;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TicketSignalCollector(
     private val accountId: String,
-    private val target: y0_2<String?>,
+    private val target: androidx.compose.runtime.MutableState<String?>,
     private val mode: Int,
 ) : FlowCollector<TicketSignal> {
     override suspend fun emit(value: TicketSignal) {

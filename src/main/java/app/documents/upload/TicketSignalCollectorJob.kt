@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class TicketSignalCollectorJob(
     private val userId: String,
-    private val target: y0_2<String?>,
+    private val target: androidx.compose.runtime.MutableState<String?>,
     continuation: Any?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -114,7 +114,7 @@ public final class DeferredAction implements yd.a_2 {
                 m2_2 urlState = (y0_2) ref3;
                 m2_2 manualState = (y0_2) ref4;
                 AppGlobals globals = AppGlobals.INSTANCE;
-                AppGlobals.getEndpoints();
+                AppGlobals.getEndpoints().save((String) urlState.getValue(), (String) manualState.getValue());
                 String url = (String) urlState.getValue();
                 String manualUrl = (String) manualState.getValue();
                 // The toast shows the base URL from the current endpoints before onDismiss runs.

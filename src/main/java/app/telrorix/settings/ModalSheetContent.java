@@ -599,7 +599,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        x7.v_2.c(error, (functions.Function0) (intrinsics.FunctionReference) retry, null, composer, 0, 4);
+                        x7.v_2.c(error, (functions.Function0) retry, null, composer, 0, 4);
                         composer.end(false);
                     } else {
                         // The holder state must be loading, failed or ready. Any other subtype

@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements yd.f_2 {
                     boolean changedFlag = composer2.j(scope) | composer2.h(toast) | composer2.j(ctx) | composer2.h(save);
                     Object state = composer2.M();
                     if (changedFlag || state == empty) {
-                        ActionRunner runner = new ActionRunner(ctx, form, nameState, stateB, scope, toast, save);
+                        ActionRunner runner = new ActionRunner(ctx, form, (i2.MutableState) nameState, (i2.MutableState) stateB, (le.CoroutineScope) scope, toast, (yd.Function0) save);
                         composer2.h0(runner);
                         state = runner;
                     }

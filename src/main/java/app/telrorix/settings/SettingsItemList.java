@@ -107,7 +107,7 @@ public final class SettingsItemList extends zd.n_2 implements yd.g_2 {
             if (isSelected) {
                 composer.X(312325535);
                 composer.q(false);
-                textColor = AppColors.onPrimary;
+                textColor = ((AppColors) composer.l(ColorSchemes.colorSchemeCache)).onPrimary;
             } else {
                 composer.X(312326144);
                 textColor = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
