@@ -43,21 +43,21 @@ public final class ActionLambda implements Function2 {
         // cast, so the first constructor called with such an id throws ClassCastException here.
         switch (this.$r8$classId) {
             case 0: {
-                Composer composer = (Composer) obj;
+                i2.o_2 composer = (i2.o_2) obj;
                 ((Number) obj2).intValue();
-                CommonUtils.OrbitIndicator((Modifier) this.$initialText, this.$$changed, this.$$dirty, composer, i2.b_2.B(7));
+                CommonUtils.OrbitIndicator((u2.r_2) this.$initialText, this.$$changed, this.$$dirty, composer, i2.b_2.B(7));
                 break;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                i2.o_2 composer = (i2.o_2) obj;
                 ((Number) obj2).intValue();
-                CommonUtils.RadarIndicator((Modifier) this.$initialText, this.$$changed, this.$$dirty, composer, i2.b_2.B(7));
+                CommonUtils.RadarIndicator((u2.r_2) this.$initialText, this.$$changed, this.$$dirty, composer, i2.b_2.B(7));
                 break;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                i2.o_2 composer = (i2.o_2) obj;
                 ((Number) obj2).intValue();
-                CommonUtils.PathAnimation((Modifier) this.$initialText, this.$$changed, this.$$dirty, composer, i2.b_2.B(7));
+                CommonUtils.PathAnimation((u2.r_2) this.$initialText, this.$$changed, this.$$dirty, composer, i2.b_2.B(7));
                 break;
             }
             default: {

@@ -117,7 +117,7 @@ public final class HomeSheetContent implements yd.f_2 {
             if (!homeReady || (homeData = (DriverHome) home.getValue()) == null || !homeData.showBonuses) {
                 localList = null;
             }
-            DriverHomeScreenKt.StatusCard(this.isOnline, localList, composer, 0);
+            DriverHomeScreenKt.HeatLegendSection(this.isOnline, localList, composer, 0);
             UserProfile profile = (UserProfile) this.profileState.getValue();
             DriverInfo driver = profile != null ? profile.driver : null;
             y_2 navigator = this.navigator;
@@ -141,7 +141,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     lambdaValue8 = new NavigateAction(navigator, 9);
                     composer.h0(lambdaValue8);
                 }
-                DriverHomeScreenKt.WalletCard(lBalance, lDebt, (yd.a_2) lambdaValue8, composer, 0);
+                DriverHomeScreenKt.LowBalanceBanner(lBalance, lDebt, (yd.a_2) lambdaValue8, composer, 0);
             } else {
                 composer.X(-2056327227);
             }

@@ -22,7 +22,7 @@ public final class BlockLauncher implements Function2 {
     /**
      * The kind argument is ignored, and this constructor always gives kind 0.
      */
-    public BlockLauncher(MapState state,
+    public BlockLauncher(MapOverlayManager state,
                    Modifier layer,
                    boolean flagOne,
                    boolean flagTwo,
@@ -54,7 +54,7 @@ public final class BlockLauncher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                MapState mapState = (MapState) this.owner;
+                MapOverlayManager mapState = (MapOverlayManager) this.owner;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The Composer's int argument is unboxed but unused. The flags passed on come from

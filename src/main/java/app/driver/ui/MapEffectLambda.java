@@ -88,7 +88,7 @@ public final class MapEffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                MapState mapState = (MapState) this.owner;
+                MapOverlayManager mapState = (MapOverlayManager) this.owner;
                 MapView mapView = (MapView) this.second;
                 Lifecycle lifecycle = (Lifecycle) this.third;
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
@@ -101,13 +101,13 @@ public final class MapEffectLambda implements Function1 {
                 return new MapDisposer(lifecycle, lifecycleDispatcher, mapState, mapView, scope);
             }
             case 1: {
-                MapState mapState2 = (MapState) this.owner;
+                MapOverlayManager mapState2 = (MapOverlayManager) this.owner;
                 MutableState state1 = (MutableState) this.second;
                 MutableState state2 = (MutableState) this.third;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 MapOverlayView mapOverlayView = new MapOverlayView(context,
-                    new MeshRef(mapState2, 4),
+                    new MapControlAction(mapState2, 4),
                     new FieldSetter(state1, 0));
                 // The overlay is kept in state2 and is also the return value.
                 state2.setValue(mapOverlayView);

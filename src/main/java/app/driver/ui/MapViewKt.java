@@ -107,7 +107,7 @@ public abstract class MapViewKt {
                 // If the path cannot be resolved, the default style path is joined to the base
                 // url.
                 if (baseUrl == null) {
-                    baseUrl = MapsConfigUtils.join(AppGlobals.getEndpoints().baseUrl(), "/v1/maps/style.json");
+                    baseUrl = MapsConfigUtils.concat(AppGlobals.getEndpoints().baseUrl(), "/v1/maps/style.json");
                 }
                 // A '&' is used when the url already has a query. Example: style.json?k=1 becomes
                 // style.json?k=1&theme=light&lang=ar.

@@ -8,7 +8,8 @@ import kotlinx.coroutines.isActive
 class PositionReportLoop(
     private val items: List<Any?>?,
     private val store: MarkerTracker,
-    private val renderer: MapState
+    private val renderer: MapOverlayManager,
+    continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val marker = "me"

@@ -1,15 +1,15 @@
 package app.driver.ui;
 
 public final class PressScaleButtonContent implements yd.e_2 {
-    public final MapState mapState;
-    public final Fleet mapLayer;
+    public final MapOverlayManager mapState;
+    public final MarkerTracker mapLayer;
     public final u2.r_2 modifier;
-    public final MapPosition pinStyle;
+    public final SelfMarker pinStyle;
     public final String label;
     public final double zoom;
     public final int changed;
 
-    public PressScaleButtonContent(MapState mapState, Fleet mapLayer, u2.r_2 modifier, MapPosition pinStyle, String label, double zoom, int changed) {
+    public PressScaleButtonContent(MapOverlayManager mapState, MarkerTracker mapLayer, u2.r_2 modifier, SelfMarker pinStyle, String label, double zoom, int changed) {
         this.mapState = mapState;
         this.mapLayer = mapLayer;
         this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class PressScaleButtonContent implements yd.e_2 {
     public final Object i(Object composer, Object changedFlags) {
         i2.o_2 currentComposer = (i2.o_2) composer;
         int flags = i2.b_2.B(this.changed | 1);
-        MapLayerKt.VehicleMarker(this.mapState, this.mapLayer, this.modifier, this.pinStyle, this.label, this.zoom, currentComposer, flags);
+        VehicleLayers.VehicleMarker(this.mapState, this.mapLayer, this.modifier, this.pinStyle, this.label, this.zoom, currentComposer, flags);
         return jd.b0_2.a;
     }
 }

@@ -192,7 +192,7 @@ public abstract class VehicleLayers {
             Object settingsValue = composer.M();
             if (settingsValue == empty) {
                 // Parsed map settings are cached per remote config; a broken "maps" section falls back to defaults.
-                ConfigRepository repository = AppGlobals.getConfigUpdateDispatcher();
+                ConfigRepository repository = AppGlobals.getConfig();
                 ConcurrentHashMap cache = repository.cache;
                 RemoteConfig config = repository.getConfig();
                 String key = MapsConfigUtils.concat(config.id, ":maps:", MapsSettings.class.getName());
@@ -346,7 +346,7 @@ public abstract class VehicleLayers {
                     | (updateValue & 29360128) == 8388608 | composer.j(shaperenderer) | composer.j(m);
             Object drawValue = composer.M();
             if (implValue || drawValue == empty) {
-                VehicleCanvasDraw canvasDraw = new VehicleCanvasDraw(mapState, fleet, scale, zoom, useGl, ownMarker, myId,
+                TripMarkerDrawer canvasDraw = new TripMarkerDrawer(mapState, fleet, scale, zoom, useGl, ownMarker, myId,
                         shaperenderer, m, longState, overlayState, isDarkMode, themeState);
                 composer.h0(canvasDraw);
                 drawValue = canvasDraw;
@@ -442,7 +442,7 @@ public abstract class VehicleLayers {
                 composer.q(false);
                 q1_2 scopeUpdate = composer.u();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new VehicleMarkerFallbackContent(mapState, fleet, ownMarker, myId, 12.5d, changed);
+                    scopeUpdate.d = new SheetLambda(mapState, fleet, ownMarker, myId, 12.5d, changed);
                     return;
                 }
                 return;
@@ -451,7 +451,7 @@ public abstract class VehicleLayers {
             composer.q(false);
             Object settingsValue = composer.M();
             if (settingsValue == empty) {
-                ConfigRepository repository = AppGlobals.getConfigUpdateDispatcher();
+                ConfigRepository repository = AppGlobals.getConfig();
                 ConcurrentHashMap cache = repository.cache;
                 RemoteConfig config = repository.getConfig();
                 String key = MapsConfigUtils.concat(config.id, ":maps:", MapsSettings.class.getName());
@@ -530,7 +530,7 @@ public abstract class VehicleLayers {
 
         q1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NightModeLoopContent(mapState, fleet, restartModifier, ownMarker, myId, zoom, changed);
+            scopeUpdate.d = new RouteOverlayContent(mapState, fleet, restartModifier, ownMarker, myId, zoom, changed);
         }
     }
 

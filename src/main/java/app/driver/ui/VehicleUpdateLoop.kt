@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.r_2
 import app.compose.runtime.MutableState
 import app.compose.runtime.runFrame
-import app.map.tracking.PositionTracker
+import kotlin.jvm.internal.Ref
 import app.telrorix.core.model.MapsSettings
 import app.telrorix.ui.map.gl.MapVehicleLayer
 import kotlinx.coroutines.CoroutineScope
@@ -25,12 +25,13 @@ class VehicleUpdateLoop(
     private val stopFlow: MutableState<Any?>,
     private val statusFlow: MutableState<Any?>,
     private val visibleFlow: MutableState<Any?>,
-    private val routeFlow: MutableState<Any?>
+    private val routeFlow: MutableState<Any?>,
+    continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // One tracker per invocation, shared by every frame's updater, so its state carries across
         // frames.
-        val tracker = PositionTracker()
+        val tracker = Ref.LongRef()
         while (scope.isActive) {
             // Taken before any delay and passed to hasActiveAnimation.
             val started = SystemClock.uptimeMillis()
