@@ -55,13 +55,13 @@ public final class BlockLauncher implements Function2 {
         switch (this.kind) {
             case 0: {
                 MapOverlayManager mapState = (MapOverlayManager) this.owner;
-                Composer composer = (Composer) obj;
+                i2.o_2 composer = (i2.o_2) obj;
                 ((Integer) obj2).intValue();
                 // The Composer's int argument is unboxed but unused. The flags passed on come from
                 // i2.b_2.B instead.
                 MapViewKt.MapContent(
                         mapState,
-                        this.layer,
+                        (u2.r_2) this.layer,
                         this.flagOne,
                         this.flagTwo,
                         composer,
@@ -75,7 +75,7 @@ public final class BlockLauncher implements Function2 {
                 DutyToggleKt.DutyToggle(
                         this.flagOne,
                         this.flagTwo,
-                        action,
+                        (functions.Function0) action,
                         (ui.UiModifier) this.layer,
                         (runtime.Composer) composer2,
                         i2.b_2.B(1));

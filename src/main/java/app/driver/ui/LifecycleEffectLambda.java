@@ -33,14 +33,14 @@ public final class LifecycleEffectLambda implements yd.c_2 {
                 // The view is read once here, so both the observer and the dispose action keep the
                 // view present at registration.
                 MapOverlayView overlaysView = (MapOverlayView) this.state.getValue();
-                LifecycleEventHandler observer = new LifecycleEventHandler(1, overlaysView);
+                LifecycleDispatcher observer = new LifecycleDispatcher(1, overlaysView);
                 r_2 lifecycle = this.lifecycle;
                 lifecycle.a(observer);
                 return new DisposeAction(lifecycle, observer, overlaysView, 0);
             }
             default: {
                 zd.m_2.e($this$DisposableEffect, "$this$DisposableEffect");
-                LifecycleEventHandler observer = new LifecycleEventHandler(4, this.state);
+                LifecycleDispatcher observer = new LifecycleDispatcher(4, this.state);
                 r_2 lifecycle = this.lifecycle;
                 lifecycle.a(observer);
                 return new CleanupTask(6, lifecycle, observer);

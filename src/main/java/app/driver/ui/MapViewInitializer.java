@@ -17,7 +17,7 @@ import org.maplibre.android.maps.MapView;
  * Coroutine effect that asks the map view for its map once and passes the captured states to
  * MapReadyHandler.
  */
-public final class MapViewInitializer extends SuspendLambda implements Function2
+public final class MapViewInitializer extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MapView mapView;
 
@@ -57,7 +57,7 @@ public final class MapViewInitializer extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation)
+    public final Continuation create(Object obj, Continuation<?> continuation)
     {
         return new MapViewInitializer(this.mapView, this.mapState, this.context, this.density, this.bearingState, this.tiltState, this.zoomState, continuation);
     }

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.Style;
 /**
  * Coroutine effect that loads the style for the given url and dark flag into the current map.
  */
-public final class StyleLoadEffect extends SuspendLambda implements Function2
+public final class StyleLoadEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final MapOverlayManager mapState;
 
@@ -39,7 +39,7 @@ public final class StyleLoadEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation)
+    public final Continuation create(Object obj, Continuation<?> continuation)
     {
         return new StyleLoadEffect(this.mapState, this.dark, this.styleUrl, continuation);
     }

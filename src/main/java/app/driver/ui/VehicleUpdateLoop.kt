@@ -37,7 +37,7 @@ class VehicleUpdateLoop(
             val started = SystemClock.uptimeMillis()
             // 40 ms when a title or selection is shown, otherwise 17 ms, about one 60 Hz frame.
             val interval = if (titleFlow.value != null || selectionFlow.value != null) 40L else 17L
-            val isAnimating = renderer.cameraLocked.value || renderer.isNavigating() || throttle.hasActiveAnimation(started)
+            val isAnimating = renderer.cameraLocked.value as Boolean || renderer.isNavigating() || throttle.hasActiveAnimation(started)
             // While the camera is locked, navigating or animating, the loop skips the wait and
             // goes straight to runFrame.
             if (!isAnimating) delay(interval)
