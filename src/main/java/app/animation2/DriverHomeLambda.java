@@ -196,7 +196,7 @@ public final class DriverHomeLambda implements yd.f_2 {
             }
             composer.q(false);
             // Bonuses settings are decoded once per config and cached; a failed decode falls back to defaults
-            ConfigStore store = AppGlobals.getConfigStore();
+            ConfigStore store = AppGlobals.getConfig();
             ConcurrentHashMap cache = store.cache;
             RemoteConfig config = store.getConfig();
             // The key combines config.id, the section name and the class name. This method only
@@ -207,7 +207,7 @@ public final class DriverHomeLambda implements yd.f_2 {
             if (cached != null) {
                 bonuses = (BonusesSettings) cached;
             } else {
-                z_2 section = (z_2) config.sections.get("bonuses");
+                z_2 section = z_2.of(config.sections.get("bonuses"));
                 u_2 emptyMap = u_2.a;
                 // A missing bonuses section decodes from an empty object, so the cached value is
                 // never null.
@@ -220,7 +220,7 @@ public final class DriverHomeLambda implements yd.f_2 {
                 }
                 if (jd.o_2.a(bonuses) != null) {
                     af.s_2 json = ApiSerialization.json;
-                    z_2 fallback = MapsConfigUtils.emptyObject(emptyMap, json);
+                    z_2 fallback = new z_2(emptyMap);
                     bonuses = json.a((KSerializer) BonusesSettings.Companion.serializer(), fallback);
                 }
                 cache.put(cacheKey, bonuses);
