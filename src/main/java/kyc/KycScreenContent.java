@@ -68,7 +68,7 @@ import material.TypographySet;
 
 import measure.LayoutPolicy;
 
-import motion.OffsetLambda;
+import app.sound.ScreenTransitionLambda;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -354,15 +354,15 @@ public final class KycScreenContent implements Function2 {
                         // The offset lambda is created once and reused on later recompositions.
                         Object offsetLambda = composer.rememberedValue();
                         if (offsetLambda == empty) {
-                            offsetLambda = new OffsetLambda(10);
+                            offsetLambda = new ScreenTransitionLambda(10);
                             composer.updateRememberedValue(offsetLambda);
                         }
-                        Function1 offsetFunction = (Function1) offsetLambda;
+                        yd.Function1 offsetFunction = (yd.Function1) offsetLambda;
                         FunctionAdapter adapter = new FunctionAdapter(3, offsetFunction);
                         AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                                 fade.plus(new EnterSpec(new TransitionData(null, new SlideSpec(adapter, spring), null, null, null, 61)))
                                 .plus(Transitions.scaleIn(null, 0.9F, 5)), null, null,
-                                ComposableLambdas.rememberLambda(1197063634, new KycChecklistItem(first, second, third), composer), composer, 196992, 26);
+                                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberLambda(1197063634, new KycChecklistItem(first, second, third), composer), composer, 196992, 26);
                         index = nextIndex;
                     }
                     // Closes the replace group opened before the loop, so the number of steps can
@@ -396,7 +396,7 @@ public final class KycScreenContent implements Function2 {
                     ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                     // The estimated time is formatted by EgyptLocaleFormatter and inserted into
                     // the kyc_intro_time string.
-                    String timeText = MathUtils.stringResourceWithArgs(R.string.kyc_intro_time, new Object[]{EgyptLocaleFormatter.formatDuration(onboarding.estimatedTime)}, composer);
+                    String timeText = MathUtils.stringResourceWithArgs(R.string.kyc_intro_time, new Object[]{format.Formatters.formatDuration(onboarding.estimatedTime)}, composer);
                     TextStyle2 captionStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
                     TextComposables.text(timeText, null, ((AppColorScheme) composer.consume(rowColorsLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                             65530);

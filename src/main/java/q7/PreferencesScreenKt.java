@@ -1,6 +1,6 @@
 package q7;
 
-import app.camera.f4_2;
+import app.camera.CameraAction;
 
 import android.content.Context;
 
@@ -27,12 +27,11 @@ import handlers.x2_2;
 
 import e4.o0_2;
 
-import app.telrorix.settings.b0_2;
-import app.telrorix.settings.g_2;
-import app.telrorix.settings.l_2;
+import app.telrorix.settings.InputChangeHandler;
+import app.telrorix.settings.SettingsRowAction;
+import app.telrorix.settings.SupportContentLambda;
 
-import app.chat.s_2;
-import app.chat.v_2;
+import app.chat.SectionContentLambda;
 
 import i2.k1_2;
 import i2.k_2;
@@ -401,7 +400,7 @@ public abstract class PreferencesScreenKt {
                     boolean clickChanged = composer.i(selected) | composer.j(option);
                     Object clickSlot = composer.M();
                     if (clickChanged || clickSlot == empty) {
-                        clickSlot = new b_2(0, selectedServices, option, selected);
+                        clickSlot = new CameraAction(27, selectedServices, option);
                         composer.h0(clickSlot);
                     }
                     u2.r_2 optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(optionBorder,
@@ -517,7 +516,7 @@ public abstract class PreferencesScreenKt {
                 if (combinedToggleSlot == empty) {
                     // Captures only the combined state holder, which never changes, so it is built
                     // once.
-                    combinedToggleSlot = new p7.e_2(combined, 4);
+                    combinedToggleSlot = new kyc.StateFieldUpdater(combined, 4);
                     composer.h0(combinedToggleSlot);
                 }
                 androidx.compose.material3.a_2.a(combinedValue, (yd.c_2) combinedToggleSlot, null, false, e5_2.g(n8.a_2.a(), composer), composer,
@@ -543,7 +542,7 @@ public abstract class PreferencesScreenKt {
                 composer.X(434173657);
                 SectionTitle(na.a_2.d0(R.string.prefs_payment, composer), composer, 0);
                 float chipGap = 8;
-                q1.c_2.c(null, j.g(chipGap), j.g(chipGap), null, 0, 0, q2.i_2.d(-2036330091, new l_2(11, selectedPayments, info), composer), composer,
+                q1.c_2.c(null, j.g(chipGap), j.g(chipGap), null, 0, 0, q2.i_2.d(-2036330091, new SupportContentLambda(11, selectedPayments, info), composer), composer,
                         1573296, 57);
                 q1.c_2.d(composer, d_2.g(modifier, dp14));
             } else {
@@ -554,7 +553,7 @@ public abstract class PreferencesScreenKt {
                 composer.X(434786775);
                 SectionTitle(na.a_2.d0(R.string.prefs_distance, composer), composer, 0);
                 float chipGap = 8;
-                q1.c_2.c(null, j.g(chipGap), j.g(chipGap), null, 0, 0, q2.i_2.d(1690664982, new s_2(distance, 4), composer), composer,
+                q1.c_2.c(null, j.g(chipGap), j.g(chipGap), null, 0, 0, q2.i_2.d(1690664982, new SectionContentLambda(distance, 4), composer), composer,
                         1573296, 57);
                 q1.c_2.d(composer, d_2.g(modifier, dp14));
             } else {
@@ -565,7 +564,7 @@ public abstract class PreferencesScreenKt {
                 composer.X(435304072);
                 SectionTitle(na.a_2.d0(R.string.prefs_min_fare, composer), composer, 0);
                 float chipGap = 8;
-                q1.c_2.c(null, j.g(chipGap), j.g(chipGap), null, 0, 0, q2.i_2.d(1122692759, new s_2(minFare, 3), composer), composer, 1573296,
+                q1.c_2.c(null, j.g(chipGap), j.g(chipGap), null, 0, 0, q2.i_2.d(1122692759, new SectionContentLambda(minFare, 3), composer), composer, 1573296,
                         57);
             } else {
                 composer.X(424590410);
@@ -658,7 +657,7 @@ public abstract class PreferencesScreenKt {
                     String stopLabel = na.a_2.d0(R.string.prefs_heading_stop, composer);
                     Object stopSlot = composer.M();
                     if (stopSlot == empty) {
-                        stopSlot = new p7.u_2(headingTo, 3);
+                        stopSlot = new kyc.BooleanStateAction(headingTo, 3);
                         composer.h0(stopSlot);
                     }
                     x7.m_2.y(stopLabel, (yd.a_2) stopSlot, null, x7.b_2.Ghost, x7.a_2.Small, false, false, false, null, null, false,
@@ -672,13 +671,13 @@ public abstract class PreferencesScreenKt {
                         composer.X(437306455);
                         Object selectSlot = composer.M();
                         if (selectSlot == empty) {
-                            selectSlot = new b0_2(headingTo, searchingHeading, 2);
+                            selectSlot = new InputChangeHandler(headingTo, searchingHeading, 2);
                             composer.h0(selectSlot);
                         }
                         yd.c_2 onSelected = (yd.c_2) selectSlot;
                         Object dismissSlot = composer.M();
                         if (dismissSlot == empty) {
-                            dismissSlot = new p7.u_2(searchingHeading, 4);
+                            dismissSlot = new kyc.BooleanStateAction(searchingHeading, 4);
                             composer.h0(dismissSlot);
                         }
                         HeadingSearch(54, composer, (yd.a_2) dismissSlot, onSelected);
@@ -694,7 +693,7 @@ public abstract class PreferencesScreenKt {
                         boolean canSet = info.heading.usedToday < info.heading.dailyLimit;
                         Object setSlot = composer.M();
                         if (setSlot == empty) {
-                            setSlot = new p7.u_2(searchingHeading, 5);
+                            setSlot = new kyc.BooleanStateAction(searchingHeading, 5);
                             composer.h0(setSlot);
                         }
                         x7.m_2.y(setLabel, (yd.a_2) setSlot, null, setVariant, setSize, canSet, false, false, R.drawable.ic_navigation, null,
@@ -735,7 +734,7 @@ public abstract class PreferencesScreenKt {
             boolean keysChanged = composer.j(optionKeys);
             Object resetSlot = composer.M();
             if (keysChanged || resetSlot == empty) {
-                resetSlot = new f8.p_2(selectedServices, optionKeys, selectedPayments, distance, minFare, combined, headingTo);
+                resetSlot = new app.telrorix.settings.ActionRunner(selectedServices, optionKeys, selectedPayments, (i2.MutableState) distance, (i2.MutableState) minFare, (i2.MutableState) combined, (i2.MutableState) headingTo);
                 composer.h0(resetSlot);
             }
             yd.a_2 onReset = (yd.a_2) resetSlot;
@@ -754,7 +753,7 @@ public abstract class PreferencesScreenKt {
             boolean saveChanged = composer.j(scope) | composer.j(onSaved) | composer.j(optionKeys);
             Object saveSlot = composer.M();
             if (saveChanged || saveSlot == empty) {
-                v_2 save = new v_2(scope, saving, onSaved, selectedServices, optionKeys, selectedPayments, distance, minFare, combined, headingTo);
+                SavePreferencesAction save = new SavePreferencesAction(scope, saving, onSaved, selectedServices, optionKeys, selectedPayments, distance, minFare, combined, headingTo);
                 composer.h0(save);
                 saveSlot = save;
             }
@@ -811,7 +810,7 @@ public abstract class PreferencesScreenKt {
             if (searchSlot == empty) {
                 // Built once. It receives the query and results holders rather than a query
                 // string, so the key passed below is what differs between runs.
-                searchSlot = new f4_2(query, results, null, 20);
+                searchSlot = new app.camera.TripCoroutine(query, results, null, 20);
                 composer.h0(searchSlot);
             }
             // Re-runs the search whenever the query changes.
@@ -839,15 +838,15 @@ public abstract class PreferencesScreenKt {
             String fieldValue = (String) query.getValue();
             Object changeSlot = composer.M();
             if (changeSlot == empty) {
-                changeSlot = new p7.e_2(query, 3);
+                changeSlot = new kyc.StateFieldUpdater(query, 3);
                 composer.h0(changeSlot);
             }
             x7.m_2.C(fieldValue, (yd.c_2) changeSlot, null, null, na.a_2.d0(R.string.prefs_heading_search, composer),
-                    R.drawable.ic_search, q2.i_2.d(539987990, new g_2(onDismiss, 10), composer), null, null, false, 0, null, false,
+                    R.drawable.ic_search, q2.i_2.d(539987990, new SettingsRowAction(onDismiss, 10), composer), null, null, false, 0, null, false,
                     false, 0, 0, null, null, null, false, null, null, composer, 1572912, 0, 0, 8388492);
             // The results area is shown only while the list is non-empty.
             boolean hasResults = !((List) results.getValue()).isEmpty();
-            q2.c_2 resultsContent = q2.i_2.d(118658088, new f8.k_2(results, onSelected), composer);
+            q2.c_2 resultsContent = q2.i_2.d(118658088, new app.telrorix.settings.PlaceListContent(results, (functions.Function1) onSelected::invoke), composer);
             androidx.compose.animation.b_2.b(q1.x_2.a, hasResults, null, null, null, null, resultsContent, composer, 1572870, 30);
             // Closes the column node opened above, matching its a0().
             composer.q(true);
@@ -856,7 +855,7 @@ public abstract class PreferencesScreenKt {
         }
         i2.q1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j8.a_2(onSelected, onDismiss, changed);
+            scopeUpdate.d = new PreferencesRestart(onSelected, onDismiss, changed);
         }
     }
 
@@ -877,15 +876,15 @@ public abstract class PreferencesScreenKt {
                 factorySlot = new k7.c_2(1, null, 9);
                 composer.h0(factorySlot);
             }
-            f_2 state = mf.d_2.k0(inputs, (yd.c_2) factorySlot, composer);
+            util.AsyncStateHolder state = util.AsyncStates.rememberAsyncState(inputs, (functions.Function1) factorySlot, (runtime.Composer) composer);
             h4_2.a(onDismiss, null, h4_2.f(6, 2, composer), 0.0F, null, ((n8.c_2) composer.l(n8.b_2.c)).f, 0L, 0.0F, 0L, null, null,
-                    null, q2.i_2.d(320897905, new l8.i_2(state, provided, context, onSaved, onDismiss), composer), composer, 6, 4058);
+                    null, q2.i_2.d(320897905, new app.telrorix.topup.DriverScreenContent(state, provided, context, onSaved, onDismiss), composer), composer, 6, 4058);
         } else {
             composer.S();
         }
         i2.q1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new j8.a_2(onDismiss, onSaved, changed, 1);
+            scopeUpdate.d = new PreferencesRestart(onDismiss, onSaved, changed, 1);
         }
     }
 
@@ -910,7 +909,7 @@ public abstract class PreferencesScreenKt {
         }
         i2.q1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new i8.e_2(title, changed, 2);
+            scopeUpdate.d = new app.onboarding.TextContentLambda(title, changed, 2);
         }
     }
 

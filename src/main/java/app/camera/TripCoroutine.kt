@@ -10,7 +10,8 @@ import kyc.OnboardingFormState
 /**
  * The KYC wizard's server calls, picked by kind; each clears its busy flag when done and toasts a failure.
  * 18 saves the personal step (PUT /v1/driver/onboarding/profile) then moves on;
- * 19 submits the application (POST /v1/driver/onboarding/submit), marks it submitted, then moves on.
+ * 19 submits the application (POST /v1/driver/onboarding/submit), marks it submitted, then moves on;
+ * 20 is the heading search: the query's places (GET /v1/geo/search) into results, none for a blank query or a failure.
  */
 class TripCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : yd.e_2 {
     constructor(form: OnboardingFormState, onDone: Any?, toast: ToastController, saving: Any?, continuation: Any?, kind: Int) :
@@ -19,8 +20,10 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
     constructor(onDone: Any?, toast: ToastController, submitted: Any?, busy: Any?, continuation: Any?, kind: Int) :
         this(arrayOf(onDone, toast, submitted, busy), kind)
 
+    constructor(query: Any?, results: Any?, continuation: Any?, kind: Int) : this(arrayOf(query, results), kind)
+
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val run: suspend () -> Unit = { if (kind == 18) saveProfile() else submit() }
+        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); else -> submit() } }
         @Suppress("UNCHECKED_CAST")
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
@@ -52,6 +55,17 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
             (args[1] as ToastController).showException(e)
         } finally {
             busy.value = false
+        }
+    }
+
+    private suspend fun search() {
+        val query = (args[0] as i2.y0_2<Any?>).value as String
+        val results = args[1] as i2.y0_2<Any?>
+        results.value = if (query.isBlank()) emptyList<Any?>() else try {
+            AppGlobals.getApi().http.searchGeo(query.trim(), null, 10)
+        } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+            emptyList<Any?>()
         }
     }
 }

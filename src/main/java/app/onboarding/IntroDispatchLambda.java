@@ -16,19 +16,19 @@ import java.util.List;
 
 import app.documents.upload.SupportScreens;
 
-import app.home.HomeScreensKt;
+import earnings.BonusScreens;
 
 import kyc.KycScreensKt;
 import kyc.OnboardingFormState;
 
 import app.notify.player.ComponentsKt;
-import app.notify.player.ComposablesKt;
+import app.notify.player.ToastHostKt;
 import app.notify.player.FeatureNotice;
 import app.notify.player.ToastController;
 
 import app.payout.PayoutScreensKt;
 
-import app.permissions.ui.PermissionReasonsKt;
+import compat.CompatUtils;
 
 import q7.PreferencesScreenKt;
 
@@ -94,7 +94,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 q2.c_2 content = (q2.c_2) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                PermissionReasonsKt.PermissionReasonsSection(reasons, content, composer, i2.b_2.B(49));
+                CompatUtils.PermissionGate(reasons, (kotlin.jvm.functions.Function2) content, composer, i2.b_2.B(49));
                 return jd.b0_2.a;
             }
             case 1: {
@@ -150,7 +150,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 yd.a_2 secondAction = (yd.a_2) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                HomeScreensKt.BonusesScreen(firstAction, secondAction, composer, i2.b_2.B(1));
+                BonusScreens.BonusesScreen(firstAction, secondAction, composer, i2.b_2.B(1));
                 return jd.b0_2.a;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 String str = (String) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                HomeScreensKt.LeaderboardRow(leaderboardEntry, str, composer, i2.b_2.B(1));
+                BonusScreens.LeaderboardRow(leaderboardEntry, str, composer, i2.b_2.B(1));
                 return jd.b0_2.a;
             }
             case 9: {
@@ -251,7 +251,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 q2.c_2 content = (q2.c_2) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                ComposablesKt.ProvideViewModel(toastController, content, composer, i2.b_2.B(49));
+                ToastHostKt.ToastHost(toastController, content, composer, i2.b_2.B(49));
                 return jd.b0_2.a;
             }
         }

@@ -52,7 +52,7 @@ public final class TextContentLambda implements yd.e_2 {
             case 2:
                 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                PreferencesScreenKt.SectionHeader(this.text, composer, i2.b_2.B(1));
+                PreferencesScreenKt.SectionTitle(this.text, composer, i2.b_2.B(1));
                 return jd.b0_2.a;
             case 3:
                 composer = (i2.o_2) composerObject;

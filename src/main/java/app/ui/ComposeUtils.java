@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Screen helpers under the names the onboarding screens call: a vertically scrolling modifier and its remembered state. */
+/** Screen helpers under the names the onboarding and inbox screens call: a vertically scrolling modifier and its remembered state, the inbox row. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -11,5 +11,9 @@ public final class ComposeUtils {
 
     public static l1.k1_2 rememberDefaultSheetState(i2.o_2 composer) {
         return l3.c_2.h0(composer);
+    }
+
+    public static void InboxItemRow(app.telrorix.core.model.InboxItem item, kotlin.jvm.functions.Function0 onClick, i2.o_2 composer, int changed) {
+        InboxComposables.InboxItemRow(item, onClick, composer, changed);
     }
 }
