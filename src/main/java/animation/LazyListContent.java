@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * classId 0 maps an index to an item. Any other id fills a LazyRow with one entry per item.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements yd.c_2 {
     public final int classId;
     public final ArrayList items;
 
@@ -21,8 +21,8 @@ public final class LazyListContent implements Function1 {
         this.items = arrayList;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p1) {
+    @Override // yd.c_2
+    public final Object e(Object p1) {
         switch (this.classId) {
             case 0:
                 // The index must be within items, and the item must be a CharSequence.

@@ -83,7 +83,7 @@ public final class ScreenActionLambda implements yd.e_2 {
         yd.a_2 function03 = (yd.a_2) this.extra;
         // flags is OR'd with 1 before B, so bit 1 is always set in the value handed to B.
         int updatedFlags = i2.b_2.B(this.flags | 1);
-        KycScreensKt.kycScaffold(driverOnboarding, this.action, function02, function03, composer, updatedFlags);
+        KycScreensKt.StatusScreen(driverOnboarding, this.action, function02, function03, composer, updatedFlags);
         return b0_2.a;
     }
 

@@ -115,6 +115,9 @@ class DriverCoroutine(
     private val variant: Int,
 ) : suspend (Any?) -> Any? {
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(second, third, fourth, fifth, first, variant)
+
     private suspend fun collectChanges(): Any? {
         val holder = first as StateHolder
         val handler = ChangeHandler(

@@ -44,7 +44,7 @@ import java.util.concurrent.CancellationException;
  * Behaviour is picked by kind. owner, second and third carry that kind's captures, and invoke
  * casts both them and the argument to the kind's types.
  */
-public final class MapEffectLambda implements Function1 {
+public final class MapEffectLambda implements yd.c_2 {
     public final int kind;
     public final Object owner;
     public final Object second;
@@ -85,7 +85,7 @@ public final class MapEffectLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object e(Object obj) {
         switch (kind) {
             case 0: {
                 MapOverlayManager mapState = (MapOverlayManager) this.owner;

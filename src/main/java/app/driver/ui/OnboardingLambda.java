@@ -212,7 +212,7 @@ public final class OnboardingLambda implements yd.e_2 {
                             onClick = new app.media.ActionTask(featureGate, onboardingVehicleType, onboardingFormState, 12);
                             composer3.h0(onClick);
                         }
-                        kyc.KycScreensKt.vehicleTypeCard(onboardingVehicleType, selected, (yd.a_2) onClick, composer3, 0);
+                        kyc.KycScreensKt.VehicleTypeCard(onboardingVehicleType, selected, (yd.a_2) onClick, composer3, 0);
                     }
                     // Closes the group opened with X before the card list.
                     composer3.q(false);
@@ -304,7 +304,7 @@ public final class OnboardingLambda implements yd.e_2 {
             }
             case 17:
                 ((Integer) changed).intValue();
-                kyc.KycScreensKt.kycFlow((DriverOnboarding) this.lambdaField1, (yd.a_2) this.lambdaField2, (yd.a_2) this.lambdaField3, (i2.o_2) composer, i2.b_2.B(433));
+                kyc.KycScreensKt.KycWizard((DriverOnboarding) this.lambdaField1, (yd.a_2) this.lambdaField2, (yd.a_2) this.lambdaField3, (i2.o_2) composer, i2.b_2.B(433));
                 return unit;
             case 18:
                 ((Integer) changed).intValue();

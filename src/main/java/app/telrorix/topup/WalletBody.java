@@ -47,7 +47,7 @@ import java.util.List;
 import q1.l1_2;
 import q1.m1_2;
 
-import rows.LogoRowContent;
+import animation.LazyListContent;
 
 import app.navigation.MapsConfigUtils;
 
@@ -226,7 +226,7 @@ public final class WalletBody implements yd.f_2 {
                      boolean changedList = composer.j(withLabels);
                      Object content = composer.M();
                      if (changedList || content == empty) {
-                        content = new LogoRowContent(1, withLabels);
+                        content = new LazyListContent(1, withLabels);
                         composer.h0(content);
                      }
                      bb.b_2.d(rowModifier, null, null, spacing, null, null, false, null, (yd.c_2) content, composer, 24582);
