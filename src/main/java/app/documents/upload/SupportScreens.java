@@ -43,4 +43,18 @@ public final class SupportScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         SupportRows.TicketMessageRow(message, highlight, composer, changed);
     }
+
+    // The support route: the page starts at the ticket's thread (ticketId), the new-ticket form (from an order) or the
+    // help centre, and VehicleFrame draws the page the state holds.
+    public static final void showSupportScreen(kotlin.jvm.functions.Function0 onBack, String orderId, String ticketId,
+            i2.o_2 composer, int changed, int defaults) {
+        Object page = composer.M();
+        if (page == i2.k_2.a) {
+            page = i2.b_2.u(ticketId != null ? new ThreadId(ticketId) : orderId != null ? new MeshBuffer(null) : ChatEntry.Loading);
+            composer.h0(page);
+        }
+        i2.g1_2 state = (i2.g1_2) page;
+        androidx.compose.animation.a_2.a(state.getValue(), null, null, null, "support", null,
+                new VehicleFrame((functions.Function0) onBack, state), composer, 0, 0);
+    }
 }

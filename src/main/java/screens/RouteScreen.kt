@@ -1,0 +1,29 @@
+// The route screens' frame (the content lambdas' "RovoScreen": the app's top bar, its actions row, and a scrolling
+// column for the body) and the loader form rememberAsyncState takes.
+@file:JvmName("RouteScreen")
+package screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.notify.player.ComponentsKt
+
+@Suppress("UNCHECKED_CAST")
+fun routeLoader(load: suspend () -> Any?) = functions.Function1 { (load as Function1<Any?, Any?>).invoke(it) }
+
+@Composable
+fun RouteScreen(title: String, onBack: () -> Unit, actions: Any?, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        val composer = currentComposer as i2.o_2
+        ComponentsKt.TopBar(title, yd.a_2 { onBack(); Unit }, null, null, actions != null, null, null,
+            actions?.let { q2.i_2.d(-1, it, composer) as q2.c_2 }, composer, 0, 108)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = content)
+    }
+}
