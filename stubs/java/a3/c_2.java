@@ -1,9 +1,9 @@
 // Stands in for Compose UI's Rect under the name the Java code uses: a, b, c, d = left, top, right, bottom; b() is
 // the center (packed);
-// geometry.Rect carries the code.
+// geometry.Rect carries the code; it extends hits.HitFilter (the Rect name whose contains the tour tap reads).
 package a3;
 
-public class c_2 extends geometry.Rect {
+public class c_2 extends hits.HitFilter {
     public final float a;
     public final float b;
     public final float c;

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class RectBoundsAnimator(
-    private val scope: CoroutineScope,
     private val startBounds: Rect?,
     private val progress: Animatable<Float, AnimationVector1D>,
     private val skipAnimation: Boolean,
@@ -16,9 +15,10 @@ internal class RectBoundsAnimator(
     private val topAnimatable: Animatable<Float, AnimationVector1D>,
     private val rightAnimatable: Animatable<Float, AnimationVector1D>,
     private val bottomAnimatable: Animatable<Float, AnimationVector1D>,
-    private val inset: Float
-) {
-    suspend fun invoke() {
+    private val inset: Float,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Enlarges the rect by inset on every side, e.g. left 10, right 50 with inset 4 become 6
         // and 54.
         val rect = startBounds?.let {

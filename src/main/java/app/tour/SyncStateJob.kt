@@ -1,6 +1,7 @@
 package app.tour
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import le.d0_2
 import app.pip.presence.h1_2
@@ -8,8 +9,8 @@ import app.pip.presence.x1_2
 import s1.s_2
 import t1.i0_2
 
-internal class SyncStateJob {
-    suspend fun invoke(info: TourStep, state: MutableState<Boolean>) {
+internal class SyncStateJob(private val info: TourStep, private val state: MutableState<Boolean>, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val target = info.target
         // With no target there is nothing to run, so the step is marked ready at once.
         if (target == null) {

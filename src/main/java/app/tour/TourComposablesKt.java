@@ -17,7 +17,7 @@ import app.animation.SpringAnimationKt;
 import app.animation.TweenSpec;
 import app.chat.ScreenLambda;
 import app.driver.ui.ActionChipLambda;
-import app.driver.ui.ScaleLayerLambda;
+import app.driver.ui.MarkerDrawer;
 import app.factory.FactoryLambda;
 import app.navigation.MapsConfigUtils;
 import app.telrorix.core.model.GeneralSettings;
@@ -123,7 +123,7 @@ import shapes.Shapes;
 
 import system.DisplayKt;
 
-import target.TargetModifierLambda;
+import app.telrorix.settings.SupportContentLambda;
 
 import text.TextStyle;
 
@@ -455,7 +455,7 @@ public abstract class TourComposablesKt {
             boolean growChanged = composer.changed(grow);
             Object scaleLayer = composer.rememberedValue();
             if (growChanged || scaleLayer == empty) {
-                scaleLayer = new ScaleLayerLambda(grow, 3);
+                scaleLayer = new MarkerDrawer(grow, 3);
                 composer.updateRememberedValue(scaleLayer);
             }
             Modifier nextBackground = androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.ui.graphics.a_2.a(modifier, (Function1) scaleLayer),
@@ -651,7 +651,7 @@ public abstract class TourComposablesKt {
             boolean effectChanged = composer.changed(step) | composer.changed(targetReady);
             Object targetEffect = composer.rememberedValue();
             if (effectChanged || targetEffect == empty) {
-                targetEffect = new TargetVisibilityEffect(step, targetReady, null);
+                targetEffect = new SyncStateJob(step, targetReady, null);
                 composer.updateRememberedValue(targetEffect);
             }
             // This is keyed on tour id and step index, so it launches again on every step change.
@@ -660,7 +660,7 @@ public abstract class TourComposablesKt {
             // No bounds are used until the target is ready. Steps without a target never get
             // bounds.
             if ((Boolean) targetReady.getValue() && targetId != null) {
-                targetBounds = (Bounds) TourController.targetBounds.get(targetId);
+                targetBounds = (Bounds) TourManager.mutex.get(targetId);
             } else {
                 targetBounds = null;
             }
@@ -706,7 +706,7 @@ public abstract class TourComposablesKt {
                     | composer.changedInstance(right) | composer.changedInstance(bottom);
             Object syncJob = composer.rememberedValue();
             if (boundsChanged || syncJob == empty) {
-                syncJob = new SyncScrollJob(targetBounds, reveal, darkTheme, left, top, right, bottom, padding, null);
+                syncJob = new RectBoundsAnimator(targetBounds, (androidx.compose.animation.core.Animatable) reveal, darkTheme, (androidx.compose.animation.core.Animatable) left, (androidx.compose.animation.core.Animatable) top, (androidx.compose.animation.core.Animatable) right, (androidx.compose.animation.core.Animatable) bottom, padding, null);
                 composer.updateRememberedValue(syncJob);
             }
             RuntimeKt.LaunchedEffect(targetBounds, boundsKey, (Function2) syncJob, composer);
@@ -753,7 +753,7 @@ public abstract class TourComposablesKt {
                 composer.updateRememberedValue(pointerHandler);
             }
             LayoutKt.BoxWithConstraints(PointerInputKt.pointerInput(fillMaxSize, highlight, (PointerInputEventHandler) pointerHandler), null, false,
-                    ComposableLambdas.rememberComposableLambda(-100019581, new TourOverlayContent(reveal, highlight, glow, darkTheme, ripple,
+                    ComposableLambdas.rememberComposableLambda(-100019581, new TourCardBox(reveal, highlight, glow, darkTheme, ripple,
                     density, bob, targetReady, stepIndex, tour, voiceEnabled, hintFinished), composer),
                     composer, 3072, 6);
         } else {
@@ -804,7 +804,7 @@ public abstract class TourComposablesKt {
     public static final Modifier withTestTag(Modifier modifier, String id, Function1 onPlaced) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(id, "id");
-        return ComposedModifierKt.composed(modifier, new TargetModifierLambda(9, onPlaced, id));
+        return ComposedModifierKt.composed(modifier, new SupportContentLambda(9, onPlaced, id));
     }
 
     /**

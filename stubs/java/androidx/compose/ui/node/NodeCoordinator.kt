@@ -1,6 +1,7 @@
 // Stands in for Compose UI's NodeCoordinator: where a layout node sits. Nothing is measured here, so every node
 // sits at the top start of the view and takes no space but the root, which takes the view's size (packed ints,
-// width high). w is the size and k the bounding box of other coordinates, as the Java code reads them.
+// width high). w is the size and k the bounding box of other coordinates, as the Java code reads them (made as
+// bounds.Bounds, so it passes for every Rect name).
 package androidx.compose.ui.node
 
 import androidx.compose.ui.geometry.Offset
@@ -24,6 +25,6 @@ class NodeCoordinator(private val layoutNode: LayoutNode, private val packedSize
 
     override fun k(sourceCoordinates: r3.t_2, clipBounds: Boolean): a3.c_2 {
         val other = sourceCoordinates.w()
-        return a3.c_2(0f, 0f, (other shr 32).toInt().toFloat(), other.toInt().toFloat())
+        return bounds.Bounds(0f, 0f, (other shr 32).toInt().toFloat(), other.toInt().toFloat())
     }
 }
