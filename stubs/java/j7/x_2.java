@@ -53,4 +53,10 @@ public class x_2 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    // R8 outline of a fallback decode's input (d): the map as a JSON object (the format is only null-checked).
+    public static af.z_2 d(java.util.Map content, Object format) {
+        format.getClass();
+        return new af.z_2(content);
+    }
 }
