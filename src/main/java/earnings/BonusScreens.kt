@@ -14,11 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.geo.EgyptLocaleFormatter
+import app.telrorix.core.model.LeaderboardEntry
 import app.telrorix.core.model.PrizeAward
 import app.chat.ScreenContent
 import app.driver.di.AppGlobals
 import app.telrorix.driver.R
 import app.telrorix.settings.DriverScreenContent
+import format.Formatters
 import screens.RouteScreen
 import screens.routeLoader
 import util.rememberAsyncState
@@ -58,4 +60,27 @@ object BonusScreens {
             Text(EgyptLocaleFormatter.formatMoney(14, award.amount, null, false))
         }
     }
+
+    @JvmStatic
+    @Composable
+    fun LeaderboardRow(entry: LeaderboardEntry, metric: String) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Text(EgyptLocaleFormatter.formatInteger(entry.rank))
+            Column(Modifier.weight(1f).padding(start = 12.dp)) {
+                Text(entry.name)
+                Text(formatMetricValue(metric, entry.value, currentComposer))
+            }
+        }
+    }
+
+    @JvmStatic
+    fun formatMetricValue(metric: String, value: Double, composer: Any?): String = when (metric) {
+        "earnings" -> Formatters.formatMoney(value)
+        "rating" -> EgyptLocaleFormatter.formatDecimal(value)
+        else -> EgyptLocaleFormatter.formatInteger(value)
+    }
+
+    @JvmStatic
+    fun formatDateRange(from: String, to: String): String =
+        EgyptLocaleFormatter.formatDatePattern(from, "d MMM") + " – " + EgyptLocaleFormatter.formatDatePattern(to, "d MMM")
 }
