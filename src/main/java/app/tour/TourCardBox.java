@@ -14,7 +14,7 @@ import i2.o_2;
 import i2.t0_2;
 import i2.y0_2;
 
-import app.animation.c0_2;
+import app.animation.AnimatedValueHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class TourCardBox implements Function3 {
     public final k1.c_2 $modifier;
     public final boolean $spotlightFlag;
 
-    public TourCardBox(k1.c_2 modifier, a3.c_2 targetBounds, c0_2 offsetAnim, boolean spotlightFlag, c0_2 expand, q4.c_2 density, c0_2 triggerAnim, y0_2 audio, int stepIndex, Tour tour, boolean isWide, y0_2 playing) {
+    public TourCardBox(k1.c_2 modifier, a3.c_2 targetBounds, AnimatedValueHolder offsetAnim, boolean spotlightFlag, AnimatedValueHolder expand, q4.c_2 density, AnimatedValueHolder triggerAnim, y0_2 audio, int stepIndex, Tour tour, boolean isWide, y0_2 playing) {
         this.$modifier = modifier;
         this.$targetBounds = targetBounds;
         this.$offsetAnim$delegate = offsetAnim;
