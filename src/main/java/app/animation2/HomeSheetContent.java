@@ -196,7 +196,7 @@ public final class HomeSheetContent implements yd.f_2 {
                     composer.h0(modifier5);
                 }
                 DriverHomeScreenKt.CaptionPair(0, 0, composer, formatMoney, stringResource2, modifier4, (yd.a_2) modifier5);
-                String formatDurationHumanReadable = EgyptLocaleFormatter.formatDuration(2, today3.onlineDuration, null);
+                String formatDurationHumanReadable = EgyptLocaleFormatter.formatMinutes(2, today3.onlineDuration, null);
                 String stringResource3 = na.a_2.d0(R.string.stat_online, composer);
                 u2.r_2 weight2 = two.a(1.0f);
                 // The online-time tile gets a null action, unlike the trips and earnings tiles.
