@@ -55,8 +55,8 @@ data class ChatImage @JvmOverloads constructor(
 
 @Serializable
 data class ChatVoice(
-    @JvmField val url: String = "",
     @JvmField val duration: Int = 0,
+    @JvmField val url: String = "",
     @JvmField val waveform: List<Float> = emptyList(),
 ) {
     companion object : ChatVoiceCompanion()
