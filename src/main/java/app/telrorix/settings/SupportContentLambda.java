@@ -127,7 +127,7 @@ public final class SupportContentLambda implements Function3 {
                         // in the action afterwards.
                         Object signOutAction = composer.M();
                         if (signOutAction == emptySlot) {
-                            signOutAction = new MeshBuffer(state, 6);
+                            signOutAction = new app.telrorix.settings.StateSetter(state, 6);
                             composer.h0(signOutAction);
                         }
                         // The sign-out row comes before the delete-account row. Only the delete
@@ -137,7 +137,7 @@ public final class SupportContentLambda implements Function3 {
                         Integer deleteIcon = R.drawable.ic_trash2;
                         Object deleteAction = composer.M();
                         if (deleteAction == emptySlot) {
-                            deleteAction = new MeshBuffer(state1, 7);
+                            deleteAction = new app.telrorix.settings.StateSetter(state1, 7);
                             composer.h0(deleteAction);
                         }
                         ComponentsKt.SectionHeader(deleteAccount, null, deleteIcon, null, 0L, 0L, true, false, null, (Function0) deleteAction, composer, 806879232, 442);
@@ -169,10 +169,10 @@ public final class SupportContentLambda implements Function3 {
                             Integer icon = s.equals("privacy") ? R.drawable.ic_shield_check : R.drawable.ic_file_text;
                             boolean z = composer.h(onSelect) | composer.h(s);
                             Object action = composer.M();
-                            // The ErrorSink is rebuilt when the check on onSelect or s returns
+                            // The action is rebuilt when the check on onSelect or s returns
                             // true, or on the first pass. Otherwise the stored one is reused.
                             if (z || action == emptySlot) {
-                                action = new ErrorSink(onSelect, s, 1);
+                                action = new InvokeWithStringAction(onSelect, s, 1);
                                 composer.h0(action);
                             }
                             ComponentsKt.SectionHeader(label, null, icon, null, 0L, 0L, false, false, null, (Function0) action, composer, 0, 506);
@@ -232,7 +232,7 @@ public final class SupportContentLambda implements Function3 {
                         boolean z = composer.h(onSelect) | composer.h(s);
                         Object action = composer.M();
                         if (z || action == emptySlot) {
-                            action = new ErrorSink(onSelect, s, 2);
+                            action = new InvokeWithStringAction(onSelect, s, 2);
                             composer.h0(action);
                         }
                         n6.b(s, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(bordered, false,
