@@ -30,11 +30,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
-import media.VoiceRecording
-import media.uploadCapturedImage
+import app.media.VoiceRecording
+import app.media.ImageUploader.uploadCapturedImage
 import network.ApiException
 import pointer.PointerScope
-import socket.ChatSocketManager
+import app.notify.player.ToastController as ChatSocketManager
 import store.ChatStore
 import ui.ViewConfig
 
@@ -42,25 +42,25 @@ suspend fun CoroutineScope.openCamera(
     retryTimer: RetryTimer,
     url: String,
     cameraStateTracker: CameraStateTracker
-): CameraOpenContinuation? {
+): StateResult? {
     return try {
         // Start all the coroutines
-        var timer: Deferred<CameraOpenContinuation?>? = async { retryTimer.run(url, cameraStateTracker) }
-        var stateTracker: Deferred<CameraOpenContinuation?>? = async { cameraStateTracker.run() }
+        var timer: Deferred<StateResult?>? = async { retryTimer.run(url, cameraStateTracker) }
+        var stateTracker: Deferred<StateResult?>? = async { cameraStateTracker.run() }
         var solver: Job? = launch { awaitCancellation() }
         var controller: Job? = launch { retryTimer.wait() }
 
         // Wait until one of the coroutines produces a result
-        var result: CameraOpenContinuation? = null
+        var result: StateResult? = null
         while (result == null) {
             // If the scope is no longer active, return an error continuation instead of selecting
             // again.
             if (!isActive) {
-                return CameraOpenContinuation(null, ErrorCode(12), 1)
+                return StateResult(null, ErrorCode(12), 1)
             }
             // Solver and controller joins yield null, so the loop keeps waiting; a null from timer
             // or state tracker also means keep waiting.
-            result = select<CameraOpenContinuation?> {
+            result = select<StateResult?> {
                 // Each clause clears its own variable once it fires, so a finished coroutine is
                 // not selected again on the next pass.
                 timer?.onAwait { value ->
@@ -124,7 +124,7 @@ private suspend fun uploadVoice(
         isUploading.value = false
         // 2. Send chat message with the audio URL
         val voiceMsg = NewMessage(
-            voice = VoiceNote(url = uploadedUrl, durationSec = recording.durationSec)
+            voice = VoiceNote(url = uploadedUrl, durationSec = recording.duration)
         )
         onNewMessageReceived(
             scope,
@@ -138,7 +138,7 @@ private suspend fun uploadVoice(
         )
     } catch (e: ApiException) {
         isUploading.value = false
-        socketManager.showError(e)
+        socketManager.showException(e)
     } finally {
         // 3. Clean up local audio file
         recording.file.delete()
@@ -183,7 +183,7 @@ private suspend fun uploadDocument(
 ) {
     try {
         // Upload file directly from URI
-        val uploadResult: UploadResult = uploadCapturedImage(context, imageUri = uri, to = "kyc_document")
+        val uploadResult: UploadResult = uploadCapturedImage(context, uri, "kyc_document")
         // Update KYC status
         val response: KycApplication? = ApiClient.client.kyc.uploadDocument(requirement.type, uploadResult.key)
         // A null response or null document list skips the update, but the upload is still marked
@@ -194,7 +194,7 @@ private suspend fun uploadDocument(
         delay(900)
         onComplete()
     } catch (e: ApiException) {
-        socketManager.showError(e)
+        socketManager.showException(e)
     } catch (e: Exception) {
         socketManager.showError(context.getString(R.string.upload_failed))
     } finally {

@@ -8,6 +8,7 @@ import app.camera.coroutines.i_2
 import app.camera.coroutines.q_2
 import kotlinx.coroutines.CancellationException
 import app.telrorix.order.OrderViewModel
+import app.telrorix.order.showReason
 import app.camera.callbacks.d1_2
 
 /**
@@ -25,7 +26,7 @@ class CameraCoroutineTask(val caseId: Int, val first: Any?, val second: Any?) {
         }
             1 -> {
             var state: r5.o0_2
-            val camera = second as r5.x_2
+            val camera = second as r5.x_2<*>
             try {
                 state = camera.e(true)
             } catch (e: Throwable) {

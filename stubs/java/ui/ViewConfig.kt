@@ -1,0 +1,4 @@
+// Stands in for Compose UI's ViewConfiguration (touch slop) handed to a drag.
+package ui
+
+class ViewConfig
