@@ -7,7 +7,7 @@ import i2.MutableState;
 import jd.Function;
 import jd.Unit;
 
-import l3.ComposeUtils;
+import app.common.ComposeUtils;
 
 import le.CoroutineScope;
 

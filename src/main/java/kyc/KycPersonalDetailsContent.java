@@ -87,7 +87,7 @@ public final class KycPersonalDetailsContent implements Function2 {
             String strK;
             // A non-blank name needs at least three parts
             if (!nameBlank && this.nameParts.size() < 3) {
-                strK = MapsConfigUtils.groupedStringResource(composer, -67783315, R.string.kyc_full_name_short, composer, false);
+                strK = j7.x_2.k(composer, -67783315, R.string.kyc_full_name_short, composer, false);
             } else {
                 // Keep this X/q(false) pair in the no-error branch. The error branch passes its
                 // own key to groupedStringResource instead.
@@ -120,7 +120,7 @@ public final class KycPersonalDetailsContent implements Function2 {
             // Error priority: an invalid ID preview wins over the age-policy message. The age
             // message appears only when ageOk is false and there is no invalid preview.
             if (nidPreview != null && !nidPreview.valid) {
-                strK2 = MapsConfigUtils.groupedStringResource(composer, -67764695, R.string.kyc_nid_invalid, composer, false);
+                strK2 = j7.x_2.k(composer, -67764695, R.string.kyc_nid_invalid, composer, false);
             } else if (!this.ageOk) {
                 composer.X(-67762794);
                 Object[] ageArgs = new Object[2];
@@ -154,7 +154,7 @@ public final class KycPersonalDetailsContent implements Function2 {
             String strD05 = na.a_2.d0(R.string.profile_birth_date, composer);
             String strD06 = na.a_2.d0(R.string.kyc_dob_from_id, composer);
             if (this.isError) {
-                strNo = MapsConfigUtils.groupedStringResource(composer, -67745398, R.string.kyc_dob_mismatch, composer, false);
+                strNo = j7.x_2.k(composer, -67745398, R.string.kyc_dob_mismatch, composer, false);
             } else {
                 composer.X(-2100061860);
                 composer.q(false);

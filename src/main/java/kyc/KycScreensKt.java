@@ -26,9 +26,9 @@ import handlers.x2_2;
 
 import e4.o0_2;
 
-import app.telrorix.settings.i0_2;
+import app.telrorix.settings.OnboardingScreensKt;
 
-import app.chat.a0_2;
+import app.chat.OnboardingScreen;
 import app.chat.n0;
 
 import i2.d1_2;
@@ -57,7 +57,7 @@ import app.animation.c0_2;
 import app.animation.e0_2;
 import app.animation.w1_2;
 
-import app.documents.upload.p0_2;
+import app.documents.upload.SupportScreens;
 
 import kd.y_2;
 
@@ -521,7 +521,7 @@ public abstract class KycScreensKt {
                     onBack = new BooleanStateAction(showSupport, 2);
                     composer.h0(onBack);
                 }
-                p0_2.f((yd.a_2) onBack, null, null, composer, 6, 6);
+                SupportScreens.showSupportScreen((yd.a_2) onBack, null, null, composer, 6, 6);
                 composer.q(false);
                 i2.q1_2 recomposeScope = composer.u();
                 if (recomposeScope != null) {
@@ -766,7 +766,7 @@ public abstract class KycScreensKt {
                     onDismiss = new k8.m_2(showDatePicker, 23);
                     composer.h0(onDismiss);
                 }
-                i0_2.e(date, onDatePicked, (yd.a_2) onDismiss, composer, 384);
+                OnboardingScreensKt.DatePickerDialog(date, onDatePicked, (yd.a_2) onDismiss, composer, 384);
             } else {
                 composer.X(1450880549);
             }
@@ -854,7 +854,7 @@ public abstract class KycScreensKt {
                 onTakePhoto = new app.documents.upload.DocumentPickerResultHandler((le.CoroutineScope) scope, (i2.MutableState) replacing, context, req, (yd.Function1) onPick, (yd.Function0) onSkip, hints, (i2.MutableState) showTips);
                 composer.h0(onTakePhoto);
             }
-            app.media.CaptureLauncher shooter = c0.i_2.K((yd.c_2) onTakePhoto, composer, 0);
+            app.media.CaptureLauncher shooter = app.camera.CaptureLaunchers.rememberCaptureLauncher((yd.c_2) onTakePhoto, composer, 0);
             // A rejected upload counts as no document, so capture is offered again for it.
             boolean hasDoc = doc != null && !zd.m_2.a(doc.status, "rejected");
             StepScaffold(q2.i_2.d(-102591735, new KycScreenContent(hasDoc, shooter, replacing, req, (functions.Function0) onSkip), composer), q2.i_2.d(1236171688, new m6.r_2(req, doc, reqs, byType, index, onReplace, vehicleTypeId, replacing, showTips), composer), composer, 54);
@@ -927,7 +927,7 @@ public abstract class KycScreensKt {
                 }
             }
 
-            StepScaffold(q2.i_2.d(-1704025946, new SubmitButtonContent((coroutines.CoroutineScope) scope, (functions.Function0) onSubmit, hints, missing, uploading, showPrivacy), composer), q2.i_2.d(1444400837, new a0_2(docs, missing, showPrivacy, byType, onPick, 3), composer), composer, 54);
+            StepScaffold(q2.i_2.d(-1704025946, new SubmitButtonContent((coroutines.CoroutineScope) scope, (functions.Function0) onSubmit, hints, missing, uploading, showPrivacy), composer), q2.i_2.d(1444400837, new OnboardingScreen(docs, missing, showPrivacy, byType, onPick, 3), composer), composer, 54);
         } else {
             composer.S();
         }

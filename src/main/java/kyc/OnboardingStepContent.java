@@ -146,7 +146,7 @@ public final class OnboardingStepContent implements yd.g_2 {
                 composer.q(false);
                 break;
             default:
-                throw MapsConfigUtils.unexpectedBranch(1078682090, composer, false);
+                throw MapsConfigUtils.noWhenBranch(1078682090, composer, false);
         }
         return b0_2.a;
     }

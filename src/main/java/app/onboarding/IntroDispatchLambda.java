@@ -110,7 +110,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 yd.a_2 onClick = (yd.a_2) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                SupportScreens.showTicketCard(ticket, onClick, composer, i2.b_2.B(1));
+                SupportScreens.TicketRow(ticket, onClick, composer, i2.b_2.B(1));
                 return jd.b0_2.a;
             }
             case 3: {
@@ -150,7 +150,7 @@ public final class IntroDispatchLambda implements yd.e_2 {
                 yd.a_2 secondAction = (yd.a_2) this.second;
                 i2.o_2 composer = (i2.o_2) composerObject;
                 ((Integer) changedObject).getClass();
-                BonusScreens.BonusesScreen(firstAction, secondAction, composer, i2.b_2.B(1));
+                BonusScreens.BonusesScreen((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, composer, i2.b_2.B(1));
                 return jd.b0_2.a;
             }
             case 8: {
