@@ -171,7 +171,7 @@ private suspend fun CoroutineScope.detectDrags(
     }
 }
 
-private suspend fun uploadDocument(
+suspend fun uploadDocument(
     context: Context,
     uri: Uri,
     requirement: DocRequirement,

@@ -15,7 +15,7 @@ import app.camera.callbacks.d1_2
  * Runs one of several suspend bodies picked by caseId; any caseId other than 0, 1 or 2 cancels
  * focus and metering.
  */
-class CameraCoroutineTask(val caseId: Int, val first: Any?, val second: Any?) {
+class CameraCoroutineTask(val first: Any?, val second: Any?, continuation: Any?, val caseId: Int) {
     suspend fun run(): Any? {
         return when (caseId) {
             0 -> {
