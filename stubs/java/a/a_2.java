@@ -42,4 +42,9 @@ public final class a_2 {
         androidx.compose.material3.ComponentsKt.CircularProgressIndicator(modifier, color, composer, 0,
                 ((defaults & 2) != 0 || modifier == null ? 1 : 0) | ((defaults & 1) != 0 ? 2 : 0));
     }
+
+    // app: the tick felt when a chat message is sent (CommonUtils.vibrateTick).
+    public static void Q(android.content.Context context) {
+        app.ui.util.CommonUtils.vibrateTick(context);
+    }
 }

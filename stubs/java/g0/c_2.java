@@ -14,4 +14,9 @@ public class c_2 {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, (defaults & 32) != 0 ? 1f : alpha, null, composer, 0,
                 (modifier == null ? 4 : 0) | 64);
     }
+
+    // app: the chat's voice-note starter (app.media.RecordStarters).
+    public static app.media.RecordStarter P(int maxSeconds, Composer composer) {
+        return app.media.RecordStarters.rememberRecordStarter(maxSeconds, composer, 0);
+    }
 }

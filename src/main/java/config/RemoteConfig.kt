@@ -7,4 +7,4 @@ import app.driver.di.AppInfo
 import kotlinx.coroutines.CoroutineScope
 
 class RemoteConfig(context: Context, api: ApiContext, info: AppInfo, scope: CoroutineScope) :
-    config2.Lifecycle(context, api, info, scope)
+    c7.c_2(context, api, info, scope)

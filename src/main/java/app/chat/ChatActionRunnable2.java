@@ -44,8 +44,8 @@ public final class ChatActionRunnable2 implements functions.Function0 {
         this.store = store;
         this.second = messageKey;
         this.third = body;
-        // Stored as a SuspendLambda, so any other Function1 fails here with ClassCastException.
-        this.fourth = (coroutineimpl.SuspendLambda) sendRequest;
+        // Stored as a functions.Function1, so any other Function1 fails here with ClassCastException.
+        this.fourth = (functions.Function1) sendRequest;
         this.fifth = onSent;
         this.sixth = errorReporter;
         this.seventh = toastController;
@@ -110,8 +110,8 @@ public final class ChatActionRunnable2 implements functions.Function0 {
                 ChatMessage chatMessage = (ChatMessage) this.first;
                 String messageKey = (String) this.second;
                 String body = (String) this.third;
-                coroutineimpl.SuspendLambda sendRequest = (coroutineimpl.SuspendLambda) this.fourth;
-                functions.Function0 onSent = (functions.Function0) this.fifth;
+                functions.Function1 sendRequest = (functions.Function1) this.fourth;
+                kotlin.jvm.functions.Function0 onSent = (kotlin.jvm.functions.Function0) this.fifth;
                 zd.y_2 errorReporter = (zd.y_2) this.sixth;
                 ToastController toastController = (ToastController) this.seventh;
                 Counter counter = (Counter) this.eighth;

@@ -1257,7 +1257,7 @@ public abstract class ChatComposables {
             PeerStatRow(tripsIcon, 24576, n8.a_2.a, composer, trips, tripsLabel, tripsWeight);
             composer.q(true);
             // The known-for section appears only when profile.i is non-empty. Its content comes
-            // from a8.n_2 over the whole profile.
+            // from ScreenContent kind 1 over the whole profile.
             if (!profile.tags.isEmpty()) {
                 composer.X(1844242213);
                 String knownFor = j7.x_2.p(base, 18, composer, R.string.peer_known_for, composer);
@@ -1267,7 +1267,7 @@ public abstract class ChatComposables {
                 float spacing = 8;
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing));
                 q1.c_2.c(null, q1.j.g(spacing), q1.j.g(spacing), null, 0, 0,
-                        q2.i_2.d(993745153, new a8.n_2(1, profile), composer), composer, 1573296, 57);
+                        q2.i_2.d(993745153, new app.driver.ui.ScreenContent(1, profile), composer), composer, 1573296, 57);
                 composer.q(false);
             } else {
                 composer.X(1838139553);
@@ -1340,7 +1340,7 @@ public abstract class ChatComposables {
                 loader = new ServiceCallTask(orderId, null, 0);
                 composer.h0(loader);
             }
-            p8.f_2 threadState = mf.d_2.k0(keys, (yd.c_2) loader, composer);
+            util.AsyncStateHolder threadState = util.AsyncStates.rememberAsyncState(keys, (functions.Function1) loader, (runtime.Composer) composer);
             h4_2.a(onDismiss, null, null, 0.0F, null, ((e2.w_2) composer.l(e2.z_2.a)).n, 0L, 0.0F, 0L, null, null, null,
                     q2.i_2.d(-311760257, new ScreenContent(threadState, 0), composer), composer, 6, 4062);
         } else {
@@ -1384,7 +1384,7 @@ public abstract class ChatComposables {
             // The layer block captures rotation, so it is rebuilt whenever composer.h(rotation)
             // reports a change.
             if (rotationChanged || layerBlock == i2.k_2.a) {
-                layerBlock = new a8.h_2(rotation, 2);
+                layerBlock = new app.driver.ui.MarkerDrawer(rotation, 2);
                 composer.h0(layerBlock);
             }
             x2_2.a(painter, null, androidx.compose.ui.graphics.a_2.a(size, (yd.c_2) layerBlock), b3.t_2.c, composer,
@@ -1559,7 +1559,7 @@ public abstract class ChatComposables {
             String role;
             // Only a7.b_2.Driver maps to "driver"; every other value becomes "customer".
             // EmptyChatState and PeerProfileCard compare against the same literal "driver".
-            if (a7.e_2.e().a == a7.b_2.Driver) {
+            if (a7.e_2.e().kind == core.AppKind.Driver) {
                 role = "driver";
             } else {
                 role = "customer";
@@ -1578,7 +1578,7 @@ public abstract class ChatComposables {
                 if (cached != null) {
                     parsed = (OrdersSettings) cached;
                 } else {
-                    af.z_2 section = (af.z_2) config.sections.get("orders");
+                    af.z_2 section = af.z_2.of(config.sections.get("orders"));
                     kd.u_2 emptyMap = kd.u_2.a;
                     // A missing "orders" section is decoded as an empty object, not treated as an
                     // error.
@@ -1619,7 +1619,7 @@ public abstract class ChatComposables {
                 loader = new ServiceCallTask(orderId, null, 1);
                 composer.h0(loader);
             }
-            p8.f_2 threadState = mf.d_2.k0(keys, (yd.c_2) loader, composer);
+            util.AsyncStateHolder threadState = util.AsyncStates.rememberAsyncState(keys, (functions.Function1) loader, (runtime.Composer) composer);
             Object messagesValue = composer.M();
             // messages and syncCursor are recreated when orderId changes, so rows from one order
             // never carry over. typingStatus, the draft, recordStart, the attachment menu and
@@ -1668,9 +1668,9 @@ public abstract class ChatComposables {
                 composer.h0(viewerValue);
             }
             y0_2 viewerUrl = (y0_2) viewerValue;
-            c8.c0_2 recorder = g0.c_2.P(settings.chatVoiceMaxSeconds, composer);
+            app.media.RecordStarter recorder = g0.c_2.P(settings.chatVoiceMaxSeconds, composer);
             s1.s_2 listState = s1.v_2.a(0, 3, composer);
-            ChatThread thread = (ChatThread) threadState.b();
+            ChatThread thread = (ChatThread) threadState.getValue();
             androidx.lifecycle.r_2 lifecycle = ((androidx.lifecycle.x_2) composer.l(d6.a_2.a)).getLifecycle();
             // The lifecycle effect captures lifecycle, orderId, threadState and reloadKey, and is
             // rebuilt when the order, the thread state or the lifecycle changes.
@@ -1705,7 +1705,7 @@ public abstract class ChatComposables {
                 composer.h0(typingEffect);
             }
             i2.b_2.f(composer, ticks, (yd.e_2) typingEffect);
-            Boolean recording = recorder.a.c();
+            Boolean recording = recorder.recorder.isRecording();
             boolean recorderChanged = composer.h(recorder) | orderChanged;
             Object recorderEffect = composer.M();
             if (recorderChanged || recorderEffect == empty) {
@@ -1733,7 +1733,7 @@ public abstract class ChatComposables {
                 composer.h0(sender);
                 senderValue = sender;
             }
-            c8.j imagePicker = c0.i_2.K((yd.c_2) senderValue, composer, 0);
+            app.media.CaptureLauncher imagePicker = app.camera.CaptureLaunchers.rememberCaptureLauncher((yd.c_2) senderValue, composer, 0);
             boolean threadClosed;
             // A thread that has not loaded yet (null) counts as not closed.
             if (thread != null && thread.closed) {
@@ -1901,7 +1901,7 @@ public abstract class ChatComposables {
         }
         ChatMessage message = createLocalMessage(orderId, senderRole, text, null, null, 24);
         sendMessage(context, coroutineScope, messages, orderId, toast, reloadKey, listState, message,
-                new a0.o1_2(text, message, null, 3), new e7.f_2(26));
+                new a0.o1_2(text, message, null, 3), new e7.RouteWalletSerializerProvider(26));
     }
 
     public static final void TypingIndicator(int changed, i2.o_2 composer, boolean recording) {
@@ -2040,7 +2040,7 @@ public abstract class ChatComposables {
      * as enabled.
      */
     public static final boolean isChatEnabled() {
-        String mode = a7.e_2.b().a("chat").a;
+        String mode = a7.e_2.b().a("chat").status;
         return !zd.m_2.a(mode, "hidden") && !zd.m_2.a(mode, "disabled");
     }
 

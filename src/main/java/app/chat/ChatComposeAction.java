@@ -119,7 +119,7 @@ public final class ChatComposeAction implements yd.Function2 {
                 KycDocument kycDocument = (KycDocument) this.value;
                 ((Integer) obj2).intValue();
                 int bits9 = i2.b_2.B(1);
-                kyc.KycScreensKt.documentItem(kycDocument, (i2.o_2) obj, bits9);
+                kyc.KycScreensKt.DocumentRow(kycDocument, (i2.o_2) obj, bits9);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -17,7 +17,7 @@ internal class SyncStateJob(private val info: TourStep, private val state: Mutab
             state.value = true
             return
         }
-        val job = tourRegistry[target]
+        val job = TourManager.tourRegistry[target] as app.chat.ChatImageUploadJob?
         if (job != null) {
             // Run the action registered for this target, limited to 1.5 s.
             d0_2.I(1500L) { job() }

@@ -619,7 +619,7 @@ public abstract class TourComposablesKt {
                 hintState = RuntimeKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(hintState);
             }
-            MutableState hintFinished = (MutableState) hintState;
+            i2.y0_2 hintFinished = (i2.y0_2) hintState;
             Object onBack = composer.rememberedValue();
             if (onBack == empty) {
                 onBack = new FactoryLambda(10);
@@ -646,7 +646,7 @@ public abstract class TourComposablesKt {
                 targetState = RuntimeKt.mutableStateOf(targetId == null);
                 composer.updateRememberedValue(targetState);
             }
-            MutableState targetReady = (MutableState) targetState;
+            i2.y0_2 targetReady = (i2.y0_2) targetState;
             Integer indexKey = stepIndex;
             boolean effectChanged = composer.changed(step) | composer.changed(targetReady);
             Object targetEffect = composer.rememberedValue();
