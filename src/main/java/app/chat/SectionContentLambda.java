@@ -91,12 +91,12 @@ public final class SectionContentLambda implements functions.Function3 {
                 int intValue4 = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.checkParameter(flowRowScope, "$this$FlowRow");
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    // Each entry of FareSteps becomes one button; a null entry stands for "any".
-                    for (Double d : (List<Double>) q7.PreferencesScreenKt.FareSteps) {
+                    // Each entry of LARGE_OPTIONS (the fare steps) becomes one button; a null entry stands for "any".
+                    for (Double d : (List<Double>) q7.PreferencesScreenKt.LARGE_OPTIONS) {
                         String formatPercent = d != null ? EgyptLocaleFormatter.formatPercent(d.doubleValue()) : null;
                         if (formatPercent == null) {
                             // A null step, or one that formats to null, gets the prefs_any label.
-                            formatPercent = MapsConfigUtils.stringResource(composer4, 1313975049, R.string.prefs_any, composer4, false);
+                            formatPercent = j7.x_2.k(composer4, 1313975049, R.string.prefs_any, composer4, false);
                         } else {
                             // An empty group here gives both branches a group, so the slot layout
                             // matches whichever branch runs.
@@ -133,8 +133,8 @@ public final class SectionContentLambda implements functions.Function3 {
                 int intValue5 = ((Integer) obj3).intValue();
                 intrinsics.Intrinsics.checkParameter(flowRowScope2, "$this$FlowRow");
                 if (composer5.shouldRun(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    // Same pattern as the fare row, applied to DistanceSteps with a km label.
-                    for (Double d3 : (List<Double>) q7.PreferencesScreenKt.DistanceSteps) {
+                    // Same pattern as the fare row, applied to SMALL_OPTIONS (the distance steps) with a km label.
+                    for (Double d3 : (List<Double>) q7.PreferencesScreenKt.SMALL_OPTIONS) {
                         String stringResourceFormat;
                         if (d3 == null) {
                             // Empty group so this branch has the same group shape as the non-null
@@ -152,7 +152,7 @@ public final class SectionContentLambda implements functions.Function3 {
                             composer5.endGroup(false);
                         }
                         if (stringResourceFormat == null) {
-                            stringResourceFormat = MapsConfigUtils.stringResource(composer5, 1674435912, R.string.prefs_any, composer5, false);
+                            stringResourceFormat = j7.x_2.k(composer5, 1674435912, R.string.prefs_any, composer5, false);
                         } else {
                             composer5.startGroup(1674433897);
                             composer5.endGroup(false);

@@ -156,9 +156,9 @@ public final class ScreenTransitionLambda implements Function1 {
                 q_2 scope = (q_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // forward compares the two steps' ordinals. The same flag goes to both offset
-                // lambdas (kinds 4 and 5).
+                // lambdas (kinds 0 and 1).
                 boolean forward = ((OnboardingStep) scope.c()).ordinal() > ((OnboardingStep) scope.a()).ordinal();
-                return androidx.compose.animation.a_2.c(m0_2.i(new app.auth.SlideOffsetLambda(4, forward)).a(m0_2.c(null, 3)), m0_2.k(new app.auth.SlideOffsetLambda(5, forward)).a(m0_2.d(null, 3)));
+                return androidx.compose.animation.a_2.c(m0_2.i(new screen.SlideOffset(0, forward)).a(m0_2.c(null, 3)), m0_2.k(new screen.SlideOffset(1, forward)).a(m0_2.d(null, 3)));
             case 12:
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;

@@ -46,6 +46,8 @@ data class LazyListMeasurePolicy(override val kind: String) : r3.j0_2
 private fun LazyList(modifier: Modifier, state: LazyListState?, kind: String, content: LazyListScope.() -> Unit) {
     val scope = LazyListScopeImpl().apply(content)
     state?.updateItems(scope.entries.map { it.first })
+    val density = u3.g1_2.h.current
+    if (state != null && state.e.value.i !== density) state.e.value = LazyListMeasureResult(density)
     Layout({
         val composer = currentComposer
         for ((key, item) in scope.entries) {

@@ -14,7 +14,14 @@ class LazyListLayoutInfo(@JvmField val items: List<lazylist.Slot>, val totalItem
     val visibleItemsInfo: List<LazyListItemInfo> get() = items
 }
 
+// A layout's result as the scroll code reads it (i = the density the list was laid out with).
+class LazyListMeasureResult(@JvmField val i: q4.c_2)
+
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    // layoutInfoState under its R8 name: the last layout's result; before the first one, the empty result at density
+    // 1, as in the library.
+    @JvmField val e = i2.g1_2(LazyListMeasureResult(q4.c_2 { 1f }))
+
     private val index = i2.g1_2(firstVisibleItemIndex)
     private val offset = i2.g1_2(firstVisibleItemScrollOffset)
     private val keys = i2.g1_2<List<Any?>>(emptyList())
