@@ -20,6 +20,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -30,6 +31,8 @@ open class ConfigStore(context: Context, private val api: ApiContext, info: AppI
     @JvmField val file = File(context.filesDir, "remote_config.json")
     @JvmField val cache = ConcurrentHashMap<String, Any>()
     private val state = MutableStateFlow(runCatching { ApiSerialization.json.decodeFromString(Config.serializer(), file.readText()) }.getOrNull() ?: Config())
+    /** The config in force, as a flow that screens keyed on its version collect. */
+    val configFlow: StateFlow<Config> get() = state
     private val lock = Mutex()
     @Volatile private var fetchedAt = 0L
 

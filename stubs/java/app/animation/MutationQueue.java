@@ -5,7 +5,7 @@ package app.animation;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class MutationQueue extends c0_2 {
+public class MutationQueue extends c0_2 implements state.State<Object> {
     public MutationQueue(Object initialValue, Object targetValue, TwoWayConverter typeConverter, AnimationSpec animationSpec, String label) {
         super(initialValue, targetValue, typeConverter, animationSpec, label);
     }

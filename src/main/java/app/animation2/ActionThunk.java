@@ -54,7 +54,7 @@ public final class ActionThunk implements Function0 {
                     // topPadding takes the value fixed at construction. bottomPadding takes the
                     // rounded height at call time. Kinds 0 and 1 behave identically.
                     mapOverlayManager.topPadding = this.kinds_count;
-                    mapOverlayManager.bottomPadding = MathUtil.roundToInt(expandableState.heightState.getFloatValue());
+                    mapOverlayManager.bottomPadding = MathUtil.roundToInt(expandableState.getOffset().getFloatValue());
                     break;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class ActionThunk implements Function0 {
                     MapOverlayManager mapOverlayManager = (MapOverlayManager) this.kinds_names;
                     ExpandableState expandableState = (ExpandableState) this.descriptors;
                     mapOverlayManager.topPadding = this.kinds_count;
-                    mapOverlayManager.bottomPadding = MathUtil.roundToInt(expandableState.heightState.getFloatValue());
+                    mapOverlayManager.bottomPadding = MathUtil.roundToInt(expandableState.getOffset().getFloatValue());
                     break;
                 }
             default:

@@ -87,7 +87,7 @@ public final class DriverHomeLambda implements yd.f_2 {
      * the customize item, heatState the number passed to the scheduled item, homeState the
      * DriverHome state, and kycState the flag behind the heat item.
      */
-    public DriverHomeLambda(DriverSettings driverSettings, ExpandableState expandableState, OrdersSettings ordersSettings, Navigator navigator, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, y0_2 mutableState4, y0_2 mutableState5) {
+    public DriverHomeLambda(DriverSettings driverSettings, ExpandableState expandableState, OrdersSettings ordersSettings, l6.y_2 navigator, y0_2 mutableState, y0_2 mutableState2, y0_2 mutableState3, y0_2 mutableState4, y0_2 mutableState5) {
         this.kind = 0;
         this.settings = driverSettings;
         this.subject = expandableState;
@@ -122,7 +122,7 @@ public final class DriverHomeLambda implements yd.f_2 {
             DriverSettings driverSettings = (DriverSettings) this.settings;
             ExpandableState expandableState = (ExpandableState) this.subject;
             OrdersSettings ordersSettings = (OrdersSettings) this.payload;
-            Navigator navigator = (Navigator) this.scheduleSource;
+            l6.y_2 navigator = (l6.y_2) this.scheduleSource;
             y0_2 mutableState = (y0_2) this.heatState;
             y0_2 mutableState2 = (y0_2) this.homeState;
             y0_2 mutableState3 = this.customizeState;
@@ -145,10 +145,10 @@ public final class DriverHomeLambda implements yd.f_2 {
                 boolean expandableChanged = composer.h(expandableState);
                 Object tagAction = composer.M();
                 if (expandableChanged || tagAction == empty) {
-                    tagAction = new ExpandAnimationContinuation(expandableState, null, 0);
+                    tagAction = new q_2(expandableState, null, 0);
                     composer.h0(tagAction);
                 }
-                u2.r_2 customizeModifier = TourComposablesKt.withTestTag(modifier, "d.customize", (yd.c_2) tagAction);
+                u2.r_2 customizeModifier = TourComposablesKt.withTestTag(modifier, "d.customize", (functions.Function1) tagAction);
                 String customizeLabel = na.a_2.d0(R.string.shortcut_customize, composer);
                 float size = 46;
                 long iconColor;
@@ -187,10 +187,10 @@ public final class DriverHomeLambda implements yd.f_2 {
                 boolean expandableChanged2 = composer.h(expandableState);
                 Object tagAction2 = composer.M();
                 if (expandableChanged2 || tagAction2 == empty) {
-                    tagAction2 = new ExpandAnimationContinuation(expandableState, null, 1);
+                    tagAction2 = new q_2(expandableState, null, 1);
                     composer.h0(tagAction2);
                 }
-                ComponentsKt.BadgedIconButton(R.drawable.ic_calendar_clock, scheduledAction, TourComposablesKt.withTestTag(modifier, "d.scheduled", (yd.c_2) tagAction2), na.a_2.d0(R.string.shortcut_scheduled, composer), 46, 0L, ThemeColors.brandPrimary, ((Number) mutableState.getValue()).intValue(), false, false, false, composer, 24576, 1824);
+                ComponentsKt.BadgedIconButton(R.drawable.ic_calendar_clock, scheduledAction, TourComposablesKt.withTestTag(modifier, "d.scheduled", (functions.Function1) tagAction2), na.a_2.d0(R.string.shortcut_scheduled, composer), 46, 0L, ThemeColors.brandPrimary, ((Number) mutableState.getValue()).intValue(), false, false, false, composer, 24576, 1824);
             } else {
                 composer.X(331642795);
             }
@@ -237,10 +237,10 @@ public final class DriverHomeLambda implements yd.f_2 {
                 boolean expandableChanged3 = composer.h(expandableState);
                 Object tagAction3 = composer.M();
                 if (expandableChanged3 || tagAction3 == empty) {
-                    tagAction3 = new ExpandAnimationContinuation(expandableState, null, 2);
+                    tagAction3 = new q_2(expandableState, null, 2);
                     composer.h0(tagAction3);
                 }
-                ComponentsKt.BadgedIconButton(R.drawable.ic_crown, leaderboardAction, TourComposablesKt.withTestTag(modifier, "d.leaderboard", (yd.c_2) tagAction3), na.a_2.d0(R.string.shortcut_leaderboard, composer), 46, 0L, b3.Color.White, 0, false, false, false, composer, 24576, 1952);
+                ComponentsKt.BadgedIconButton(R.drawable.ic_crown, leaderboardAction, TourComposablesKt.withTestTag(modifier, "d.leaderboard", (functions.Function1) tagAction3), na.a_2.d0(R.string.shortcut_leaderboard, composer), 46, 0L, b3.Color.White, 0, false, false, false, composer, 24576, 1952);
             } else {
                 composer.X(331642795);
             }
@@ -259,10 +259,10 @@ public final class DriverHomeLambda implements yd.f_2 {
                 boolean expandableChanged4 = composer.h(expandableState);
                 Object tagAction4 = composer.M();
                 if (expandableChanged4 || tagAction4 == empty) {
-                    tagAction4 = new ExpandAnimationContinuation(expandableState, null, 3);
+                    tagAction4 = new q_2(expandableState, null, 3);
                     composer.h0(tagAction4);
                 }
-                u2.r_2 heatModifier = TourComposablesKt.withTestTag(modifier, "d.heat", (yd.c_2) tagAction4);
+                u2.r_2 heatModifier = TourComposablesKt.withTestTag(modifier, "d.heat", (functions.Function1) tagAction4);
                 float size2 = 46;
                 long heatColor;
                 if ((Boolean) mutableState5.getValue()) {

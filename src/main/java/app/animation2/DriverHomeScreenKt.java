@@ -44,7 +44,7 @@ import e4.o0_2;
 
 import api.f2_2;
 
-import app.auth.w_2;
+import app.auth.ScreenContent;
 
 import i2.d1_2;
 import i2.k1_2;
@@ -105,7 +105,7 @@ public abstract class DriverHomeScreenKt {
     public static final q2.c_2 placeholderContent;
 
     static {
-        w_2 content = new w_2(2);
+        ScreenContent content = new ScreenContent(2);
         placeholderContent = new q2.c_2(1504125376, content, false);
     }
 
@@ -390,10 +390,10 @@ public abstract class DriverHomeScreenKt {
             boolean settingsChanged = composer.j(driverSettings) | composer.j(ordersSettings);
             Object configEffect = composer.M();
             if (settingsChanged || configEffect == empty) {
-                configEffect = new d7.e_2(driverSettings, ordersSettings, noticeAccepted, noticeCount, null, 10);
+                configEffect = new app.location.DriverCoroutine(driverSettings, ordersSettings, noticeAccepted, noticeCount, null, 10);
                 composer.h0(configEffect);
             }
-            i2.b_2.f(composer, configVersion, (yd.e_2) configEffect);
+            i2.b_2.f(composer, configVersion, (kotlin.jvm.functions.Function2) configEffect);
             Boolean locationGranted = locationPermission.b();
             Boolean onDutyKey = onDuty;
             // The duty flag is passed both as a key and inside the effect, so a duty change
@@ -774,7 +774,7 @@ public abstract class DriverHomeScreenKt {
                     acceptNotice = new a8.u0(noticeAccepted, 29);
                     composer.h0(acceptNotice);
                 }
-                q7.c_2.c(54, composer, onDismissNotice, (yd.c_2) acceptNotice);
+                q7.PreferencesScreenKt.PreferencesSheet(54, composer, onDismissNotice, (yd.c_2) acceptNotice);
             } else {
                 composer.X(1187539109);
             }
@@ -795,7 +795,7 @@ public abstract class DriverHomeScreenKt {
                     confirmSos = new PermissionResetAction(nav, sosDialogVisible, 0);
                     composer.h0(confirmSos);
                 }
-                l3.c_2.q(54, composer, null, onDismissSos, (yd.a_2) confirmSos);
+                SosSheetKt.SosSheet(54, composer, null, onDismissSos, (yd.a_2) confirmSos);
             } else {
                 composer.X(1187539109);
             }
@@ -1215,7 +1215,7 @@ public abstract class DriverHomeScreenKt {
             Boolean visibleKey = visible;
             Object transition = composer.M();
             if (transition == i2.k_2.a) {
-                transition = new m8.d_2(1);
+                transition = new app.sound.ScreenTransitionLambda(1);
                 composer.h0(transition);
             }
             androidx.compose.animation.a_2.a(visibleKey, null, (yd.c_2) transition, null, "status", null,
@@ -1320,8 +1320,8 @@ public abstract class DriverHomeScreenKt {
      * triggers its own request and returns without changing any state, so the user has to tap
      * again afterwards. Going to "resting" skips all three checks.
      */
-    public static final void DriverHomeScreen$toggleDuty(boolean onDuty, p8.i_2 locationPermission,
-            p8.i_2 precisePermission, p1_2 messages, Context context, p8.g_2 locationSettings, z_2 scope,
+    public static final void DriverHomeScreen$toggleDuty(boolean onDuty, util.PermissionState locationPermission,
+            util.PermissionState precisePermission, components.Toaster messages, Context context, util.LocationSwitch locationSettings, z_2 scope,
             y0_2 toggling, y0_2 pendingStatus, y_2 nav) {
         // Ignored while a change is already in flight, which keeps one status request running at a
         // time.
@@ -1344,7 +1344,7 @@ public abstract class DriverHomeScreenKt {
                 // is being asked for.
                 String string = context.getString(R.string.duty_need_precise);
                 zd.m_2.d(string, "getString(...)");
-                messages.a(string);
+                messages.showError(string);
                 precisePermission.c();
                 return;
             }
@@ -1358,6 +1358,6 @@ public abstract class DriverHomeScreenKt {
         // hits the guard above. The launched block receives both holders.
         toggling.setValue(Boolean.TRUE);
         pendingStatus.setValue(status);
-        le.d0_2.x(scope, null, null, new d7.e_2(status, messages, nav, pendingStatus, toggling, null, 11), 3);
+        le.d0_2.x(scope, null, null, new app.location.DriverCoroutine(status, messages, nav, pendingStatus, toggling, null, 11), 3);
     }
 }

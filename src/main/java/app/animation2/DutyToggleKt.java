@@ -202,7 +202,7 @@ public abstract class DutyToggleKt {
             boolean effectChanged = onlineBits == 4 | composer.changed(darkTheme) | composer.changedInstance(borderAnim) | composer.changedInstance(dutyAnim) | composer.changedInstance(glowAnim) | composer.changedInstance(bounceAnim);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new SwitchAnimationContinuation(online, darkTheme, borderAnim, dutyAnim, glowAnim, bounceAnim, targetState, shownState, null);
+                effect = new SwitchAnimationContinuation(online, darkTheme, borderAnim, dutyAnim, glowAnim, bounceAnim, targetState, shownState);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on `online`, so each flip hands the latest block to the effect.
@@ -252,12 +252,12 @@ public abstract class DutyToggleKt {
             boolean borderChanged = composer.changedInstance(borderAnim) | composer.changed(darkTheme) | composer.changed(sonar) | composer.changed(sheen);
             Object borderDrawSlot = composer.rememberedValue();
             if (borderChanged || borderDrawSlot == empty) {
-                borderDrawSlot = new BorderEffect(darkTheme, borderAnim, shownState, targetState, sonar, sheen);
+                borderDrawSlot = new BorderEffect(darkTheme, borderAnim, (state.MutableState) shownState, (state.MutableState) targetState, sonar, sheen);
                 composer.updateRememberedValue(borderDrawSlot);
             }
             // The tap is disabled while busy. actionLabel describes what a tap will do next.
             UiModifier clickable = ClickableKt.clickable(DrawModifierKt.drawBehind(rippleEffect, (Function1) borderDrawSlot), interactionSource, null,
-                    !busy, actionLabel, new Role(2), onToggle);
+                    !busy, actionLabel, new Role(2), (kotlin.jvm.functions.Function0) onToggle);
             boolean presenceChanged = composer.changed(presence);
             Object semanticsSlot = composer.rememberedValue();
             if (presenceChanged || semanticsSlot == empty) {

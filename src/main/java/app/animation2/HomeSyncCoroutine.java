@@ -74,7 +74,7 @@ public final class HomeSyncCoroutine extends pd.i_2 implements yd.e_2 {
         if (this.pendingRequests.h() > 0 && !this.enabled) {
             y0_2 enabledState = this.enabledState;
             y_2 navigator = this.navigator;
-            DriverHomeScreenKt.toggle(this.enabled, this.firstSource, this.secondSource, this.toaster, this.context, this.locationSwitch, this.scope, this.visibleState, enabledState, navigator);
+            DriverHomeScreenKt.DriverHomeScreen$toggleDuty(this.enabled, this.firstSource, this.secondSource, this.toaster, this.context, this.locationSwitch, this.scope, this.visibleState, enabledState, navigator);
         }
         return b0_2.a;
     }

@@ -66,11 +66,11 @@ public final class OnlineVibrationCoroutine extends pd.i_2 implements yd.e_2 {
             if (this.settings.effectsEnabled) {
                 Context context = this.context;
                 if (!this.isOnline) {
-                    SoundPlayer.play(6, "coffee");
-                    CommonUtils.vibrate(context);
+                    SoundPlayer.INSTANCE.play(6, "coffee");
+                    CommonUtils.vibrateDoublePulse(context);
                 } else {
                     Vibrator vibrator;
-                    SoundPlayer instance = SoundPlayer.instance;
+                    SoundPlayer instance = SoundPlayer.INSTANCE;
                     String vehicleType2 = this.vehicleType;
                     String soundName = "engine_car";
                     // A Java switch on a null String throws, so vehicleType must be non-null here.
@@ -90,7 +90,7 @@ public final class OnlineVibrationCoroutine extends pd.i_2 implements yd.e_2 {
                             soundName = "engine_motorcycle";
                             break;
                     }
-                    SoundPlayer.play(6, soundName);
+                    SoundPlayer.INSTANCE.play(6, soundName);
                     zd.m_2.e(context, "context");
                     // API 31 and later take the default vibrator from VibratorManager, while older
                     // versions use the vibrator service. If either is missing, nothing vibrates,

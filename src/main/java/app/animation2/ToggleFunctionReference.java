@@ -52,7 +52,7 @@ public final class ToggleFunctionReference extends zd.k_2 implements yd.a_2 {
     public final Object a() {
         y0_2 enabledState = this.enabledState;
         y_2 navigator = this.navigator;
-        DriverHomeScreenKt.toggle(this.enabled, this.permissionState, this.locationState, this.toaster, this.context, this.locationSwitch, this.scope, this.visibleState, enabledState, navigator);
+        DriverHomeScreenKt.DriverHomeScreen$toggleDuty(this.enabled, this.permissionState, this.locationState, this.toaster, this.context, this.locationSwitch, this.scope, this.visibleState, enabledState, navigator);
         return b0_2.a;
     }
 }

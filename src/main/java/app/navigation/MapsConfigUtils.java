@@ -94,4 +94,8 @@ public final class MapsConfigUtils {
     public static void restoreCanvas(androidx.lifecycle.x0_2 drawContext, long previousSize) {
         restoreDrawState(drawContext, previousSize);
     }
+
+    public static void restoreSize(androidx.lifecycle.x0_2 drawContext, long previousSize) {
+        restoreDrawState(drawContext, previousSize);
+    }
 }

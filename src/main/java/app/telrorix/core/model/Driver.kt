@@ -168,8 +168,16 @@ data class NearbyVehicles(@JvmField val vehicles: List<NearbyVehicle> = emptyLis
     companion object : NearbyVehiclesCompanion()
 }
 
+/** GET /v1/driver/fleet/nearby: one vehicle near the driver. */
 @Serializable
-class NearbyVehicle {
+class NearbyVehicle(
+    @JvmField val id: String = "",
+    @JvmField val lat: Double = 0.0,
+    @JvmField val lng: Double = 0.0,
+    @JvmField val heading: Double = 0.0,
+    @JvmField val vehicleType: String = "car",
+    @JvmField val status: String? = null,
+) {
     companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
 
