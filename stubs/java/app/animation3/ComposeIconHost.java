@@ -18,4 +18,9 @@ public final class ComposeIconHost {
             kotlin.jvm.functions.Function1 onDraw) {
         a9.g_2.a(changed, composer, modifier, onDraw);
     }
+
+    public static void Draw(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw) {
+        a9.g_2.a(changed, composer, modifier, onDraw);
+    }
 }

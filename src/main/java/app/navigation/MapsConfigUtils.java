@@ -98,4 +98,19 @@ public final class MapsConfigUtils {
     public static void restoreSize(androidx.lifecycle.x0_2 drawContext, long previousSize) {
         restoreDrawState(drawContext, previousSize);
     }
+
+    public static String localizedText(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            int id, androidx.compose.runtime.Composer composer2) {
+        return spacedStringResource(modifier, height, composer, id, composer2);
+    }
+
+    // stringResource inside its own replace group.
+    public static String groupedText(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer stringComposer, boolean unused) {
+        return screens.ScreenHelpers.groupString(composer, key, id, stringComposer, unused);
+    }
+
+    public static String joinStrings(String a, String b, String c) {
+        return concat(a, b, c);
+    }
 }
