@@ -202,7 +202,7 @@ public abstract class DutyToggleKt {
             boolean effectChanged = onlineBits == 4 | composer.changed(darkTheme) | composer.changedInstance(borderAnim) | composer.changedInstance(dutyAnim) | composer.changedInstance(glowAnim) | composer.changedInstance(bounceAnim);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new SwitchAnimationContinuation(online, darkTheme, borderAnim, dutyAnim, glowAnim, bounceAnim, targetState, shownState);
+                effect = new SwitchAnimationContinuation(online, darkTheme, (androidx.compose.animation.core.Animatable) borderAnim, (androidx.compose.animation.core.Animatable) dutyAnim, (androidx.compose.animation.core.Animatable) glowAnim, (androidx.compose.animation.core.Animatable) bounceAnim, (state.MutableState) targetState, (state.MutableState) shownState);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on `online`, so each flip hands the latest block to the effect.
