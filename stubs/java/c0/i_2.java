@@ -13,4 +13,7 @@ public class i_2 {
         if ((defaults & 16) != 0) spotColor = b3.t_2.b;
         return (ui.UiModifier) modifier.then(new GraphicsLayerElement(shape, elevation > 0f, elevation, ambientColor, spotColor));
     }
+
+    // A process-wide flag of the app merged into this holder; StateSetter kind 24 raises it while its state is false.
+    public static boolean c_3;
 }

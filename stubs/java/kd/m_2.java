@@ -39,8 +39,10 @@ public class m_2 {
         return CollectionsKt.maxOrNull(iterable);
     }
 
-    public static List X0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static ArrayList X0(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) result.add(element);
+        return result;
     }
 
     public static List c1(Iterable iterable, int count) {

@@ -80,4 +80,10 @@ public abstract class d_2 {
     public static void q(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    // The app's trips-summary stat cell, merged here by R8 (defaults bit 8: the theme's colour).
+    public static void x(int changed, int defaults, long color, androidx.compose.runtime.Composer composer, String value, String label,
+            androidx.compose.ui.Modifier modifier) {
+        app.telrorix.trips.TripStats.StatCell(value, label, color, (defaults & 8) != 0, modifier, composer, changed);
+    }
 }

@@ -10,6 +10,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.TextButton
+import app.telrorix.core.model.BonusProgress
+import app.telrorix.core.model.EarningsSummary
+import screens.RovoCard
+import util.ReadyState
+import app.telrorix.topup.DriverScreenContent as TopupScreenContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -83,4 +93,64 @@ object BonusScreens {
     @JvmStatic
     fun formatDateRange(from: String, to: String): String =
         EgyptLocaleFormatter.formatDatePattern(from, "d MMM") + " – " + EgyptLocaleFormatter.formatDatePattern(to, "d MMM")
+
+    /** The earnings chart in a card (EarningsChartContent: the Net / Trips switch over the chart). */
+    @JvmStatic
+    @Composable
+    fun EarningsChartCard(summary: EarningsSummary, showTrips: Boolean, onSelect: yd.c_2) =
+        RovoCard(EarningsChartContent(showTrips, onSelect, summary.figures, summary))
+
+    /** A bonus's progress: the share reached, tappable when enabled with an action. */
+    @JvmStatic
+    @Composable
+    fun BonusProgressCard(progress: BonusProgress, modifier: Modifier? = null, enabled: Boolean = false, onClick: yd.a_2? = null) {
+        val base = (modifier ?: Modifier).fillMaxWidth()
+        Column(if (enabled && onClick != null) base.clickable { onClick.a() } else base) {
+            Text(stringResource(R.string.bonuses_title))
+            Text(EgyptLocaleFormatter.formatPercent(progress.progress))
+        }
+    }
+
+    /** The home sheet's card of the bonus closest to done; a tap opens the bonuses. */
+    @JvmStatic
+    @Composable
+    fun BonusCard(progress: BonusProgress, modifier: Modifier? = null, enabled: Boolean, onClick: yd.a_2?) =
+        BonusProgressCard(progress, modifier, enabled, onClick)
+
+    /** The leaderboard route: period and metric tabs over GET /v1/leaderboard (topup.DriverScreenContent 2). */
+    @JvmStatic
+    @Composable
+    fun LeaderboardScreen(onBack: () -> Unit) {
+        val periods = listOf("day", "week", "month", "all")
+        val metrics = listOf("earnings", "trips", "rating")
+        val period = remember { mutableIntStateOf(1) }
+        val metric = remember { mutableIntStateOf(0) }
+        val holder = rememberAsyncState(arrayOf(period.intValue, metric.intValue),
+            routeLoader { AppGlobals.getApi().http.getLeaderboard(metrics[metric.intValue], periods[period.intValue]) }, currentComposer as runtime.Composer)
+        RouteScreen(stringResource(R.string.leaderboard_title), onBack, null) {
+            TopupScreenContent(periods, metrics, holder, period as i2.d1_2, metric as i2.d1_2).d(this, currentComposer, 0)
+        }
+    }
+
+    /** The earnings route: today / week / month over GET /v1/driver/earnings/summary, the chart and the breakdowns. */
+    @JvmStatic
+    @Composable
+    fun EarningsScreen(navigator: l6.y_2) {
+        val presets = listOf("today" to R.string.period_today, "week" to R.string.period_week, "month" to R.string.period_this_month)
+        val preset = remember { mutableStateOf("week") }
+        val showTrips = remember { mutableStateOf(false) }
+        val holder = rememberAsyncState(arrayOf(preset.value),
+            routeLoader { AppGlobals.getApi().http.getEarningsSummary(preset.value, "", "") }, currentComposer as runtime.Composer)
+        RouteScreen(stringResource(R.string.earnings_income), { navigator.popBackStack() }, null) {
+            Row(Modifier.fillMaxWidth()) {
+                for ((key, label) in presets) TextButton({ preset.value = key }, enabled = preset.value != key) { Text(stringResource(label)) }
+            }
+            val summary = (holder.getState() as? ReadyState)?.value as? EarningsSummary
+            if (summary != null) {
+                EarningsChartCard(summary, showTrips.value, yd.c_2 { showTrips.value = it == 1; Unit })
+                RovoCard(EarningsBreakdownContent(summary, 0))
+                RovoCard(EarningsBreakdownContent(summary, 1))
+            }
+        }
+    }
 }

@@ -47,7 +47,7 @@ public final class Period {
     @Override
     public final String toString() {
         StringBuilder builder = a0.e_2.s("Period(preset=", this.preset, ", from=", this.from, ", to=");
-        return x_2.o(builder, this.to, ")");
+        return app.navigation.MapsConfigUtils.appendSuffix(builder, this.to, ")");
     }
 
     public Period(String preset, String from, String to) {

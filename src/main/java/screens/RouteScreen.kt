@@ -1,5 +1,5 @@
 // The route screens' frame (the content lambdas' "RovoScreen": the app's top bar, its actions row, and a scrolling
-// column for the body) and the loader form rememberAsyncState takes.
+// column for the body), the card ("RovoCard") and the loader form rememberAsyncState takes.
 @file:JvmName("RouteScreen")
 package screens
 
@@ -26,4 +26,12 @@ fun RouteScreen(title: String, onBack: () -> Unit, actions: Any?, content: @Comp
             actions?.let { q2.i_2.d(-1, it, composer) as q2.c_2 }, composer, 0, 108)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = content)
     }
+}
+
+/** The app's card ("RovoCard": ComponentsKt.ClickableSurface, full width) around a content lambda's ColumnScope body. */
+@Composable
+fun RovoCard(body: yd.f_2) {
+    val composer = currentComposer as i2.o_2
+    ComponentsKt.ClickableSurface(Modifier.fillMaxWidth().padding(vertical = 6.dp) as u2.r_2, null, null, null, 0L, 0f, false, 0,
+        q2.i_2.d(-1, body, composer) as q2.c_2, composer, 0, 510)
 }

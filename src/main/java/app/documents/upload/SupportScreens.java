@@ -57,4 +57,21 @@ public final class SupportScreens {
         androidx.compose.animation.a_2.a(state.getValue(), null, null, null, "support", null,
                 new VehicleFrame((functions.Function0) onBack, state), composer, 0, 0);
     }
+
+    // VehicleFrame's pages: the help centre (a ticket opens its thread, new ticket opens the form), a ticket's thread,
+    // and the new-ticket form (a created ticket opens its thread); SupportPages draws them.
+    public static final void showHelpCenter(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onNew, androidx.compose.runtime.Composer composer, int changed) {
+        SupportPages.HelpCenterPage(onClose, onOpen, onNew, composer, changed);
+    }
+
+    public static final void showTicketThread(String id, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportPages.TicketThreadPage(id, onBack, composer, changed);
+    }
+
+    public static final void showNewMessage(String text, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCreated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportPages.NewTicketPage(text, onBack, onCreated, composer, changed);
+    }
 }

@@ -102,7 +102,7 @@ public final class ContentLambda implements yd.e_2 {
                     // span changes the structure emitted.
                     ComponentsKt.IconTextRow(rowText, rowAction, null, rowLabel, rowContent, composer2, 0);
 
-                    ComposablesKt.ConnectivityBanner(null, composer2, 0);
+                    ComposablesKt.ConnectivityBanner(null, composer2, 0, 1);
                     composer2.q(true);
                 } else {
                     composer2.S();

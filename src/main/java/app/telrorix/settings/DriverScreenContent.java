@@ -57,7 +57,7 @@ public final class DriverScreenContent implements yd.Function3 {
                         // The hash call runs when composer.O is set or M() differs from
                         // compositeKeyHash, so an unchanged hash skips it while O is false.
                         if (composer.O || !zd.Intrinsics.a(composer.M(), compositeKeyHash)) {
-                            app.camera.ResourceUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setUpdate);
+                            app.camera.ResourceUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setUpdate);
                         }
                         i2.b_2.y(composer, contentModifier, t3.j.d);
                         String title = na.a_2.d0(R.string.language, composer);

@@ -125,21 +125,21 @@ public final class DriverScreenLambda implements Function3 {
                         onEmailChange = new FieldSetter(emailState, 1);
                         composer.h0(onEmailChange);
                     }
-                    ComponentsKt.SearchTextField(email, (Function1) onEmailChange, null, na.a_2.d0(R.string.email, composer), null, R.drawable.ic_mail,
+                    ComponentsKt.SearchTextField(email, (yd.c_2) onEmailChange, null, na.a_2.d0(R.string.email, composer), null, R.drawable.ic_mail,
                             null, null, null, false, 0, null, false, false, 6, 0, null, null, null, true, null,
                             null, composer, 48, 805330944, 0, 7847892);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
                     ZoneId zoneId = EgyptLocaleFormatter.CAIRO_ZONE;
                     UserProfile userProfile = (UserProfile) profileState.getValue();
                     // A null profile passes null to formatPhone.
-                    String phone = EgyptLocaleFormatter.formatPhone(userProfile != null ? userProfile.phone : null);
+                    String phone = EgyptLocaleFormatter.formatLtrText(userProfile != null ? userProfile.phone : null);
                     // CaseLambda captures nothing passed in, so building it once is enough.
                     Object onPhoneChange = composer.M();
                     if (onPhoneChange == empty) {
                         onPhoneChange = new CaseLambda(17);
                         composer.h0(onPhoneChange);
                     }
-                    ComponentsKt.SearchTextField(phone, (Function1) onPhoneChange, null, na.a_2.d0(R.string.auth_phone_label, composer), null,
+                    ComponentsKt.SearchTextField(phone, (yd.c_2) onPhoneChange, null, na.a_2.d0(R.string.auth_phone_label, composer), null,
                             R.drawable.ic_phone, null, null, null, false, 0, null, false, true, 0, 0, null, null,
                             null, false, null, null, composer, 48, 3072, 0, 8380372);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 24));
@@ -183,7 +183,7 @@ public final class DriverScreenLambda implements Function3 {
                     e4.o0_2 titleStyle = ((e2.r6_2) composer.l(e2.t6_2.a)).g;
                     e2.n6.b(title, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
-                    String takePhoto = MapsConfigUtils.spacerThenString(modifier, 8, composer, R.string.take_photo, composer);
+                    String takePhoto = MapsConfigUtils.spacedString(modifier, 8, composer, R.string.take_photo, composer);
                     Integer cameraIcon = R.drawable.ic_camera;
                     // Rebuilt when h(captureLauncher) is true or the slot is empty. sheetState is
                     // not part of the check, so the callback keeps the sheetState it captured when
@@ -194,7 +194,7 @@ public final class DriverScreenLambda implements Function3 {
                         onTakePhoto = new MapState(captureLauncher, sheetState, 0);
                         composer.h0(onTakePhoto);
                     }
-                    ComponentsKt.SectionHeader(takePhoto, null, cameraIcon, null, 0L, 0L, false, false, null, (Function0) onTakePhoto, composer, 12582912, 378);
+                    ComponentsKt.SectionHeader(takePhoto, null, cameraIcon, null, 0L, 0L, false, false, null, (yd.a_2) onTakePhoto, composer, 12582912, 378);
                     String choosePhoto = na.a_2.d0(R.string.choose_photo, composer);
                     Integer imageIcon = R.drawable.ic_image;
                     boolean launcherChanged2 = composer.h(captureLauncher);
@@ -203,7 +203,7 @@ public final class DriverScreenLambda implements Function3 {
                         onChoosePhoto = new MapState(captureLauncher, sheetState, 1);
                         composer.h0(onChoosePhoto);
                     }
-                    ComponentsKt.SectionHeader(choosePhoto, null, imageIcon, null, 0L, 0L, false, false, null, (Function0) onChoosePhoto, composer, 12582912, 378);
+                    ComponentsKt.SectionHeader(choosePhoto, null, imageIcon, null, 0L, 0L, false, false, null, (yd.a_2) onChoosePhoto, composer, 12582912, 378);
                     // Remove is offered only while a photo URL is set. The else branch also opens
                     // a group, so both paths end at the same q(false).
                     if ((String) profileFormState.photoUrl.getValue() != null) {
@@ -213,10 +213,10 @@ public final class DriverScreenLambda implements Function3 {
                         boolean stateChanged = composer.h(profileFormState);
                         Object onRemovePhoto = composer.M();
                         if (stateChanged || onRemovePhoto == empty) {
-                            onRemovePhoto = new ActionTask(10, profileFormState, sheetState);
+                            onRemovePhoto = new selection.SetValueAction(10, profileFormState, sheetState);
                             composer.h0(onRemovePhoto);
                         }
-                        ComponentsKt.SectionHeader(removePhoto, null, trashIcon, null, 0L, 0L, true, false, null, (Function0) onRemovePhoto, composer, 14155776,
+                        ComponentsKt.SectionHeader(removePhoto, null, trashIcon, null, 0L, 0L, true, false, null, (yd.a_2) onRemovePhoto, composer, 14155776,
                                 314);
                     } else {
                         composer.X(-1964590633);
@@ -327,7 +327,7 @@ public final class DriverScreenLambda implements Function3 {
                         boolean providerChanged = composer.j(payoutProvider);
                         Object onSelect = composer.M();
                         if (providerChanged || onSelect == empty) {
-                            onSelect = new ActionTask(20, payoutProvider, selectionState);
+                            onSelect = new selection.SetValueAction(20, payoutProvider, selectionState);
                             composer.h0(onSelect);
                         }
                         PayoutComponentsKt.PayoutOptionCard(logoUrl, name, subtitle, isSelected, null, itemModifier, (Function0) onSelect, composer, 24576);
@@ -361,7 +361,7 @@ public final class DriverScreenLambda implements Function3 {
                 int changed = (Integer) invoke3;
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     float spacing = 8;
-                    u2.r_2 columnModifier = MapsConfigUtils.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F);
+                    u2.r_2 columnModifier = MapsConfigUtils.spacedFillWidth(modifier, spacing, composer, modifier, 1.0F);
                     u2.h_2 centerHorizontally = u2.c_2.g0;
                     q1.w_2 measurePolicy = q1.u_2.a(q1.j.c, centerHorizontally, composer, 48);
                     int keyHash = composer.P;
@@ -463,12 +463,12 @@ public final class DriverScreenLambda implements Function3 {
                                 }
                             }
                             composer.X(1422220522);
-                            ComponentsKt.ClickableSurface(MapsConfigUtils.spacerThenFillWidth(modifier, 16, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0,
+                            ComponentsKt.ClickableSurface(MapsConfigUtils.spacedFillWidth(modifier, 16, composer, modifier, 1.0F), null, null, null, ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).surface, 0,
                                     false, 0, q2.i_2.d(1158550856, new ScreenContent(13, kycApplication), composer), composer, 806879238,
                                     430);
                         }
                         composer.q(false);
-                        ComponentsKt.titleSection(0, 30, composer, MapsConfigUtils.spacerThenString(modifier, 16, composer, R.string.kyc_documents, composer), null, null, null);
+                        ComponentsKt.titleSection(0, 30, composer, MapsConfigUtils.spacedString(modifier, 16, composer, R.string.kyc_documents, composer), null, null, null);
                         // Documents are listed for every non-null application, even when the
                         // review card is hidden.
                         Iterator it = kycApplication.documents.iterator();
@@ -484,7 +484,7 @@ public final class DriverScreenLambda implements Function3 {
                     // rejected shows the no-attempts text, and other statuses show nothing here.
                     if (onResubmit != null) {
                         composer.X(-1339568026);
-                        ComponentsKt.TextButton(na.a_2.d0(R.string.kyc_fix_resubmit, composer), onResubmit, null, null, null, false, false,
+                        ComponentsKt.TextButton(na.a_2.d0(R.string.kyc_fix_resubmit, composer), (yd.a_2) onResubmit, null, null, null, false, false,
                                 false, R.drawable.ic_pencil, null, false, composer, 0, 0, 1788);
                         composer.q(false);
                     } else {

@@ -43,7 +43,7 @@ public final class LanguageRow implements yd.Function3 {
                         app.driver.di.AppGlobals appGlobals = app.driver.di.AppGlobals.INSTANCE;
                         // The ic_check icon appears only for the row whose code equals
                         // getLanguageCode(); other rows get no trailing content.
-                        if (zd.Intrinsics.a(app.driver.di.AppGlobals.getLanguageCode(), label)) {
+                        if (zd.Intrinsics.a(app.driver.di.AppGlobals.getLocale(), label)) {
                             composer.X(1663148247);
                             IconKt.a(helpers.UiUtils.painterResource(R.drawable.ic_check, 0, composer), null,
                                     androidx.compose.foundation.layout.d_2.n(modifier, 20), ui.theme.ThemeColors.brandPrimary, composer, 3504, 0);
@@ -80,7 +80,7 @@ public final class LanguageRow implements yd.Function3 {
                     i2.b_2.y(composer, composerScope, t3.j.e);
                     t3.h_2 update = t3.j.g;
                     if (composer.O || !zd.Intrinsics.a(composer.M(), compositeKeyHash)) {
-                        app.camera.ResourceUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
+                        app.camera.ResourceUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     i2.b_2.y(composer, contentModifier, t3.j.d);
                     q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.r(6));

@@ -1,6 +1,7 @@
 // The root gate's onboarding steps: completing the profile (the name, which confirms it on the server) and
 // accepting the current terms version, which the remote config's "general" section names.
 @file:JvmName("OnboardingScreensKt")
+@file:JvmMultifileClass
 
 package app.telrorix.settings
 
@@ -98,4 +99,9 @@ fun contentPageTitle(key: String, composer: androidx.compose.runtime.Composer): 
     "terms" -> na.a_2.d0(R.string.terms, composer)
     "privacy" -> na.a_2.d0(R.string.privacy, composer)
     else -> key
+}
+
+/** Writes a dialog or sheet flag (settings confirmations and sheets close and open through it). */
+fun updateState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

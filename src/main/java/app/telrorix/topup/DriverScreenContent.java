@@ -484,7 +484,7 @@ public final class DriverScreenContent implements yd.f_2 {
                         str = holderName;
                     } else {
                         AppGlobals appGlobals = AppGlobals.INSTANCE;
-                        UserProfile value = (UserProfile) AppGlobals.container().account.profile.getValue();
+                        UserProfile value = (UserProfile) AppGlobals.getSession().userState.getValue();
                         if (value != null) {
                             str = value.name;
                         }
@@ -514,7 +514,7 @@ public final class DriverScreenContent implements yd.f_2 {
                         String type = payoutProvider2.type;
                         String input = (String) mutableState2.getValue();
                         ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
-                        String normalized = EgyptLocaleFormatter.normalizeDigits(he.n_2.P0(input).toString());
+                        String normalized = EgyptLocaleFormatter.toWesternDigits(he.n_2.P0(input).toString());
                         StringBuilder builder = new StringBuilder();
                         int length = normalized.length();
                         for (int index = 0; index < length; index++) {
@@ -616,7 +616,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 // its digits converted and is wrapped by wrapLtr before it goes into the string.
                 if (payoutAccount != null) {
                     composer.X(-601260023);
-                    u2.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(bb.b_2.n(MapsConfigUtils.spacedFullWidth(modifier,
+                    u2.r_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(bb.b_2.n(MapsConfigUtils.spacedFillWidth(modifier,
                             14, composer, modifier, 1.0f), w1.e_2.b(16)), ((AppColorScheme) composer.l(colors)).surfaceTonal, b3.j0_2.a), f);
                     m1_2 cardPolicy = l1_2.a(start, centerVertically, composer, 48);
                     int currentCompositeKeyHash2 = composer.P;
@@ -864,7 +864,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 }
                 ComponentsKt.SearchBar(query, (yd.c_2) objM10, na.a_2.d0(R.string.trips_search_hint, composer3), null, composer3, 48);
                 float f4 = 10;
-                u2.r_2 chipsModifier = l3.c_2.j0(MapsConfigUtils.spacedFullWidth(modifier, f4, composer3, modifier, 1.0f), l3.c_2.h0(composer3), false);
+                u2.r_2 chipsModifier = l3.c_2.j0(MapsConfigUtils.spacedFillWidth(modifier, f4, composer3, modifier, 1.0f), l3.c_2.h0(composer3), false);
                 m1_2 chipsPolicy = l1_2.a(q1.j.g(8), centerVertically, composer3, 6);
                 int currentCompositeKeyHash4 = composer3.P;
                 k1_2 locals4 = composer3.n();

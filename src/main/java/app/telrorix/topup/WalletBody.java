@@ -19,7 +19,7 @@ import util.FailedState;
 import util.LoadingState;
 import util.ReadyState;
 
-import cards.CardContent;
+import app.driver.ui.ScreenContent;
 
 import app.notify.player.ComponentsKt;
 import app.notify.player.ComposablesKt;
@@ -124,11 +124,11 @@ public final class WalletBody implements yd.f_2 {
                // rows 64 tall with 4 vertical padding each.
                if (state instanceof LoadingState) {
                   composer.X(-267407562);
-                  ComposablesKt.placeholder(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                  ComposablesKt.Placeholder(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                         1.0F), 190), composer, 6);
                   q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
                   for (int i = 0; i < 4; i++) {
-                     ComposablesKt.placeholder(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
+                     ComposablesKt.Placeholder(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier,
                            1.0F), 64), 0.0F, 4, 1), composer, 6);
                   }
                   composer.q(false);
@@ -175,7 +175,7 @@ public final class WalletBody implements yd.f_2 {
                      composer.X(-266487048);
                      ComponentsKt.ClickableSurface(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
                            1.0F), 0.0F, 0.0F, 0.0F, 12, 7), null, null, null, 0L, 0.0F, false, 0,
-                           q2.i_2.d(-838249659, new CardContent(4, bannerValue), composer), composer, 805306374, 510);
+                           q2.i_2.d(-838249659, new ScreenContent(4, bannerValue), composer), composer, 805306374, 510);
                   } else {
                      composer.X(-274500548);
                   }
@@ -412,7 +412,7 @@ public final class WalletBody implements yd.f_2 {
                Object confirmAction = composer.M();
                // Rebuilt on the same keys as the input action.
                if (changedConfirm || confirmAction == empty) {
-                  confirmAction = new KycActionHandler(code, loading, error, coroutineScope, function2);
+                  confirmAction = new KycActionHandler((i2.MutableState) code, (i2.MutableState) loading, (i2.MutableState) error, (le.CoroutineScope) coroutineScope, (yd.Function2) function2);
                   composer.h0(confirmAction);
                }
                // Confirm is enabled once a four-character code is entered

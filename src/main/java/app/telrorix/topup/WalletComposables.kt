@@ -12,6 +12,14 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.chat.ThreadSyncTask
+import app.connectivity.ticketNotices
+import app.documents.upload.TicketSignalCollectorJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -145,4 +153,33 @@ fun DonePanel(title: String, body: String, onClose: yd.a_2) {
         Text(body, Modifier.padding(vertical = 8.dp))
         TextButton({ onClose.a() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.done)) }
     }
+}
+
+/** The wallet's withdraw sources (main balance, bonus, points) listed under the wallet, as WalletOptions names them. */
+@Composable
+fun showActions(options: WalletOptions) {
+    Column(Modifier.fillMaxWidth()) {
+        for (source in options.withdrawSources) {
+            Text(when (source) {
+                "bonus" -> stringResource(R.string.wallet_bonus)
+                "points" -> stringResource(R.string.wallet_points)
+                else -> stringResource(R.string.wallet_main)
+            }, Modifier.padding(vertical = 4.dp))
+        }
+    }
+}
+
+/**
+ * A ticket thread's live updates when started with a counter (MapState's second mode): the thread's messages synced,
+ * replies into the ticket state, status changes into the sending state, and each seen-notice bumps the counter.
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchUpdates(
+    scope: CoroutineScope, ticket: MutableState<*>, sending: MutableState<*>, key: String, counter: MutableIntState,
+    messages: SnapshotStateList<*>,
+) {
+    scope.launch { ThreadSyncTask(key, messages as SnapshotStateList<Any>, ticket as MutableState<Unit?>, null, 1).invoke(this) }
+    scope.launch { TicketSignalCollectorJob(key, ticket as MutableState<String?>, null, 0).invoke(this) }
+    scope.launch { TicketSignalCollectorJob(key, sending as MutableState<String?>, null, 1).invoke(this) }
+    scope.launch { AppGlobals.getRealtime().ticketNotices().collect { counter.intValue += 1 } }
 }

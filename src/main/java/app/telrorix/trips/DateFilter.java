@@ -52,7 +52,7 @@ public final class DateFilter {
 
     @Override
     public final String toString() {
-        return MapsConfigUtils.finishString(ResourceUtils.startString("Dates(key=", this.key, ", from=", this.from, ", to="), this.to, ")");
+        return MapsConfigUtils.appendSuffix(a0.e_2.s("Dates(key=", this.key, ", from=", this.from, ", to="), this.to, ")");
     }
 
 }
