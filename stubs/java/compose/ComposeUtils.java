@@ -36,4 +36,9 @@ public final class ComposeUtils {
         float x = a3.b_2.x(center), y = a3.b_2.y(center);
         return new geometry.Rect(x - radius, y - radius, x + radius, y + radius);
     }
+
+    // An app composable R8 merged into this holder: the content, drawn only while visible.
+    public static void ConditionalContent(boolean visible, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        if (visible) content.invoke(composer, 0);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import navstack.BackStackNavigator;
 
-public class RouteController extends NavigationController {
+public class RouteController extends maps.MapState {
     public final BackStackNavigator navigator = (BackStackNavigator) b;
 
     public RouteController(Context context) {

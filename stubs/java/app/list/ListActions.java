@@ -1,9 +1,9 @@
-// Stands in for androidx.navigation.NavController under the name the bottom-bar lambda (DriverScreenLambda 2) casts to.
+// Stands in for androidx.navigation.NavController under the name the bottom-bar lambda (DriverScreenLambda 2) casts to; maps.MapState extends it.
 package app.list;
 
 import android.content.Context;
 
-public class ListActions extends androidx.navigation.NavController {
+public class ListActions extends navigation.NavigationController {
     public ListActions(Context context) {
         super(context);
     }

@@ -81,8 +81,8 @@ public final class DocumentPickerResultHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(uri, "uri");
                     // The flag is set before launching, so it is already true when the coroutine
                     // starts. The coroutine also receives stateFlow.
-                    AttachmentPickerKt.access$setFlag(this.stateFlow, true);
-                    Delay.launch$default(this.scope, null, null, new TicketCoroutine(this.appContext, uri, this.uploader, this.stateFlow, this.scope, str, chatStore, this.progress, mutableState, null), 3);
+                    SupportScreens.setFlag(this.stateFlow, true);
+                    Delay.launch$default(this.scope, null, null, new TicketPhotoUpload(this.appContext, uri, this.uploader, this.stateFlow, this.scope, str, chatStore, this.progress, mutableState, null), 3);
                     break;
                 }
             default:
@@ -92,7 +92,7 @@ public final class DocumentPickerResultHandler implements Function1 {
                     Function0 function0 = (Function0) this.extra;
                     Uri uri2 = (Uri) obj;
                     Intrinsics.checkNotNullParameter(uri2, "uri");
-                    KycScreensKt.access$setFlag(this.stateFlow, true);
+                    KycScreensKt.setFlag(this.stateFlow, true);
                     // Same order as the other branch: the flag is set first, then the upload
                     // coroutine is launched in the given scope. This call returns without waiting
                     // for it.

@@ -1,6 +1,6 @@
 package app.documents.upload;
 
-import app.media.MediaAttachment;
+import app.media.VoiceRecording;
 import kyc.OnboardingStep;
 import app.telrorix.topup.WalletDetails;
 import app.telrorix.topup.WalletExpanded;
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements Function0 {
                 MutableState attachmentState = this.state;
                 // The attached file is deleted before the state is cleared, because the reference
                 // to it is lost afterwards. The result of delete is ignored.
-                MediaAttachment mediaAttachment = (MediaAttachment) attachmentState.getValue();
+                VoiceRecording mediaAttachment = (VoiceRecording) attachmentState.getValue();
                 if (mediaAttachment != null) {
                     File file = mediaAttachment.file;
                     if (file != null) {

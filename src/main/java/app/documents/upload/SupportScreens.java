@@ -74,4 +74,26 @@ public final class SupportScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         SupportPages.NewTicketPage(text, onBack, onCreated, composer, changed);
     }
+
+    // The ticket photo upload's hand-offs (TicketCoroutine): the uploading flag, and the uploaded photo sent as a reply.
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void onNewMessageReceived(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sending,
+            String ticketId, androidx.compose.runtime.snapshots.SnapshotStateList messages, app.notify.player.ToastController toast,
+            androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState text, app.telrorix.core.model.NewMessage message) {
+        SupportRows.sendMessage(scope, (i2.MutableState) sending, ticketId, (s2.SnapshotStateList) messages, toast, (i2.MutableState) replyState,
+                (i2.MutableState) text, message);
+    }
+
+    // Others' rows: a ticket card (the help centre's ticket row) and the chat's typing line (a voice note being
+    // recorded when the peer's state is "voice", as the chat's own row reads it).
+    public static final void showTicketCard(app.telrorix.core.model.Ticket ticket, yd.a_2 onClick, i2.o_2 composer, int changed) {
+        TicketRow(ticket, onClick, composer, changed);
+    }
+
+    public static final void showTypingIndicator(String state, i2.o_2 composer, int changed) {
+        app.chat.ChatComposables.TypingIndicator(changed, composer, "voice".equals(state));
+    }
 }

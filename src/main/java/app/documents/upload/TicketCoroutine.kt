@@ -64,7 +64,7 @@ class TicketCoroutine {
         onSave: suspend (DriverPreferences) -> Unit,
         selectedOptions: SnapshotStateList<String>,
         allOptions: List<String>,
-        fareSteps: SnapshotStateList<Double>,
+        fareSteps: SnapshotStateList<String>,
         minimumFare: MutableState<Double?>,
         maxPickupDistanceKm: MutableState<Double?>,
         enabledState: MutableState<Boolean>,

@@ -531,7 +531,7 @@ public final class ModalSheetContent implements functions.Function3 {
                             // Only onOpen is a key. entries is captured, so the same StateList
                             // object is expected for the life of the slot.
                             if (changedOpen || content == emptySlot) {
-                                content = new notifications.ItemsContent(7, entries, onOpen);
+                                content = new app.map.overlay.CallbackDispatcher(7, entries, onOpen);
                                 composer.updateRememberedValue(content);
                             }
                             lists.ComposeUtils.lazyColumn(null, listState, padding, false, spacing, null, null, false, null, (functions.Function1) content, composer, 24960, 489);
