@@ -135,7 +135,7 @@ public final class EarningsBreakdownContent implements yd.f_2 {
                             i2.b_2.y(composer, locals, t3.j.e);
                             t3.h_2 setHash = t3.j.g;
                             if (composer.O || !zd.m_2.a(composer.M(), keyHash)) {
-                                ResourceUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                                ResourceUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
                             }
                             i2.b_2.y(composer, materialized, t3.j.d);
                             Lifecycle config = AppGlobals.getConfig();

@@ -109,7 +109,7 @@ public final class OtpDigitsContent implements yd.e_2 {
                         i2.b_2.y(composer, locals, t3.j.e);
                         t3.h_2 setHash = t3.j.g;
                         if (composer.O || !zd.m_2.a(composer.M(), keyHash)) {
-                            ResourceUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setHash);
+                            ResourceUtils.applyKeyHash(keyHash, composer, keyHash, setHash);
                         }
                         i2.b_2.y(composer, materialized, t3.j.d);
                         composer.X(1373505706);
@@ -165,7 +165,7 @@ public final class OtpDigitsContent implements yd.e_2 {
                             i2.b_2.y(composer, cellLocals, t3.j.e);
                             t3.h_2 cellSetHash = t3.j.g;
                             if (composer.O || !zd.m_2.a(composer.M(), cellKeyHash)) {
-                                ResourceUtils.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
+                                ResourceUtils.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetHash);
                             }
                             i2.b_2.y(composer, cellMaterialized, t3.j.d);
                             // Each branch opens its own group key and closes it with q(false). The

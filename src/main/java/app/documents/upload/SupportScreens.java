@@ -1,6 +1,7 @@
 // The support screens (help centre, tickets): the recording indicator of the ticket reply
 // bar, a pulsing dot while a voice note records (its restart is app.chat.ScreenLambda variant 8);
-// the help centre's ticket and FAQ rows and the text reply, which SupportRows carries.
+// the help centre's ticket and FAQ rows and the text reply, which SupportRows carries; the support
+// route's pages, which SupportPages draws.
 package app.documents.upload;
 
 import app.chat.ScreenLambda;

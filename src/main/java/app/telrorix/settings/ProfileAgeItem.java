@@ -107,7 +107,7 @@ public final class ProfileAgeItem extends zd.Lambda implements yd.Function4 {
             i2.b_2.y(composer, composerScope, t3.j.e);
             t3.h_2 update = t3.j.g;
             if (composer.O || !zd.Intrinsics.a(composer.M(), hash)) {
-                app.camera.ResourceUtils.updateCompositeKeyHash(hash, composer, hash, update);
+                app.camera.ResourceUtils.applyKeyHash(hash, composer, hash, update);
             }
             i2.b_2.y(composer, layoutModifier, t3.j.d);
             ZoneId zone = app.geo.EgyptLocaleFormatter.zoneId;

@@ -1,6 +1,7 @@
 // The wallet's composables: the top-up sheet's panels (AuthScreenContent kind 1 draws one per step) and the pieces
 // WalletBody draws; the bodies that exist elsewhere (WalletBody 0, driver.ui.ScreenContent 5) are drawn from here.
 @file:JvmName("WalletComposables")
+@file:JvmMultifileClass
 package app.telrorix.topup
 
 import androidx.compose.foundation.layout.Column
@@ -12,14 +13,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.chat.ThreadSyncTask
-import app.connectivity.ticketNotices
-import app.documents.upload.TicketSignalCollectorJob
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -167,19 +160,4 @@ fun showActions(options: WalletOptions) {
             }, Modifier.padding(vertical = 4.dp))
         }
     }
-}
-
-/**
- * A ticket thread's live updates when started with a counter (MapState's second mode): the thread's messages synced,
- * replies into the ticket state, status changes into the sending state, and each seen-notice bumps the counter.
- */
-@Suppress("UNCHECKED_CAST")
-fun launchUpdates(
-    scope: CoroutineScope, ticket: MutableState<*>, sending: MutableState<*>, key: String, counter: MutableIntState,
-    messages: SnapshotStateList<*>,
-) {
-    scope.launch { ThreadSyncTask(key, messages as SnapshotStateList<Any>, ticket as MutableState<Unit?>, null, 1).invoke(this) }
-    scope.launch { TicketSignalCollectorJob(key, ticket as MutableState<String?>, null, 0).invoke(this) }
-    scope.launch { TicketSignalCollectorJob(key, sending as MutableState<String?>, null, 1).invoke(this) }
-    scope.launch { AppGlobals.getRealtime().ticketNotices().collect { counter.intValue += 1 } }
 }
