@@ -118,7 +118,7 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
         final float st = (float) Math.sin(TILT);
         final float scl = buffer.scales[buf];
         // Converts to bottom-up y for the projection, whose origin is at the bottom edge.
-        final float y = viewHeight - buffer.heights[buf];
+        final float y = viewHeight - buffer.ys[buf];
 
         // Android Matrix arrays are column-major: m[0..2] is the first column, and m[12..14] is
         // the translation.
@@ -131,12 +131,12 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
     }
 
     public final void drawVehicle(final VehicleBuffer buffer) {
-        final float lightsAmount = buffer.brightness;
-        final float[] brakes = buffer.brakes;
-        final float[] blinkRight = buffer.blinkRight;
-        final float[] blinkLeft = buffer.blinkLeft;
-        final float[] spins = buffer.spins;
-        final int[] buffTypes = buffer.partIds;
+        final float lightsAmount = buffer.routeAlpha;
+        final float[] brakes = buffer.alphas;
+        final float[] blinkRight = buffer.frontFlags;
+        final float[] blinkLeft = buffer.backFlags;
+        final float[] spins = buffer.headings;
+        final int[] buffTypes = buffer.types;
         final float[] scales = buffer.scales;
 
         // pass 1: flat blended shapes on the ground
@@ -167,13 +167,13 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
             Matrix.multiplyMM(mvpMatrix, 0, projection, 0, model, 0);
 
             // glow around the vehicle
-            final float glowAlpha = buffer.glowAlpha[buf];
+            final float glowAlpha = buffer.intensities[buf];
             if (glowAlpha > 0.01f) {
                 drawShape(mvpMatrix, -glowRadius, -glowRadius, glowRadius, glowRadius,
-                        buffer.glowColors[buf], glowAlpha, SHAPE_HALO, 0f);
+                        buffer.colors[buf], glowAlpha, SHAPE_HALO, 0f);
             }
             // flash: a ring whose radius follows the flash value
-            final float flash = buffer.flashes[buf];
+            final float flash = buffer.pulses[buf];
             if (flash > 0f) {
                 final float flareRadius = glowRadius * 1.25f;
                 drawShape(mvpMatrix, -flareRadius, -flareRadius,
@@ -192,7 +192,7 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
             drawShape(mvpMatrix,
                     -halfWidth * 0.66f, -halfLength * 0.56f,
                     halfWidth * 0.66f, halfLength * 0.56f,
-                    0xFF000000, buffer.lightsOn ? 0.55f : 0.34f, SHAPE_BLOB, 0f);
+                    0xFF000000, buffer.pulsing ? 0.55f : 0.34f, SHAPE_BLOB, 0f);
             // headlight beam ahead of the vehicle
             if (lightsAmount > 0.05f) {
                 // The shadow left mvpMatrix holding its offset transform, so the beam needs the
@@ -213,7 +213,7 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
         GLES20.glCullFace(GLES20.GL_BACK);
         GLES20.glUseProgram(mainProgram);
         // sun toward the upper left front
-        final boolean night = buffer.lightsOn;
+        final boolean night = buffer.pulsing;
         final float sxd = -0.42f, syd = 0.62f, szd = 0.66f;
         // Normalizes the sun direction. The raw length is sqrt(0.9964), about 0.998.
         final float sl = 1f / (float) Math.sqrt(sxd * sxd + syd * syd + szd * szd);
@@ -279,7 +279,7 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
                 if (att.steers) {
                     Matrix.rotateM(attachMatrix, 0, (float) Math.toDegrees(steer), 0f, 1f, 0f);
                 }
-                Matrix.rotateM(attachMatrix, 0, (float) Math.toDegrees(buffer.rolls[buf]
+                Matrix.rotateM(attachMatrix, 0, (float) Math.toDegrees(buffer.phases[buf]
                         / att.spinDivisor), 1f, 0f, 0f);
                 if (att.mirrored) {
                     Matrix.scaleM(attachMatrix, 0, -1f, 1f, 1f);
