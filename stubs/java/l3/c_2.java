@@ -50,4 +50,15 @@ public class c_2 {
     public static sf.j c0(byte[] body) {
         return new sf.j(new okio.Buffer().write(body));
     }
+
+    // androidx.datastore.preferences: a preference's value or the given default (M), and
+    // stringSetPreferencesKey(name) (r0).
+    public static Object M(v5.b_2 preferences, v5.d_2 key, Object defaultValue) {
+        Object value = preferences.get(key);
+        return value != null ? value : defaultValue;
+    }
+
+    public static v5.d_2 r0(String name) {
+        return new v5.d_2(name);
+    }
 }

@@ -4,8 +4,8 @@ package config2
 import android.content.Context
 import api.ApiContext
 import app.driver.di.AppInfo
-import config.RemoteConfigRepository
+import appconfig.AppConfig
 import kotlinx.coroutines.CoroutineScope
 
 open class Lifecycle(context: Context, api: ApiContext, info: AppInfo, scope: CoroutineScope) :
-    RemoteConfigRepository(context, api, info, scope)
+    AppConfig(context, api, info, scope)

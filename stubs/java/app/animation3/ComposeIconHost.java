@@ -12,4 +12,10 @@ public final class ComposeIconHost {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose foundation: Canvas(modifier, onDraw) (a9.g_2.a carries it).
+    public static void Icon(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw) {
+        a9.g_2.a(changed, composer, modifier, onDraw);
+    }
 }

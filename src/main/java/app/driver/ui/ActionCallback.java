@@ -2,7 +2,7 @@ package app.driver.ui;
 
 import java.util.Map;
 
-import yd.Function0;
+import kotlin.jvm.functions.Function0;
 import yd.Function1;
 import zd.Intrinsics;
 import b3.GraphicsLayerScope;

@@ -209,7 +209,7 @@ public abstract class MapControlsKt {
             }
             androidx.compose.animation.b_2.b(columnScope, (Boolean) ((m2_2) visibleState).getValue(), null,
                     j1.m0_2.c(null, 3).a(j1.m0_2.e(null, 0.6F, 5)), j1.m0_2.d(null, 3).a(j1.m0_2.f(null, 0.6F, 5)),
-                    null, q2.i_2.d(-1226048605, new NavigationVisibilityContent(0, state), composer), composer, 1600518, 18);
+                    null, q2.i_2.d(-1226048605, new ScreenContent(0, state), composer), composer, 1600518, 18);
             boolean show3d = state.isBuildings3dEnabled();
             // The label names the mode a click switches to: "2D" while 3D buildings are on, "3D"
             // otherwise.

@@ -287,7 +287,7 @@ public final class ScreenContent implements Function3 {
                 composer.startReplaceableGroup(1915395435);
                 String methodName = L10n.resolve(payoutAccount.providerName);
                 String str = MapsConfigUtils.concat(methodName, " \u00b7 ",
-                        EgyptLocaleFormatter.wrapLtr(EgyptLocaleFormatter.toArabicDigits(payoutAccount.number)));
+                        EgyptLocaleFormatter.wrapLtr(EgyptLocaleFormatter.toArabicDigitsDefault(payoutAccount.number)));
                 TextStyle2 titleSmall = ((AppTheme) composer.consume(themeLocal)).titleSmall;
                 TextKt.Text(str, null, ((AppColorScheme) composer.consume(colorSchemeLocal)).textPrimary, 0L, 0L, null, null, 0L, 2, false, 1, 0, titleSmall, composer, 0, 3120, 55290);
                 composer.endGroup(false);
@@ -394,7 +394,7 @@ public final class ScreenContent implements Function3 {
         if (nidPreview != null && (birthDate = nidPreview.birthDate) != null) {
             // birthDate is expected as a plain date. The midnight UTC suffix turns "1990-05-01"
             // into "1990-05-01T00:00:00Z" before formatting.
-            formattedDate = EgyptLocaleFormatter.formatDate(birthDate.concat("T00:00:00Z"));
+            formattedDate = EgyptLocaleFormatter.formatDateDefault(birthDate.concat("T00:00:00Z"));
         } else {
             formattedDate = "\u2014";
         }
@@ -415,7 +415,7 @@ public final class ScreenContent implements Function3 {
             if (governorate != null) {
                 // Any language other than exactly "en" keeps the primary name, even when an
                 // English name exists.
-                String lang = AppGlobals.currentLanguage();
+                String lang = AppGlobals.getLocale();
                 String name = governorate.name;
                 Intrinsics.checkNotNullParameter(lang, "lang");
                 // English UI prefers the English name when one is present.
@@ -494,7 +494,7 @@ public final class ScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    MapState mapState = (MapState) obj4;
+                    MapOverlayManager mapState = (MapOverlayManager) obj4;
                     AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -507,7 +507,7 @@ public final class ScreenContent implements Function3 {
                     if (changed || rememberedValue == empty) {
                         // The two callbacks are built from the same state and differ only in the
                         // int passed with it, 2 here and 3 below.
-                        rememberedValue = new MeshRef(mapState, 2);
+                        rememberedValue = new MapControlAction(mapState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 firstAction = (Function0) rememberedValue;
@@ -515,10 +515,10 @@ public final class ScreenContent implements Function3 {
                     boolean changed2 = composer.changed(mapState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MeshRef(mapState, 3);
+                        rememberedValue2 = new MapControlAction(mapState, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MapControlsKt.ActionButton(0, composer, label, firstAction, (Function0) rememberedValue2);
+                    MapControlsKt.IconControlButton(0, composer, label, firstAction, (Function0) rememberedValue2);
                     return unit;
                 }
             case 1:
@@ -570,7 +570,7 @@ public final class ScreenContent implements Function3 {
                         }
                         NodeUpdate setModifier = ComposeNodes.SetModifier;
                         ComposeNodeKt.set(composer, materialized, setModifier);
-                        AppConfig config = AppGlobals.config();
+                        AppConfig config = AppGlobals.getConfig();
                         String typeKey = driverVehicle.typeKey;
                         // The vehicle type is looked up by typeKey here for the image and again
                         // below for the title. An unknown key gives a null image URL here.
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function3 {
                             ResourceUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposeNodeKt.set(composer, materialized2, setModifier);
-                        VehicleTypeItem typeItem = AppGlobals.config().findVehicleType(typeKey);
+                        VehicleTypeItem typeItem = AppGlobals.getConfig().findVehicleType(typeKey);
                         L10n typeTitle;
                         String typeName;
                         // Falls back to the raw typeKey when the type, its title or the resolved
@@ -1004,7 +1004,7 @@ public final class ScreenContent implements Function3 {
                     ContinuationDispatcher dispatcher = (ContinuationDispatcher) obj4;
                     Throwable th = (Throwable) obj;
                     // Only the Throwable argument is used; the other two are ignored.
-                    dispatcher.handleError(th);
+                    dispatcher.invoke(th);
                     return unit;
                 }
             case 8:
@@ -1184,7 +1184,7 @@ public final class ScreenContent implements Function3 {
                         IconKt.Icon(PainterResources.painterResource(iconRes, 0, composer), null, SizeKt.size(companion, 22), tintColor,
                                 composer, 432, 0);
                         Spacers.spacer(composer, SizeKt.width(10));
-                        String message = toast.message;
+                        String message = toast.text;
                         TextStyle2 bodyMedium = ((AppTheme) composer.consume(e2.t6_2.a)).bodyMedium;
                         // Message text is always white whatever the kind; only the icon and its
                         // tint change.

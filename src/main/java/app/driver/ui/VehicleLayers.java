@@ -285,7 +285,7 @@ public abstract class VehicleLayers {
             boolean darkChanged = composer.i(isDarkMode);
             Object darkEffect = composer.M();
             if (darkChanged || darkEffect == empty) {
-                darkEffect = new WeatherEffectLambda(isDarkMode, themeState, null, 0);
+                darkEffect = new NightModeLoop(isDarkMode, themeState);
                 composer.h0(darkEffect);
             }
             i2.b_2.f(composer, darkKey, (yd.e_2) darkEffect);
@@ -501,7 +501,7 @@ public abstract class VehicleLayers {
             boolean darkChanged = composer.i(isDarkScheme);
             Object darkEffect = composer.M();
             if (darkChanged || darkEffect == empty) {
-                darkEffect = new WeatherEffectLambda(isDarkScheme, themeState, null, 1);
+                darkEffect = new NightModeLoop(isDarkScheme, themeState);
                 composer.h0(darkEffect);
             }
             i2.b_2.f(composer, darkKey, (yd.e_2) darkEffect);
