@@ -12,8 +12,9 @@ public class k_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static List q0(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    // filterNotNull builds an ArrayList, the type some callers hold it as
+    public static java.util.ArrayList q0(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(elements));
     }
 
     public static List z0(Object[] elements) {

@@ -32,7 +32,7 @@ import jd.b0_2;
 
 import kyc.CaptureKind;
 import kyc.KycScreensKt;
-import kyc.SelectStepAction;
+import kyc.IntCallbackInvoker;
 
 import l6.y_2;
 
@@ -251,7 +251,7 @@ public final class r_2 implements yd.e_2 {
                             // A new SelectStepAction is built and stored only when keyChanged is
                             // set or M returns i2.k_2.a. Otherwise the stored action is reused.
                             if (keyChanged || onClick == i2.k_2.a) {
-                                onClick = new SelectStepAction(index, 1, onStepSelected);
+                                onClick = new IntCallbackInvoker(index, 1, onStepSelected);
                                 composer.h0(onClick);
                             }
                             q1.p_2.a(androidx.compose.foundation.a_2.f(stepBackground, false, null, null, (yd.a_2) onClick, 7),
@@ -285,7 +285,7 @@ public final class r_2 implements yd.e_2 {
                         }
                         composer.q(false);
                         // Preview box: the uploaded image or the capture guide.
-                        u2.r_2 previewModifier = androidx.compose.foundation.a_2.a(bb.b_2.n(androidx.compose.foundation.layout.a_2.c(x_2.v(base,
+                        u2.r_2 previewModifier = androidx.compose.foundation.a_2.a(bb.b_2.n(androidx.compose.foundation.layout.a_2.c(app.navigation.MapsConfigUtils.spacedFillWidth(base,
                                 spacing, composer, base, 1.0F), 1.35F), w1.e_2.b(28)), ThemeColors.primaryDarkText);
                         r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.x, false);
                         int boxHash = composer.P;
@@ -317,11 +317,11 @@ public final class r_2 implements yd.e_2 {
                             FillElement fill = androidx.compose.foundation.layout.d_2.c;
                             be.a_2.l(imageSource, null, fill, r3.i_2.a, null, false, composer, 3504, 240);
                             q1.p_2.a(androidx.compose.foundation.a_2.b(fill, j0_2.c(1426063360), shape), composer, 6);
-                            KycScreensKt.checkmarkIcon(0, composer, (Boolean) uploaded.getValue());
+                            KycScreensKt.SuccessCheck(0, composer, (Boolean) uploaded.getValue());
                             composer.q(false);
                         } else {
                             composer.X(-1381999409);
-                            KycScreensKt.guideAnimation(KycScreensKt.toDocumentCategory(type), label,
+                            KycScreensKt.CaptureGuide(KycScreensKt.guideShapeFor(type), label,
                                     (Boolean) capturing.getValue(), composer, 0);
                             composer.q(false);
                         }
@@ -350,7 +350,7 @@ public final class r_2 implements yd.e_2 {
                         L10n hintL10n = requirement.hint;
                         // hint is null when the requirement has none.
                         String hint = hintL10n != null ? L10n.resolve(hintL10n) : noHint;
-                        CaptureKind category = KycScreensKt.toDocumentCategory(type);
+                        CaptureKind category = KycScreensKt.guideShapeFor(type);
                         int tipRes;
                         // Every CaptureKind value needs a case here. A value without a tip string
                         // throws a9.h_2 during composition.

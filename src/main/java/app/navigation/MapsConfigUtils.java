@@ -94,4 +94,17 @@ public final class MapsConfigUtils {
     public static void restoreCanvas(androidx.lifecycle.x0_2 drawContext, long previousSize) {
         restoreDrawState(drawContext, previousSize);
     }
+
+    // Outlines of CameraX's surface combination lists (KindFactory 12): a combination's next two
+    // configs, and a finished combination added to the list, handing back the next one to fill.
+    public static void addConfigs(camera.SurfaceCombination combination, camera.SurfaceConfig first,
+            camera.ConfigType type, camera.ConfigSize size, android.util.Range<Integer> range) {
+        combination.addSurfaceConfig(first);
+        combination.addSurfaceConfig(configs.BrushFactory.create(type, size, range));
+    }
+
+    public static camera.SurfaceCombination commitCombination(java.util.List list, camera.SurfaceCombination combination) {
+        list.add(combination);
+        return new camera.SurfaceCombination();
+    }
 }

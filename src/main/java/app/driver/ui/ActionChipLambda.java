@@ -68,7 +68,7 @@ public final class ActionChipLambda implements yd.e_2 {
             case 2: {
                 i2.o_2 composer3 = (i2.o_2) obj;
                 ((Integer) obj2).intValue();
-                TourComposablesKt.TourHint(i2.b_2.B(1), composer3, this.label, this.onClick, this.highlighted);
+                TourComposablesKt.TourHint(i2.b_2.B(1), (runtime.Composer) composer3, this.label, (functions.Function0) this.onClick, this.highlighted);
                 break;
             }
             default: {

@@ -57,7 +57,7 @@ public final class LayerComposable implements Function2 {
                     }
                     // The accent colour is taken from the current colour scheme at every
                     // composition.
-                    ComponentsKt.ActionText(this.tag, function0, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).accent, false, composer2, 0, 20);
+                    ComponentsKt.ActionText(this.tag, (yd.a_2) function0, null, ((AppColorScheme) composer2.l(ColorSchemes.colorSchemeCache)).accent, false, composer2, 0, 20);
                 } else {
                     composer2.S();
                 }

@@ -252,7 +252,7 @@ public final class OnboardingLambda implements yd.e_2 {
                             // 211 and 250.
                             composer3.X(-965460699);
                             float padding = 8;
-                            u2.r_2 clipped = bb.b_2.n(main.ModifierHelpers.applyStyle(base, padding, composer3, base, 1.0F), w1.e_2.b(16));
+                            u2.r_2 clipped = bb.b_2.n(app.navigation.MapsConfigUtils.spacedFillWidth(base, padding, composer3, base, 1.0F), w1.e_2.b(16));
                             n2_2 colors = ui.theme.ColorSchemes.colorSchemeCache;
                             u2.r_2 background = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped,
                                     ((ui.theme.AppColorScheme) composer3.l(colors)).surface, b3.j0_2.a), spacing);

@@ -1,0 +1,5 @@
+// androidx.core backported fixes: the default status resolver KindFactory 15 creates on first use.
+package backport;
+
+public class FixResolver {
+}
