@@ -23,4 +23,10 @@ public final class ComposeIconHost {
             kotlin.jvm.functions.Function1 onDraw) {
         a9.g_2.a(changed, composer, modifier, onDraw);
     }
+
+    // Compose foundation: Canvas(modifier, onDraw) (a9.g_2.a carries it).
+    public static void Icon(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onDraw) {
+        a9.g_2.a(changed, composer, modifier, onDraw);
+    }
 }
