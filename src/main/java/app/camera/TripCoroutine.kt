@@ -1,5 +1,6 @@
 package app.camera
 
+import app.connectivity.userEvents
 import app.driver.di.AppGlobals
 import app.notify.player.ToastController
 import app.telrorix.core.model.DriverProfileInput
@@ -11,7 +12,9 @@ import kyc.OnboardingFormState
  * The KYC wizard's server calls, picked by kind; each clears its busy flag when done and toasts a failure.
  * 18 saves the personal step (PUT /v1/driver/onboarding/profile) then moves on;
  * 19 submits the application (POST /v1/driver/onboarding/submit), marks it submitted, then moves on;
- * 20 is the heading search: the query's places (GET /v1/geo/search) into results, none for a blank query or a failure.
+ * 20 is the heading search: the query's places (GET /v1/geo/search) into results, none for a blank query or a failure;
+ * 21 (the open chat's typing job, ChatConversationSuspend): each chat.typing signal of this order from the other side
+ * sets the typing status and bumps the tick count the indicator times out by.
  */
 class TripCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : yd.e_2 {
     constructor(form: OnboardingFormState, onDone: Any?, toast: ToastController, saving: Any?, continuation: Any?, kind: Int) :
@@ -22,8 +25,11 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
 
     constructor(query: Any?, results: Any?, continuation: Any?, kind: Int) : this(arrayOf(query, results), kind)
 
+    constructor(orderId: String, role: String, typingStatus: Any?, typingTicks: Any?, continuation: Any?) :
+        this(arrayOf(orderId, role, typingStatus, typingTicks), 21)
+
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); else -> submit() } }
+        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); 21 -> typing(); else -> submit() } }
         @Suppress("UNCHECKED_CAST")
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
@@ -67,5 +73,21 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
             if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             emptyList<Any?>()
         }
+    }
+
+    private suspend fun typing() {
+        val orderId = args[0] as String
+        @Suppress("UNCHECKED_CAST")
+        val status = args[2] as i2.y0_2<Any?>
+        val ticks = args[3] as i2.d1_2
+        val realtime = AppGlobals.getRealtime()
+        val onTyping = kotlinx.coroutines.flow.FlowCollector<Any?> { value ->
+            val signal = value as app.telrorix.core.model.ChatSignal
+            if (signal.orderId == orderId && signal.role != args[1]) {
+                status.value = signal.status
+                ticks.intValue = ticks.intValue + 1
+            }
+        }
+        realtime.userEvents.collect(app.chat.EventRouter(app.chat.EventRouter(onTyping, realtime, 5), 4))
     }
 }

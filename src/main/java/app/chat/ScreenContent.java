@@ -643,7 +643,7 @@ public final class ScreenContent implements Function3 {
                         composerScope.startReplaceableGroup(-275817453);
                         // Any screenIndex outside 0 to 4 lands here, and its ready value must be
                         // an Order.
-                        ImageComposables.OrderSummary((Order) ((ReadyState) state).value, composerScope, 0);
+                        app.telrorix.order.OrderSummaryKt.OrderSummary((Order) ((ReadyState) state).value, composerScope, 0);
                         composerScope.end(false);
                     }
                     // As in the other screens, the bottom spacer of 24 follows the content in

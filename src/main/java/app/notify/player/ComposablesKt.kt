@@ -258,3 +258,16 @@ fun Placeholder(modifier: Modifier) {
 fun Modifier.skeleton(): Modifier = composed {
     background(MaterialTheme.colorScheme.surfaceVariant)
 }
+
+/** An empty list's notice: ErrorContent's layout with the given illustration, and an action only when both are given. */
+@Composable
+fun EmptyState(
+    title: String,
+    modifier: Modifier = Modifier,
+    text: String? = null,
+    iconRes: Int,
+    action: String? = null,
+    onAction: (() -> Unit)? = null
+) {
+    ErrorContent(title = title, modifier = modifier, text = text, iconRes = iconRes, retry = action, onRetry = onAction)
+}

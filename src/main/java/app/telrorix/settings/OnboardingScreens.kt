@@ -99,3 +99,11 @@ fun contentPageTitle(key: String, composer: androidx.compose.runtime.Composer): 
     "privacy" -> na.a_2.d0(R.string.privacy, composer)
     else -> key
 }
+
+/** The profile form's photo (DialogContent 1): the picked avatar, or the user icon until one is set. */
+@Composable
+fun ProfilePhoto(state: ProfileFormState, modifier: Modifier) {
+    val url = state.photoUrl.value as String?
+    if (url != null) androidx.compose.foundation.Image(coil.compose.rememberAsyncImagePainter(url), null, modifier)
+    else androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_user_round), null, modifier)
+}
