@@ -21,7 +21,7 @@ class CameraCoroutineTask(val first: Any?, val second: Any?, continuation: Any?,
             0 -> {
             val camera = first as q_2
             val cam = second as yd.f_2
-            a_2.a(i_2(camera, 0), a0.j0_2(cam, camera, null, 11))
+            a_2.a(i_2(camera, 0), CameraControlStep(cam, camera, null, 11))
             Unit
         }
             1 -> {

@@ -24,7 +24,7 @@ class CameraRequestCoroutine(val caseId: Int, val first: Any?, val second: Any?,
             0 -> {
             val camera = first as q_2
             camera.h(second)
-            a_2.a(i_2(camera, 1), a0.j0_2(provider as yd.g_2, camera, null, 12))
+            a_2.a(i_2(camera, 1), CameraControlStep(provider as yd.g_2, camera, null, 12))
             Unit
         }
             1 -> {
