@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Screen helpers under the names the onboarding and inbox screens call: a vertically scrolling modifier and its remembered state, the inbox row. */
+/** Screen helpers under the names the onboarding and inbox screens call: a vertically scrolling modifier and its remembered state, the inbox row, the callback buttons. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -15,5 +15,9 @@ public final class ComposeUtils {
 
     public static void InboxItemRow(app.telrorix.core.model.InboxItem item, kotlin.jvm.functions.Function0 onClick, i2.o_2 composer, int changed) {
         InboxComposables.InboxItemRow(item, onClick, composer, changed);
+    }
+
+    public static void CallbackButtons(yd.c_2 first, yd.c_2 second, i2.o_2 composer, int changed) {
+        app.onboarding.CallbackButtonsKt.CallbackButtons(first, second, composer, changed);
     }
 }
