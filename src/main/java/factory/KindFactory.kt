@@ -229,7 +229,7 @@ open class KindFactory(val kind: Int) : Function0<Any?> {
             }
 
             19 -> {
-                return ToastController()
+                return app.notify.player.p1_2()
             }
 
             20 -> {
