@@ -94,4 +94,36 @@ public final class MapsConfigUtils {
     public static void restoreCanvas(androidx.lifecycle.x0_2 drawContext, long previousSize) {
         restoreDrawState(drawContext, previousSize);
     }
+
+    public static void restoreSize(androidx.lifecycle.x0_2 drawContext, long previousSize) {
+        restoreDrawState(drawContext, previousSize);
+    }
+
+    public static String localizedText(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer,
+            int id, androidx.compose.runtime.Composer composer2) {
+        return spacedStringResource(modifier, height, composer, id, composer2);
+    }
+
+    // stringResource inside its own replace group.
+    public static String groupedText(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer stringComposer, boolean unused) {
+        return screens.ScreenHelpers.groupString(composer, key, id, stringComposer, unused);
+    }
+
+    public static String joinStrings(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    // Outlines of CameraX's surface combination lists (KindFactory 12): a combination's next two
+    // configs, and a finished combination added to the list, handing back the next one to fill.
+    public static void addConfigs(camera.SurfaceCombination combination, camera.SurfaceConfig first,
+            camera.ConfigType type, camera.ConfigSize size, android.util.Range<Integer> range) {
+        combination.addSurfaceConfig(first);
+        combination.addSurfaceConfig(configs.BrushFactory.create(type, size, range));
+    }
+
+    public static camera.SurfaceCombination commitCombination(java.util.List list, camera.SurfaceCombination combination) {
+        list.add(combination);
+        return new camera.SurfaceCombination();
+    }
 }

@@ -1,6 +1,7 @@
 // The support screens (help centre, tickets): the recording indicator of the ticket reply
 // bar, a pulsing dot while a voice note records (its restart is app.chat.ScreenLambda variant 8);
-// the help centre's ticket and FAQ rows and the text reply, which SupportRows carries.
+// the help centre's ticket and FAQ rows and the text reply, which SupportRows carries; the support
+// route's pages, which SupportPages draws.
 package app.documents.upload;
 
 import app.chat.ScreenLambda;
@@ -56,5 +57,44 @@ public final class SupportScreens {
         i2.g1_2 state = (i2.g1_2) page;
         androidx.compose.animation.a_2.a(state.getValue(), null, null, null, "support", null,
                 new VehicleFrame((functions.Function0) onBack, state), composer, 0, 0);
+    }
+
+    // VehicleFrame's pages: the help centre (a ticket opens its thread, new ticket opens the form), a ticket's thread,
+    // and the new-ticket form (a created ticket opens its thread); SupportPages draws them.
+    public static final void showHelpCenter(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onNew, androidx.compose.runtime.Composer composer, int changed) {
+        SupportPages.HelpCenterPage(onClose, onOpen, onNew, composer, changed);
+    }
+
+    public static final void showTicketThread(String id, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportPages.TicketThreadPage(id, onBack, composer, changed);
+    }
+
+    public static final void showNewMessage(String text, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCreated,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SupportPages.NewTicketPage(text, onBack, onCreated, composer, changed);
+    }
+
+    // The ticket photo upload's hand-offs (TicketCoroutine): the uploading flag, and the uploaded photo sent as a reply.
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void onNewMessageReceived(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState sending,
+            String ticketId, androidx.compose.runtime.snapshots.SnapshotStateList messages, app.notify.player.ToastController toast,
+            androidx.compose.runtime.MutableState replyState, androidx.compose.runtime.MutableState text, app.telrorix.core.model.NewMessage message) {
+        SupportRows.sendMessage(scope, (i2.MutableState) sending, ticketId, (s2.SnapshotStateList) messages, toast, (i2.MutableState) replyState,
+                (i2.MutableState) text, message);
+    }
+
+    // Others' rows: a ticket card (the help centre's ticket row) and the chat's typing line (a voice note being
+    // recorded when the peer's state is "voice", as the chat's own row reads it).
+    public static final void showTicketCard(app.telrorix.core.model.Ticket ticket, yd.a_2 onClick, i2.o_2 composer, int changed) {
+        TicketRow(ticket, onClick, composer, changed);
+    }
+
+    public static final void showTypingIndicator(String state, i2.o_2 composer, int changed) {
+        app.chat.ChatComposables.TypingIndicator(changed, composer, "voice".equals(state));
     }
 }

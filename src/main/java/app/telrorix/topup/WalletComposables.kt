@@ -1,6 +1,7 @@
 // The wallet's composables: the top-up sheet's panels (AuthScreenContent kind 1 draws one per step) and the pieces
 // WalletBody draws; the bodies that exist elsewhere (WalletBody 0, driver.ui.ScreenContent 5) are drawn from here.
 @file:JvmName("WalletComposables")
+@file:JvmMultifileClass
 package app.telrorix.topup
 
 import androidx.compose.foundation.layout.Column
@@ -144,5 +145,19 @@ fun DonePanel(title: String, body: String, onClose: yd.a_2) {
         Text(title)
         Text(body, Modifier.padding(vertical = 8.dp))
         TextButton({ onClose.a() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.done)) }
+    }
+}
+
+/** The wallet's withdraw sources (main balance, bonus, points) listed under the wallet, as WalletOptions names them. */
+@Composable
+fun showActions(options: WalletOptions) {
+    Column(Modifier.fillMaxWidth()) {
+        for (source in options.withdrawSources) {
+            Text(when (source) {
+                "bonus" -> stringResource(R.string.wallet_bonus)
+                "points" -> stringResource(R.string.wallet_points)
+                else -> stringResource(R.string.wallet_main)
+            }, Modifier.padding(vertical = 4.dp))
+        }
     }
 }
