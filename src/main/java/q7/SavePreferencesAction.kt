@@ -15,7 +15,7 @@ class SavePreferencesAction(
     private val onSaved: Any,
     private val services: SnapshotStateList<String>,
     private val optionKeys: List<String>,
-    private val payments: SnapshotStateList<Double>,
+    private val payments: SnapshotStateList<String>,
     private val distance: MutableState<Double?>,
     private val minFare: MutableState<Double?>,
     private val combined: MutableState<Boolean>,
