@@ -1,10 +1,8 @@
-// Stands in for Compose animation-core's Animatable under an invented name.
+// Stands in for Compose animation-core's SeekableTransitionState under an invented name (the NavHost's seek state).
 package k1;
 
-import androidx.compose.animation.core.TwoWayConverter;
-
-public class x0_2 extends k1.c_2 {
-    public x0_2(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold) {
-        super(initialValue, typeConverter, visibilityThreshold);
+public class x0_2 extends androidx.compose.animation.core.SeekableTransitionState {
+    public x0_2(Object initialState) {
+        super(initialState);
     }
 }

@@ -97,7 +97,7 @@ open class KindFactory(val kind: Int) : Function0<Any?> {
             7 -> {
                 // Moves back one step. Nothing changes at step 0 or when there is no current tour.
                 TourManager.currentTourState.let { state ->
-                    state.value?.let { (tour, step) ->
+                    (state.value as Pair<*, Int>?)?.let { (tour, step) ->
                         if (step > 0) state.value = tour to step - 1
                     }
                 }

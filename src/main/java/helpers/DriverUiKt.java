@@ -908,11 +908,11 @@ public abstract class DriverUiKt implements SourceProvider {
                 composer.updateRememberedValue(rememberedGiveBack);
             }
             i2.MutableState giveBackState = (i2.MutableState) rememberedGiveBack;
-            ComponentsKt.TopBar(SharedKt.stringResource(R.string.scheduled_title, composer), onBack, null,
-                    SharedKt.stringResource(R.string.scheduled_subtitle, composer), false, null, null,
-                    ComposableLambdas.remember(-274740178,
+            screens.RouteScreen.RouteScreen(SharedKt.stringResource(R.string.scheduled_title, composer), (kotlin.jvm.functions.Function0) onBack, null,
+                    SharedKt.stringResource(R.string.scheduled_subtitle, composer),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-274740178,
                             new ScreenContentLambda(listState, busyState, giveBackState, scope, messageHost, context, refreshKey), composer),
-                    composer, dirty << 3 & 0x70 | 0xc00000, 116);
+                    composer, dirty << 3 & 0x70 | 0x6000, 0);
             // The give-back dialog is shown only while a trip is stored in giveBackState.
             ScheduledTrip trip = (ScheduledTrip) giveBackState.getValue();
             if (trip == null) {

@@ -3,7 +3,7 @@ package app.animation;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-public class Animatable extends k1.x0_2 {
+public class Animatable extends k1.c_2 {
     public Animatable(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold) {
         super(initialValue, typeConverter, visibilityThreshold);
     }

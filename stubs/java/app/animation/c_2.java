@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core's Animatable under an invented name (the first of the code's Animatable names;
-// k1.c_2, k1.x0_2 and the others extend it; d: its value).
+// k1.c_2 and the others extend it; d: its value).
 package app.animation;
 
 import androidx.compose.animation.core.Animatable;

@@ -22,7 +22,7 @@ public abstract class TourManager {
     public static final h0_2 currentTourFlow;
     public static final x0_2 currentTourState;
     public static final LinkedHashMap tourRegistry;
-    public static final g1_2 isVisible = i2.b_2.u(Boolean.FALSE);
+    public static final g1_2<Boolean> isVisible = i2.b_2.u(Boolean.FALSE);
     public static final u_2 mutex = new u_2();
 
     public static boolean ready;

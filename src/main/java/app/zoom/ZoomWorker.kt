@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.durationScale
 import androidx.compose.runtime.withFrameNanos
 import frame.TransitionFrameCallback
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import map.MapPosition
@@ -20,12 +21,14 @@ class ZoomWorker private constructor(
   private var zoom: Float,
   private var label: Any?,
   private val target: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
   /**
    * Kind 2: zoom is used as the seek fraction.
    */
   constructor(zoom: Float, state: SeekableTransitionState<MapPosition>, target: MapPosition) : this(2, zoom, state, target)
+
+  constructor(zoom: Float, state: SeekableTransitionState<MapPosition>, target: MapPosition, continuation: Continuation<*>?) : this(zoom, state, target)
 
   constructor(attachment: Attachment, zoom: Float, spec: AnimationSpec<Float>) : this(0, zoom, attachment, spec)
 
@@ -35,7 +38,7 @@ class ZoomWorker private constructor(
   constructor(transition: Transition<*>) : this(1, 0f, null, transition)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
       when (kind) {
       0 -> {
         val animatable = (label as Attachment).animatable

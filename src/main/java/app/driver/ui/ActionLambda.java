@@ -82,7 +82,7 @@ public final class ActionLambda implements yd.e_2 {
                 return unit;
             case 2:
                 ((Integer) changed).intValue();
-                compat.CompatUtils.SubmitButton(this.intField1, (String) this.lambdaField1, (String) this.lambdaField2, (app.onboarding.PermissionStatus) this.lambdaField3, this.intField2, this.lambdaField4, (i2.o_2) composer, i2.b_2.B(24577));
+                compat.CompatUtils.PermissionStepCard(this.intField1, (String) this.lambdaField1, (String) this.lambdaField2, (app.onboarding.PermissionStatus) this.lambdaField3, this.intField2, (kotlin.jvm.functions.Function0) this.lambdaField4, (i2.o_2) composer, i2.b_2.B(24577));
                 return unit;
             default:
                 ((Integer) changed).intValue();

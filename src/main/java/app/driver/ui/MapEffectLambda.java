@@ -141,9 +141,9 @@ public final class MapEffectLambda implements yd.c_2 {
                 ToastController toastController = (ToastController) this.second;
                 Context context2 = (Context) this.third;
                 boolean granted = ((Boolean) obj).booleanValue();
-                // The recorder always gets the result first. Only a denial also shows the cancel
-                // toast.
-                recordStarter.recorder.onPermissionResult(granted);
+                // The recorder always stops first, keeping the note only on true. Only a discard
+                // also shows the cancel toast.
+                recordStarter.recorder.stop(granted);
                 if (!granted) {
                     String cancel = context2.getString(R.string.chat_record_cancel);
                     Intrinsics.checkNotNullExpressionValue(cancel, "getString(...)");

@@ -109,7 +109,7 @@ public final class OnboardingLambda implements yd.e_2 {
                 return unit;
             case 7:
                 ((Integer) changed).intValue();
-                app.documents.upload.SupportScreens.showNewTicketScreen((String) this.lambdaField1, (yd.a_2) this.lambdaField2, (yd.c_2) this.lambdaField3, (i2.o_2) composer, i2.b_2.B(433));
+                app.documents.upload.SupportScreens.showNewMessage((String) this.lambdaField1, (yd.a_2) this.lambdaField2, (yd.c_2) this.lambdaField3, (i2.o_2) composer, i2.b_2.B(433));
                 return unit;
             case 8:
                 ((Integer) changed).intValue();

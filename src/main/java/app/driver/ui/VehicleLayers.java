@@ -271,11 +271,11 @@ public abstract class VehicleLayers {
             int mapStateBits = updateValue & 14;
             int fleetBits = updateValue & 112;
             // This uses the non-short-circuit OR. mapState's slot reading 4 or fleet's slot
-            // reading 32 rebuilds TripCoroutine, which is given longState.
+            // reading 32 rebuilds CanvasFrameLoop, which is given longState.
             boolean updateChanged = mapStateBits == 4 | fleetBits == 32;
             Object tripValue = composer.M();
             if (updateChanged || tripValue == empty) {
-                tripValue = new TripCoroutine(mapState, fleet, longState, null, 2);
+                tripValue = new CanvasFrameLoop(mapState, fleet, longState, null);
                 composer.h0(tripValue);
             }
             yd.e_2 initialBounds = (yd.e_2) tripValue;

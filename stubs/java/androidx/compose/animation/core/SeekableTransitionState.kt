@@ -6,7 +6,7 @@ import androidx.compose.runtime.monotonicFrameClock
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.sync.Mutex
 
-class SeekableTransitionState<S>(initialState: S) {
+open class SeekableTransitionState<S>(initialState: S) {
     var currentState: S = initialState
     var targetState: S = initialState
     var composedTargetState: Any? = initialState

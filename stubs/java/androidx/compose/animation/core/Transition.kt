@@ -13,4 +13,12 @@ class Transition<S>(initialState: S) {
             playTimeNanos = 0L
         }
     }
+
+    var startTimeNanos = Long.MIN_VALUE
+
+    fun onFrame(frameTimeNanos: Long, durationScale: Float) {
+        if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos
+        playTimeNanos = if (durationScale == 0f) 0L else ((frameTimeNanos - startTimeNanos) / durationScale).toLong()
+        currentState = targetState
+    }
 }
