@@ -6,9 +6,8 @@ import android.content.Context;
 
 import java.io.File;
 
-import kotlin.jvm.functions.Function0;
 
-public final class BackendLambda implements Function0 {
+public final class BackendLambda implements yd.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -22,6 +21,10 @@ public final class BackendLambda implements Function0 {
         switch (kind) {
             case 9:
                 return new File(((Context) captured).getFilesDir(), "datastore/session.preferences_pb");
+            case 10:
+                // A sent voice note's recording file is no longer needed.
+                ((app.media.VoiceRecording) captured).file.delete();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BackendLambda kind " + kind);
         }

@@ -1,7 +1,5 @@
 package app.chat;
 
-import app.documents.upload.SubmitTicketCoroutine;
-import app.documents.upload.TicketCoroutine;
 import app.notify.player.ToastController;
 import app.telrorix.core.model.ChatMessage;
 
@@ -70,7 +68,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
     }
 
     /**
-     * Kind 1: starts a SubmitTicketCoroutine.
+     * Kind 1: starts a SubmitTicketJob (SubmitTicketCoroutine.submit).
      */
     public ChatActionRunnable2(CoroutineScope scope, MutableState loading, ChatStore store, functions.Function1 onSubmitted, ToastController toastController, MutableState thirdValue, MutableState fourthValue, MutableState fifthValue, MutableState sixthValue, MutableState eighthValue) {
         this.kind = 1;
@@ -87,7 +85,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
     }
 
     /**
-     * Kind 2: starts a TicketCoroutine.
+     * Kind 2: starts a SavePreferencesJob (TicketCoroutine.saveDriverPreferences).
      */
     public ChatActionRunnable2(CoroutineScope scope, MutableState loading, functions.Function2 onSubmit, ChatStore store, List values, ChatStore fourthList, MutableState fifthValue, MutableState sixthValue, MutableState seventhValue, MutableState eighthValue) {
         this.kind = 2;
@@ -136,7 +134,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
                 // Loading is set before the launch so the UI shows it at once. The same state is
                 // passed to the coroutine.
                 loading.setValue(Boolean.TRUE);
-                Delay.launch$default(this.scope, null, null, new SubmitTicketCoroutine(this.store, onSubmitted, toastController, thirdValue, fourthValue, fifthValue, sixthValue, this.eighth, loading, null), 3);
+                Delay.launch$default(this.scope, null, null, new SubmitTicketJob(this.store, onSubmitted, toastController, thirdValue, fourthValue, fifthValue, sixthValue, this.eighth, loading, null), 3);
                 break;
             }
             case 2: {
@@ -149,7 +147,7 @@ public final class ChatActionRunnable2 implements functions.Function0 {
                 MutableState seventhValue = (MutableState) this.seventh;
                 // Same order as kind 1: set loading first, then launch with loading passed along.
                 loading.setValue(Boolean.TRUE);
-                Delay.launch$default(this.scope, null, null, new TicketCoroutine(onSubmit, this.store, values, fourthList, fifthValue, sixthValue, seventhValue, this.eighth, loading, null), 3);
+                Delay.launch$default(this.scope, null, null, new SavePreferencesJob(onSubmit, this.store, values, fourthList, fifthValue, sixthValue, seventhValue, this.eighth, loading, null), 3);
                 break;
             }
             default: {

@@ -1,7 +1,6 @@
 package app.chat;
 
 import app.camera.BackendLambda;
-import app.camera.coroutines.CameraRequestCoroutine;
 import app.media.VoiceRecording;
 import app.notify.player.ToastController;
 import app.telrorix.core.model.ChatImage;
@@ -91,7 +90,7 @@ public final class ChatSendAction implements yd.Function1 {
                     String str2 = this.conversationId;
                     ChatMessage localMessage2 = ChatComposables.createLocalMessage(str2, this.senderId, null, null, chatVoice, 12);
                     zd.y_2 holder2 = new zd.y_2();
-                    ChatComposables.sendMessage(this.context, this.repository, this.profile, str2, this.uploader, this.counter, this.scope, localMessage2, new CameraRequestCoroutine(holder2, voiceRecording, localMessage2, null, 1), new BackendLambda(10, voiceRecording));
+                    ChatComposables.sendMessage(this.context, this.repository, this.profile, str2, this.uploader, this.counter, this.scope, localMessage2, new ChatVoiceUploadJob(holder2, voiceRecording, localMessage2, null, 1), new BackendLambda(10, voiceRecording));
                 }
                 return Unit.INSTANCE;
             }

@@ -97,4 +97,16 @@ public final class SupportScreens {
     public static final void showTypingIndicator(String state, i2.o_2 composer, int changed) {
         app.chat.ChatComposables.TypingIndicator(changed, composer, "voice".equals(state));
     }
+
+    // The help centre's tour: the new-ticket button and the "my tickets" header it tags ("s.new", "s.tickets").
+    public static final app.tour.Tour supportTour = new app.tour.Tour(1, "support", l3.c_2.V(
+            new app.tour.TourStep(app.telrorix.driver.R.string.new_ticket, app.telrorix.driver.R.string.support_chat_title, "s.new", ""),
+            new app.tour.TourStep(app.telrorix.driver.R.string.my_tickets, app.telrorix.driver.R.string.help_center, "s.tickets", "")));
+
+    // A ticket's status badge: its status text with the tone it reads in (resolved = success, closed = neutral, else info).
+    public static final base.Pair<String, app.notify.player.BadgeTone> statusLabel(String status, runtime.Composer composer) {
+        app.notify.player.BadgeTone tone = "resolved".equals(status) ? app.notify.player.BadgeTone.Success
+                : "closed".equals(status) ? app.notify.player.BadgeTone.Neutral : app.notify.player.BadgeTone.Info;
+        return new base.Pair<>(status, tone);
+    }
 }
