@@ -1,5 +1,5 @@
 // The remote config (config.ConfigStore) under the R8 name the chat screen reads it by: h its decoded-section
-// cache, c() the current config, a(key) a feature's flag, where a missing flag takes the config's mode for the key.
+// cache, f the config flow, c() the current config, a(key) a feature's flag, where a missing flag takes the config's mode for the key.
 package c7
 
 import android.content.Context
@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 open class c_2(context: Context, api: ApiContext, info: AppInfo, scope: CoroutineScope) :
     config2.Lifecycle(context, api, info, scope) {
     @JvmField val h = cache
+    @JvmField val f = configFlow
 
     fun c() = current()
 

@@ -110,6 +110,11 @@ public final class MapsConfigUtils {
         return screens.ScreenHelpers.groupString(composer, key, id, stringComposer, unused);
     }
 
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer stringComposer, boolean unused) {
+        return groupedText(composer, key, id, stringComposer, unused);
+    }
+
     public static String joinStrings(String a, String b, String c) {
         return concat(a, b, c);
     }

@@ -695,6 +695,12 @@ abstract class CommonUtils(@JvmField val kind: Int) {
 			}
 		}
 
+		/** The online mark on the sign-in duty card: the radar sweep of a driver waiting for orders. */
+		@JvmStatic
+		fun OnlineIndicator(onView: u2.r_2, color: Long, modifier: Long, composer: o_2, changed: Int) {
+			RadarIndicator(onView, color, modifier, composer, changed)
+		}
+
 		@JvmStatic
 		fun LayoutWithContent(modifier: u2.r_2, content: q2.c_2, composer: o_2, changed: Int) {
 			composer.Y(-2105228848)
