@@ -519,7 +519,7 @@ public final class SosContactsScreen implements Function3 {
                         boolean addChanged = contactChanged | composer.j(fetchContacts);
                         Object addAction = composer.M();
                         if (addChanged || addAction == empty) {
-                            addAction = new DeferredAction(emergencyContact, contactList, fetchContacts, nameState,
+                            addAction = new DeferredAction(emergencyContact, (s2.r_2) contactList, fetchContacts, nameState,
                                     phoneState, relationState);
                             composer.h0(addAction);
                         }
@@ -551,7 +551,7 @@ public final class SosContactsScreen implements Function3 {
                     Object saveAction = composer.M();
                     MutableState submitting = this.$submitting$delegate;
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new ActionRunner(scope, submitting, contactList, emergencyContact,
+                        saveAction = new ActionRunner((le.CoroutineScope) scope, submitting, contactList, emergencyContact,
                                 toastController, context, onDone);
                         composer.h0(saveAction);
                     }

@@ -287,8 +287,8 @@ public final class SosScreenContent implements f_2 {
               // changes. The sending and result states are passed in but not compared.
               if (inputsChanged || pressHandler == empty) {
                 pressHandler =
-                    new SosPressHandler(
-                        scope, pulse, context, sendingState, resultState, userId, snackbar);
+                    new ContactsPointerHandler(
+                        scope, pulse, context, (i2.MutableState) sendingState, (i2.MutableState) resultState, userId, snackbar);
                 composer.h0(pressHandler);
               }
               // The press handler is attached with unit as its key.
