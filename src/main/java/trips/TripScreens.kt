@@ -1,4 +1,4 @@
-// The trip routes: a past trip's detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the
+// The trip routes: the active trip (its view model and RouteOverlayContent for the order's status), a past trip's detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the
 // trips list (GET /v1/driver/trips under topup.DriverScreenContent 4's header: search, date chips, status tabs, totals).
 package trips
 
@@ -27,6 +27,15 @@ import app.driver.di.AppGlobals
 import screens.RouteScreen
 import screens.routeLoader
 import util.rememberAsyncState
+import android.location.Location
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.LaunchedEffect
+import app.driver.ui.MapSemanticsAction
+import app.notify.player.LoadingIndicator
+import app.telrorix.core.model.LatLng
+import app.telrorix.dispatch.OfferController
+import app.telrorix.order.OrderViewModel
+import app.telrorix.order.RouteOverlayContent
 
 object TripScreens {
     @JvmStatic
@@ -34,6 +43,21 @@ object TripScreens {
     fun TripDetailScreen(orderId: String, onBack: () -> Unit) {
         val holder = rememberAsyncState(arrayOf(orderId), routeLoader { AppGlobals.getApi().http.getOrder(orderId) }, currentComposer as runtime.Composer)
         RouteScreen("", onBack, null) { ScreenContent(holder, 5).invoke(this, currentComposer, 0) }
+    }
+
+    /** The active trip route: the trip's view model (its order kept fresh over realtime), and the overlay for the order's status. */
+    @JvmStatic
+    @Composable
+    fun TripScreen(orderId: String, nav: l6.y_2) {
+        val composer = currentComposer
+        val owner = viewmodelowner.LocalViewModelStoreOwner.current(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val factory = support.ExtrasBuilder(1).apply { addInitializer(OrderViewModel::class, MapSemanticsAction(orderId, 4)) }.build()
+        val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: extras.CreationExtrasKt.EMPTY
+        val viewModel = viewmodels.ViewModelKt.viewModel(OrderViewModel::class, owner, orderId, factory, extras, composer) as OrderViewModel
+        LaunchedEffect(orderId) { viewModel.refreshOrder() }
+        val order = viewModel.orderState.value ?: return LoadingIndicator()
+        val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
+        AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
     }
 
     /** The trips route, called flag-first by the route lambda: its composable body run with the caller's composer. */
