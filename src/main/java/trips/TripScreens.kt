@@ -1,4 +1,5 @@
-// The trip routes: the active trip (its view model and RouteOverlayContent for the order's status), a past trip's detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the
+// The trip routes: the active trip (its view model and RouteOverlayContent for the order's status), a past trip's
+// detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the
 // trips list (GET /v1/driver/trips under topup.DriverScreenContent 4's header: search, date chips, status tabs, totals).
 package trips
 
