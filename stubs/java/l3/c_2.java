@@ -61,4 +61,9 @@ public class c_2 {
     public static v5.d_2 r0(String name) {
         return new v5.d_2(name);
     }
+
+    // An app composable merged here (SettingsRowAction kind 11): na.a_2.f's OK button.
+    public static void b(yd.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        na.a_2.f(action, composer, changed);
+    }
 }

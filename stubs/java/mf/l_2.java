@@ -84,4 +84,9 @@ public final class l_2 {
         };
         return holder;
     }
+
+    // An app composable merged here (SettingsRowAction's other kinds): na.a_2.f's OK button.
+    public static void d(yd.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        na.a_2.f(action, composer, changed);
+    }
 }

@@ -113,4 +113,17 @@ public final class a_2 {
         checker.onRequesting = checker.onNotRequesting;
         return checker;
     }
+
+    // An app composable merged here (SettingsRowAction kind 4; l3.c_2.b and mf.l_2.d are the same piece): a text
+    // button labelled OK that runs action.
+    public static void f(yd.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
+        String label = d0(app.telrorix.driver.R.string.ok, composer);
+        androidx.compose.material3.ComponentsKt.TextButton(() -> {
+            action.a();
+            return kotlin.Unit.INSTANCE;
+        }, null, false, (scope, content, contentChanged) -> {
+            androidx.compose.material3.ComponentsKt.Text(label, null, 0L, null, null, 0, null, content, 0, 126);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
 }

@@ -110,8 +110,8 @@ public final class ProfileAgeItem extends zd.Lambda implements yd.Function4 {
                 app.camera.ResourceUtils.applyKeyHash(hash, composer, hash, update);
             }
             i2.b_2.y(composer, layoutModifier, t3.j.d);
-            ZoneId zone = app.geo.EgyptLocaleFormatter.zoneId;
-            String text = app.geo.EgyptLocaleFormatter.formatDigits(String.valueOf(age));
+            ZoneId zone = app.geo.EgyptLocaleFormatter.CAIRO_ZONE;
+            String text = app.geo.EgyptLocaleFormatter.toArabicDigitsDefault(String.valueOf(age));
             ProvidableCompositionLocal themeLocal = TypographyKt.a;
             e4.TextStyle textStyle = ((Typography) composer.l(themeLocal)).h;
             long textColor;
