@@ -679,7 +679,7 @@ public final class ModalSheetContent implements functions.Function3 {
                                     borderColor = ((ui.theme.AppColorScheme) composer.consume(ui.theme.ColorSchemes.colorSchemeCache)).border;
                                     composer.end(false);
                                 }
-                                ui.Modifier2 bordered = app.ui.util.CommonUtils.border(filled, borderWidth, borderColor, shapes.Shapes.rounded(corner));
+                                ui.Modifier2 bordered = (ui.Modifier2) app.ui.util.CommonUtils.createFocusRing(filled, borderWidth, borderColor, shapes.Shapes.rounded(corner));
                                 // The select handler is rebuilt when the choice or the settings
                                 // instance changes. selectedIdState and choiceState are captured
                                 // but are not keys.
@@ -923,7 +923,7 @@ public final class ModalSheetContent implements functions.Function3 {
                         // the shadow and the visible card share one rounded outline.
                         ui.Modifier2 shadowed = lists.ComposeUtils.clip(effects.Shadows.shadow(layered, 18, shapes.Shapes.rounded(cornerRadius), 0L, 0L, 28), shapes.Shapes.rounded(cornerRadius));
                         CompositionLocal colorsLocal = ui.theme.ColorSchemes.colorSchemeCache;
-                        ui.Modifier2 bordered = app.ui.util.CommonUtils.border(androidx.compose.foundation.a_2.b(shadowed, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).surface, rectangle), 1,
+                        ui.Modifier2 bordered = (ui.Modifier2) app.ui.util.CommonUtils.createFocusRing(androidx.compose.foundation.a_2.b(shadowed, ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).surface, rectangle), 1,
                                 ((ui.theme.AppColorScheme) composer.consume(colorsLocal)).border, shapes.Shapes.rounded(cornerRadius));
                         String id = value.id;
                         Object swipe = composer.rememberedValue();
