@@ -198,7 +198,7 @@ public final class DriverScreenContent implements yd.f_2 {
                 key = -5434963;
                 i = R.string.period_week;
             }
-            arrayList.add(MapsConfigUtils.groupString(composer, key, i, composer, false));
+            arrayList.add(MapsConfigUtils.groupedText(composer, key, i, composer, false));
         }
         composer.q(false);
         int h = counter.h();
@@ -232,7 +232,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     key = -555829699;
                     i2 = R.string.metric_trips;
                 }
-                arrayList2.add(MapsConfigUtils.groupString(composer, key, i2, composer, false));
+                arrayList2.add(MapsConfigUtils.groupedText(composer, key, i2, composer, false));
             }
             composer.q(false);
             int h2 = counter2.h();
@@ -934,7 +934,7 @@ public final class DriverScreenContent implements yd.f_2 {
                     zd.m_2.b(to);
                     strK = BonusScreens.formatDateRange(from, to);
                 } else {
-                    strK = MapsConfigUtils.groupString(composer3, -498387463, R.string.period_custom, composer3, false);
+                    strK = MapsConfigUtils.groupedText(composer3, -498387463, R.string.period_custom, composer3, false);
                 }
                 boolean zA4 = zd.m_2.a(((DateFilter) selectedFilter.getValue()).key, "custom");
                 Object objM12 = composer3.M();
