@@ -47,4 +47,11 @@ public final class a_2 {
     public static void Q(android.content.Context context) {
         app.ui.util.CommonUtils.vibrateTick(context);
     }
+
+    // An app composable merged here (the trip summary's 90-size mark, settings ScreenContentLambda kind 4): the
+    // circled check icon in tint; like every color in these stand-ins, tint and background stay out of the tree.
+    public static void h(u2.r_2 modifier, long tint, long background, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ComponentsKt.Icon(mf.d_2.i0(app.telrorix.driver.R.drawable.ic_circle_check, 0, composer), null,
+                modifier, tint, composer, 0, 0);
+    }
 }
