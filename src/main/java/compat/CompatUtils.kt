@@ -876,6 +876,11 @@ abstract class CompatUtils {
             state.value = value
         }
 
+        @JvmStatic
+        fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
         @Composable
         @JvmStatic
         @JvmName("image")

@@ -14,7 +14,8 @@ import kyc.OnboardingFormState
  * 19 submits the application (POST /v1/driver/onboarding/submit), marks it submitted, then moves on;
  * 20 is the heading search: the query's places (GET /v1/geo/search) into results, none for a blank query or a failure;
  * 21 (the open chat's typing job, ChatConversationSuspend): each chat.typing signal of this order from the other side
- * sets the typing status and bumps the tick count the indicator times out by.
+ * sets the typing status and bumps the tick count the indicator times out by;
+ * 22 (a chat composer's send, TicketActionHandler kind 4) hands the text to onSend, then clears the busy flag.
  */
 class TripCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : yd.e_2 {
     constructor(form: OnboardingFormState, onDone: Any?, toast: ToastController, saving: Any?, continuation: Any?, kind: Int) :
@@ -28,8 +29,11 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
     constructor(orderId: String, role: String, typingStatus: Any?, typingTicks: Any?, continuation: Any?) :
         this(arrayOf(orderId, role, typingStatus, typingTicks), 21)
 
+    constructor(onSend: yd.e_2, text: String, state: Any?, busy: Any?, continuation: Any?) :
+        this(arrayOf(onSend, text, state, busy), 22)
+
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); 21 -> typing(); else -> submit() } }
+        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); 21 -> typing(); 22 -> send(); else -> submit() } }
         @Suppress("UNCHECKED_CAST")
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
@@ -72,6 +76,14 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
         } catch (e: Exception) {
             if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             emptyList<Any?>()
+        }
+    }
+
+    private suspend fun send() {
+        try {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (args[0] as yd.e_2).i(args[1], it) }
+        } finally {
+            (args[3] as i2.y0_2<Any?>).value = false
         }
     }
 
