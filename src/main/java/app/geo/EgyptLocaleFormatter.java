@@ -393,21 +393,8 @@ public final class EgyptLocaleFormatter {
         return lang.equals("en") ? MapsConfigUtils.concatParts(sign, "EGP ", formatted) : MapsConfigUtils.concatParts(sign, formatted, " ج.م");
     }
 
-    // The names other screens call the same formatters by: a phone for display (formatLtrText), typed digits in
-    // ASCII (toWesternDigits), and the app-language forms of toArabicDigits and formatDate.
+    // The name a screen calls the phone formatter by: a phone for display (formatLtrText).
     public static String formatPhone(String s) {
         return formatLtrText(s);
-    }
-
-    public static String normalizeDigits(String s) {
-        return toWesternDigits(s);
-    }
-
-    public static String toArabicDigits(String s) {
-        return toArabicDigitsDefault(s);
-    }
-
-    public static String formatDate(String s) {
-        return formatDateDefault(s);
     }
 }
