@@ -1,13 +1,22 @@
 // The routes the screens host carries: the documents route (GET the driver's onboarding; app.chat.ScreenContent 2
-// lists its KYC documents).
+// lists its KYC documents) and the account tab: the account card (sign out, delete account). A tab has no back. The
+// settings card (SettingsContent) joins it once that file compiles (it has errors of its own and is not in the knot).
 package screens
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.chat.ScreenContent
 import app.driver.di.AppGlobals
 import app.telrorix.driver.R
+import app.telrorix.settings.AccountSection
 import util.rememberAsyncState
 
 object MathUtils {
@@ -16,5 +25,11 @@ object MathUtils {
     fun Section(onBack: () -> Unit) {
         val holder = rememberAsyncState(arrayOf(), routeLoader { AppGlobals.getApi().http.getDriverOnboarding() }, currentComposer as runtime.Composer)
         RouteScreen(stringResource(R.string.documents_title), onBack, null) { ScreenContent(holder, 2).invoke(this, currentComposer, 0) }
+    }
+
+    @JvmStatic
+    @Composable
+    fun Screen(navController: l6.y_2) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) { AccountSection(null) }
     }
 }

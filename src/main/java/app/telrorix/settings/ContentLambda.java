@@ -58,7 +58,7 @@ public final class ContentLambda implements yd.e_2 {
                 List selection = (List) this.data;
                 yd.c_2 onItem = (yd.c_2) this.wallet;
                 yd.a_2 onDone = (yd.a_2) this.onConfirm;
-                KycScreensKt.pendingDocumentsList(items, selection, onItem, onDone, composer, i2.b_2.B(384 | 1));
+                KycScreensKt.ReviewStep(items, selection, onItem, onDone, composer, i2.b_2.B(384 | 1));
                 break;
             case 4:
                 String searchQuery = (String) this.data;

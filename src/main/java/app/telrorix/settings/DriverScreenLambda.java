@@ -473,7 +473,7 @@ public final class DriverScreenLambda implements Function3 {
                         // review card is hidden.
                         Iterator it = kycApplication.documents.iterator();
                         while (it.hasNext()) {
-                            KycScreensKt.documentItem((KycDocument) it.next(), composer, 0);
+                            KycScreensKt.DocumentRow((KycDocument) it.next(), composer, 0);
                         }
                     } else {
                         composer.X(1414557880);

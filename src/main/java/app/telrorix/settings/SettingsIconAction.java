@@ -12,7 +12,7 @@ import ui.theme.AppColorScheme;
 import ui.theme.ColorSchemes;
 
 /**
- * variant selects the body: 0 SelectionContent, 1 and 2 KycStepScreen with identical arguments, 3
+ * variant selects the body: 0 SelectionContent, 1 and 2 KycRoot with identical arguments, 3
  * the inline close icon, and any other value OptionPicker.
  */
 public final class SettingsIconAction implements yd.e_2 {
@@ -52,7 +52,7 @@ public final class SettingsIconAction implements yd.e_2 {
                     i2.o_2 composer = (i2.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = i2.b_2.B(7);
-                    KycScreensKt.KycStepScreen(this.callback, composer, changed);
+                    KycScreensKt.KycRoot(this.callback, composer, changed);
                     break;
                 }
             case 2:
@@ -60,7 +60,7 @@ public final class SettingsIconAction implements yd.e_2 {
                     i2.o_2 composer = (i2.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = i2.b_2.B(7);
-                    KycScreensKt.KycStepScreen(this.callback, composer, changed);
+                    KycScreensKt.KycRoot(this.callback, composer, changed);
                     break;
                 }
             case 3:

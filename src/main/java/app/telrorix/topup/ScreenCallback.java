@@ -61,7 +61,7 @@ public final class ScreenCallback implements Function2 {
                 i2.o_2 composer3 = (i2.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = i2.b_2.B(1);
-                DriverHomeScreenKt.ItemList(this.flag, list, composer3, changed3);
+                DriverHomeScreenKt.HeatLegendSection(this.flag, list, composer3, changed3);
                 return Unit.INSTANCE;
             default:
                 u2.r_2 modifier = (u2.r_2) this.target;
