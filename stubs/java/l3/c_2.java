@@ -66,4 +66,9 @@ public class c_2 {
     public static void b(yd.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         na.a_2.f(action, composer, changed);
     }
+
+    // An app formatter merged here (WalletBody's handover sheet): the step's amount as money.
+    public static String X(long amount) {
+        return format.Formatters.formatMoney(amount);
+    }
 }
