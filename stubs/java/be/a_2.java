@@ -44,4 +44,9 @@ public class a_2 {
     public static int c0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Kotlin stdlib: Double.roundToLong().
+    public static long d0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -16,4 +16,15 @@ public final class ComposeHelpers {
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // App outlines merged here (WithdrawContent): stringResource in its own replace group, and a spacer then a string.
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer stringComposer, boolean unused) {
+        return app.navigation.MapsConfigUtils.groupedStringResource(composer, key, id, stringComposer, unused);
+    }
+
+    public static String spacedString(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return app.navigation.MapsConfigUtils.spacedString(modifier, height, composer, id, composer2);
+    }
 }

@@ -27,6 +27,11 @@ public final class Formatters {
         return formatMoney(flags, amount, lang, showPlus);
     }
 
+    /** An amount in whole pounds (a reserved top-up destination's); flags and lang as in formatMoney. */
+    public static String formatAmount(int flags, double amount, String lang, boolean showPlus) {
+        return formatMoney(flags, Math.round(amount * 100.0d), lang, showPlus);
+    }
+
     public static String formatAmount(double amount) {
         return formatMoney(amount);
     }

@@ -397,4 +397,13 @@ public final class EgyptLocaleFormatter {
     public static String formatPhone(String s) {
         return formatLtrText(s);
     }
+
+    // The top-up screen's forms: an amount in whole pounds as money, and a whole number (formatInteger).
+    public static String formatMoney(double amount) {
+        return formatMoney(14, Math.round(amount * 100.0d), null, false);
+    }
+
+    public static String formatWhole(long number) {
+        return formatInteger(number);
+    }
 }

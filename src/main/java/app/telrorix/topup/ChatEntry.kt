@@ -1,8 +1,10 @@
 // The wallet's list pieces: a top-up method tile (the payout method tile, PayoutOptionCard) and a wallet
-// transaction row (kind and date, the signed amount), with a divider under it when asked.
+// transaction row (kind and date, the signed amount), with a divider under it when asked; the top-up amount field's
+// icon and its receipt picker (receiptPreview).
 @file:JvmName("ChatEntry")
 package app.telrorix.topup
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -15,9 +17,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.notify.player.ComponentsKt
 import app.payout.PayoutOptionCard
 import app.telrorix.core.model.Badge
 import app.telrorix.core.model.WalletTx
+import app.telrorix.driver.R
 import format.Formatters
 
 @Composable
@@ -37,3 +41,9 @@ fun WalletTxRow(tx: WalletTx, divider: Boolean) {
         if (divider) Spacer(Modifier.fillMaxWidth().height(1.dp).background(Color.Black.copy(alpha = 0.12f)))
     }
 }
+
+@JvmField
+val amountIcon = yd.e_2 { composer, _ -> ComponentsKt.ResourceIcon(R.drawable.ic_coins, null, 0f, 0L, 0L, null, composer as i2.o_2, 0, 62); Unit }
+
+@Composable
+fun ReceiptPicker(receipt: Uri?, onTake: yd.a_2, onChoose: yd.a_2) = receiptPreview(receipt, onTake, onChoose)

@@ -151,13 +151,15 @@ fun payoutAccountRow(account: PayoutAccount, onEdit: yd.a_2, onClick: yd.a_2) = 
 @Composable
 fun amountEntry(title: String, body: String, onClose: yd.a_2) = DonePanel(title, body, onClose)
 
-/** The top-up receipt: a choose-photo button, or the chosen photo with a remove button. */
+/** The top-up receipt: the chosen photo, if any, over the take-photo and choose-photo buttons. */
 @Composable
-fun receiptPreview(receipt: Uri?, onPick: yd.a_2, onClear: yd.a_2) {
-    if (receipt == null) TextButton({ onPick.a() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.choose_photo)) }
-    else Row(Modifier.fillMaxWidth()) {
-        AsyncImage(receipt, null, Modifier.size(96.dp))
-        TextButton({ onClear.a() }) { Text(stringResource(R.string.remove_photo)) }
+fun receiptPreview(receipt: Uri?, onTake: yd.a_2, onChoose: yd.a_2) {
+    Column(Modifier.fillMaxWidth()) {
+        if (receipt != null) AsyncImage(receipt, null, Modifier.size(96.dp))
+        Row(Modifier.fillMaxWidth()) {
+            TextButton({ onTake.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.take_photo)) }
+            TextButton({ onChoose.a() }, Modifier.weight(1f)) { Text(stringResource(R.string.choose_photo)) }
+        }
     }
 }
 
