@@ -19,11 +19,11 @@ import java.time.ZoneOffset
  * Each kind selects an unrelated behaviour, and a value of the wrong type throws
  * ClassCastException.
  */
-class ContentMapper(val kind: Int) : (Any?) -> Any? {
+class ContentMapper(val kind: Int) : yd.c_2 {
     /**
      * Any other kind formats epoch millis as a UTC ISO date; for example, 0 gives "1970-01-01".
      */
-    override fun invoke(value: Any?): Any? = when (kind) {
+    override fun e(value: Any?): Any? = when (kind) {
         0 -> fadeIn(tween(320)) togetherWith fadeOut(tween(220))
         1 -> (value as Char) == '-'
         2 -> (value as Char) == '-'

@@ -1,0 +1,30 @@
+// Issue 12's process start, from the start command's path (DriverApp, then MainActivity, against the stand-in backend).
+
+package start
+
+import android.app.Application
+import android.app.NotificationManager
+import app.driver.di.AppGlobals
+import backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartTest {
+    @Test
+    fun processStartSetsTheChannelsAndGlobals() {
+        val backend = Backend.start()
+        try {
+            val activity = StartApp.launch(backend)
+            val channels = activity.getSystemService(NotificationManager::class.java)!!.notificationChannels.map { it.id }.toSet()
+            assertEquals(setOf("rovo_orders", "rovo_promos", "rovo_system", "rovo_offers_v2", "rovo_duty"), channels)
+            assertEquals(backend.baseUrl(), AppGlobals.getEndpoints().baseUrl())
+        } finally {
+            backend.stop()
+        }
+    }
+}
