@@ -40,7 +40,7 @@ private fun nidInfo(nid: String): JsonObject? {
     val gov = GOVERNORATES[nid.substring(7, 9)] ?: return null
     if (birth.isAfter(LocalDate.now())) return null
     return obj("valid" to true, "birthDate" to birth.toString(), "age" to Period.between(birth, LocalDate.now()).years,
-        "gender" to if (nid[12].digitToInt() % 2 == 1) "male" else "female", "governorate" to obj("id" to nid.substring(7, 9), "name" to l10n(gov.first, gov.second)))
+        "gender" to if (nid[12].digitToInt() % 2 == 1) "male" else "female", "governorate" to obj("id" to nid.substring(7, 9), "name" to gov.second, "nameEn" to gov.first))
 }
 
 private fun requirements(u: User) = VEHICLES[u.vehicleType ?: "car"]!!.second
@@ -79,7 +79,7 @@ internal fun Backend.kycRoutes() {
             "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "title" to v.first, "status" to v.third, "imageUrl" to null,
                 "requirements" to v.second.map { r -> obj("id" to r.key, "key" to r.key, "type" to r.key, "title" to l10n(r.en, r.ar), "hint" to null, "required" to r.required) }) },
             "requirements" to reqs.map { obj("key" to it.key, "required" to it.required) },
-            "governorates" to GOVERNORATES.map { (id, n) -> obj("id" to id, "name" to l10n(n.first, n.second)) },
+            "governorates" to GOVERNORATES.map { (id, n) -> obj("id" to id, "name" to n.second, "nameEn" to n.first) },
             "policy" to obj("minAge" to MIN_AGE, "maxAge" to MAX_AGE))
     }
     route("POST", "/v1/driver/onboarding/nid-preview") {
