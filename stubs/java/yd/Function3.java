@@ -1,9 +1,7 @@
-// Kotlin stdlib: kotlin.jvm.functions.Function3 under an invented name (one name with yd.f_2).
+// Kotlin stdlib: kotlin.jvm.functions.Function3 under an invented name (implementors write either invoke or the short name; one name with yd.f_2).
 package yd;
 
 public interface Function3 extends yd.f_2 {
-    @Override
-    Object invoke(Object p1,Object p2,Object p3);
 
     @Override
     default Object d(Object p1,Object p2,Object p3) {

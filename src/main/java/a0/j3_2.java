@@ -2,7 +2,7 @@
 // down (rounded), at x 0.
 package a0;
 
-public final class j3_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class j3_2 implements functions.Function1 {
     public final int kind;
     public final Float cardTop;
 

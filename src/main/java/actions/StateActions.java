@@ -4,7 +4,7 @@ package actions;
 
 import app.documents.upload.StateUpdateAction;
 
-public final class StateActions implements yd.a_2 {
+public final class StateActions implements functions.Function0 {
     public final StateUpdateAction action;
 
     public StateActions(i2.y0_2 state, int mode) {

@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart block of DriverUiKt.BackHandlerEffect (the predictive back handler): reruns it with the
  * same arguments.
  */
-public final class BackHandlerRestart implements Function2 {
+public final class BackHandlerRestart implements functions.Function2 {
     public final boolean enabled;
     public final functions.Function2 onBack;
     public final int changed;

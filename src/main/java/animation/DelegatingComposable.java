@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two composables. classId 1 calls drawLabel with a text style, and 0 calls
  * AnimatedPathIcon with a Function0. content holds the matching type.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements functions.Function2 {
     public final int classId;
     public final int $changed;
     public final int $default;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws in design units scaled to the canvas width: fading streaks, a sliding brush path, a
  * clipped first dot, then dots that drop into place.
  */
-public final class DotsLoadingDrawer implements Function1 {
+public final class DotsLoadingDrawer implements functions.Function1 {
     public final long color;
     public final long dotColor;
     public final List dotProgress;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * When disabled, the receiver comes back unchanged. When enabled, a remembered value is driven by
  * PulseAnimator and applied through a graphics layer.
  */
-public final class FadeModifier implements Function3 {
+public final class FadeModifier implements functions.Function3 {
     public final boolean enabled;
     public final int level;
 

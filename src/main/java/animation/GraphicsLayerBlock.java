@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Layer or canvas block chosen by classId. Every case reads progress as a float.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements functions.Function1 {
     public final int classId;
     public final c_2 progress;
 

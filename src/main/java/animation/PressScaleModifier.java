@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Scales the content to pressedScale while the interaction-source state is true, and springs back
  * to 1 otherwise.
  */
-public final class PressScaleModifier implements Function3 {
+public final class PressScaleModifier implements functions.Function3 {
     public final o1.k_2 interactionSource;
     public final float pressedScale;
 

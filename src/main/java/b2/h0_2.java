@@ -5,7 +5,7 @@ package b2;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 
-public final class h0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class h0_2 implements functions.Function3 {
     public final int kind;
     public final yd.a_2 onLongPress;
     public final yd.a_2 onTap;

@@ -1,7 +1,7 @@
 // The restart block of CommonUtils.LayoutWithContent (an R8 lambda-group name).
 package b2;
 
-public final class o0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class o0_2 implements functions.Function2 {
     private final u2.r_2 modifier;
     private final q2.c_2 content;
     private final int changed;

@@ -1,7 +1,7 @@
 package bars;
 
 /** The kit's empty bar content (kind 28): a bar slot that shows nothing. */
-public final class BarLambda implements yd.e_2 {
+public final class BarLambda implements functions.Function2 {
     public BarLambda(int kind) {
     }
 

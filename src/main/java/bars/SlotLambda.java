@@ -1,7 +1,7 @@
 package bars;
 
 /** A bar slot that shows the caller's row content (kind 14: the top bar's navigation slot with its trailing content). */
-public final class SlotLambda implements yd.e_2 {
+public final class SlotLambda implements functions.Function2 {
     private final yd.f_2 content;
 
     public SlotLambda(int kind, yd.f_2 content) {

@@ -4,7 +4,7 @@ package c;
 
 import refs.BoundReference;
 
-public final class FunctionReferenceAction implements yd.Function0 {
+public final class FunctionReferenceAction implements functions.Function0 {
     private final BoundReference target;
 
     public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

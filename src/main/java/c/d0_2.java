@@ -1,7 +1,7 @@
 // The screens' bound method references (one class, kind = call site): 14 the KYC load state's reload().
 package c;
 
-public final class d0_2 extends zd.k_2 implements yd.a_2 {
+public final class d0_2 extends zd.k_2 implements functions.Function0 {
     public final Object receiver;
     public final int kind;
 

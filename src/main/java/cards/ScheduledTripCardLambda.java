@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Restart block of DriverUiKt.ScheduledTripCard: reruns it with the same trip, flags and action.
  */
-public final class ScheduledTripCardLambda implements Function2 {
+public final class ScheduledTripCardLambda implements functions.Function2 {
     public final ScheduledTrip trip;
     public final boolean emphasized;
     public final boolean loading;

@@ -1,7 +1,7 @@
 package clicks;
 
 /** A click on the item or star at index: hands the index to the selection callback (kind 2 list item, 3 star). */
-public final class IndexedCallback implements yd.a_2 {
+public final class IndexedCallback implements functions.Function0 {
     private final int index;
     private final yd.c_2 callback;
 

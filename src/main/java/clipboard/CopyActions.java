@@ -6,7 +6,7 @@ import android.content.Context;
 import app.media.ActionTask;
 import app.notify.player.ToastController;
 
-public final class CopyActions implements yd.a_2 {
+public final class CopyActions implements functions.Function0 {
     public final ActionTask action;
 
     public CopyActions(Context context, String text, ToastController host, int kind) {

@@ -4,7 +4,7 @@ import app.notify.player.ComponentsKt;
 import app.telrorix.driver.R;
 
 /** The search field's clear button: empties the text. */
-public final class ClearButtonContent implements yd.e_2 {
+public final class ClearButtonContent implements functions.Function2 {
     private final yd.c_2 onValueChange;
 
     public ClearButtonContent(yd.c_2 onValueChange) {

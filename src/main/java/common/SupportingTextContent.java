@@ -1,7 +1,7 @@
 package common;
 
 /** The text field's supporting line (kind 7): the error in the danger colour, else the helper text. */
-public final class SupportingTextContent implements yd.f_2 {
+public final class SupportingTextContent implements functions.Function3 {
     private final String error;
     private final String helperText;
     private final ui.theme.AppColorScheme colors;

@@ -4,7 +4,7 @@ package d;
 
 import kotlin.coroutines.Continuation;
 
-public final class m_2 implements yd.e_2 {
+public final class m_2 implements functions.Function2 {
     public final Object permission;
     public final boolean onDuty;
     public final int kind;

@@ -59,7 +59,7 @@ import ze.m1_2;
 
 // Lazily creates the nested serializers of the model classes, selected by index.
 // Each case first reads the owning model's Companion, which initializes that model class.
-public final class ModelSerializerProvider implements yd.a_2 {
+public final class ModelSerializerProvider implements functions.Function0 {
     /**
      * Fixed at construction. a() switches on it on every call, so one instance always yields the
      * same kind of serializer.

@@ -76,7 +76,7 @@ import ze.d0_2;
 import ze.m1_2;
 
 // Supplies the element serializers of model collection fields, chosen by index.
-public final class ModelSerializerProvider1 implements a_2 {
+public final class ModelSerializerProvider1 implements functions.Function0 {
     /**
      * Fixed at construction and never changed, so the same instance always takes the same branch
      * of a(). Two instances with equal index build results from identical arguments.

@@ -68,7 +68,7 @@ import ze.m1_2;
 import ze.t_2;
 
 // Supplies the element serializers of model collection fields, chosen by index.
-public final class ModelSerializerProvider2 implements a_2 {
+public final class ModelSerializerProvider2 implements functions.Function0 {
     /**
      * Fixed at construction. Indices 0 to 28 select a case; anything else, negatives included,
      * falls to the OptionGroup default.

@@ -61,7 +61,7 @@ import ze.c_2;
 import ze.m1_2;
 
 // Supplies the element serializers of model collection fields, chosen by index.
-public final class ModelSerializerProvider3 implements a_2 {
+public final class ModelSerializerProvider3 implements functions.Function0 {
     /**
      * Fixed at construction. Indices 0 to 28 select a case; any other value, negatives included,
      * reaches the Reasons default.

@@ -48,7 +48,7 @@ import ze.m1_2;
 import ze.x0_2;
 
 // Lazily created wallet serializers, driver destination serializers and other deferred values, selected by index.
-public final class RouteWalletSerializerProvider implements yd.a_2 {
+public final class RouteWalletSerializerProvider implements functions.Function0 {
     public final int index;
 
     public RouteWalletSerializerProvider(int i) {

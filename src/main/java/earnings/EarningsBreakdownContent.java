@@ -48,7 +48,7 @@ import u2.o_2;
 import u2.r_2;
 
 /** Breakdown cards: earnings by service (mode 0) and by payment method (other modes). */
-public final class EarningsBreakdownContent implements yd.f_2 {
+public final class EarningsBreakdownContent implements functions.Function3 {
     /**
      * 0 draws the by-service card. Any other value draws the by-payment card.
      */

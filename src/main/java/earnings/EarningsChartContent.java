@@ -48,7 +48,7 @@ import u2.r_2;
 /**
  * Chart card content: title, a Net / Trips switch, and either the chart or an empty state.
  */
-public final class EarningsChartContent implements yd.f_2 {
+public final class EarningsChartContent implements functions.Function3 {
     /**
      * When true, the Trips option (index 1) is selected and trip counts are plotted instead of net
      * amounts.

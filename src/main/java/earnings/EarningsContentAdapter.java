@@ -11,7 +11,7 @@ import kyc.CaptureKind;
 import kyc.KycScreensKt;
 
 /** Adapters that call a composable with its captured arguments. */
-public final class EarningsContentAdapter implements yd.e_2 {
+public final class EarningsContentAdapter implements functions.Function2 {
     /**
      * 0 calls the chart card, 1 calls the capture step, and any other value calls the vehicle type
      * option. item and callback are cast to match.

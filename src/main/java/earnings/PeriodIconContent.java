@@ -30,7 +30,7 @@ import zd.Intrinsics;
  * One composable body per kind. Kind 0 reads the state as a Period, kind 1 as a DateFilter, and
  * any other kind as a Boolean. The state's value must match the kind, or the cast fails.
  */
-public final class PeriodIconContent implements Function2 {
+public final class PeriodIconContent implements functions.Function2 {
     public final int kind;
     public final y0_2 state;
 

@@ -4,7 +4,7 @@ package effects;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.animation.AnimatedValueHolder;
 
-public final class ScaleLayerBlock implements kotlin.jvm.functions.Function1 {
+public final class ScaleLayerBlock implements functions.Function1 {
     public final int kind;
     public final AnimatedValueHolder bounce;
     public final boolean online;

@@ -15,7 +15,7 @@ import saveable.ContentSlot;
  * Content that DriverUiKt.ConfirmContent provides its entry's owners to (kind 1): the entry's
  * content under its saveable state, through DriverUiKt.SaveableEntryContent.
  */
-public final class OwnerContentLambda implements Function2 {
+public final class OwnerContentLambda implements functions.Function2 {
     public final int kind;
     public final ContentSlot holder;
     public final ComposableLambda content;

@@ -4,7 +4,7 @@ import app.notify.player.ExpandState;
 import app.notify.player.SheetState;
 
 /** Makes the kit's remembered sheet state (kind 6) at its first value. */
-public final class SavedStateFactory implements yd.a_2 {
+public final class SavedStateFactory implements functions.Function0 {
     private final ExpandState initial;
 
     public SavedStateFactory(int kind, ExpandState initial) {

@@ -5,7 +5,7 @@ import app.driver.ui.MarkerTracker;
 import app.telrorix.core.model.DriverSettings;
 import kotlin.coroutines.Continuation;
 
-public final class u_2 implements yd.e_2 {
+public final class u_2 implements functions.Function2 {
     public final DriverSettings settings;
     public final boolean onDuty;
     public final MarkerTracker markers;

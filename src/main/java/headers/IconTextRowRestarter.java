@@ -1,7 +1,7 @@
 package headers;
 
 /** Reruns app.notify.player.ComponentsKt.IconTextRow with the arguments it last ran with. */
-public final class IconTextRowRestarter implements yd.e_2 {
+public final class IconTextRowRestarter implements functions.Function2 {
     private final String title;
     private final yd.a_2 onBack;
     private final u2.r_2 modifier;

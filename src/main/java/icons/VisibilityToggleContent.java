@@ -4,7 +4,7 @@ import app.notify.player.ComponentsKt;
 import app.telrorix.driver.R;
 
 /** The password field's trailing eye (kind 2): shows whether the password is visible and flips it. */
-public final class VisibilityToggleContent implements yd.e_2 {
+public final class VisibilityToggleContent implements functions.Function2 {
     private final i2.y0_2 visible;
 
     public VisibilityToggleContent(i2.y0_2 visible, int kind) {

@@ -3,7 +3,7 @@ package indicator;
 
 import app.ui.util.CommonUtils;
 
-public final class DotsIndicatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DotsIndicatorRestart implements functions.Function2 {
     private final long color;
     private final u2.r_2 modifier;
     private final int changed;

@@ -3,7 +3,7 @@ package indicator;
 
 import app.ui.util.CommonUtils;
 
-public final class IndicatorRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IndicatorRestart implements functions.Function2 {
     private final u2.r_2 modifier;
     private final long color;
     private final long secondColor;

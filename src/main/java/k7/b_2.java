@@ -1,7 +1,7 @@
 // DriverHomeScreen's restart block under its R8 name: reruns it with the same navigator.
 package k7;
 
-public final class b_2 implements yd.e_2 {
+public final class b_2 implements functions.Function2 {
     public final l6.y_2 nav;
     public final int changed;
 

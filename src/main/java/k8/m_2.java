@@ -1,7 +1,7 @@
 package k8;
 
 /** Click actions that show (18 SOS dialog, 27-29 support sheet) or hide (20, 21, 23) what a flag shows. */
-public final class m_2 implements yd.a_2 {
+public final class m_2 implements functions.Function0 {
     private final i2.y0_2 flag;
     private final int kind;
 

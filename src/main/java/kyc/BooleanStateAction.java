@@ -8,7 +8,7 @@ import jd.b0_2;
  * The kind chooses what to store: TRUE, FALSE, null, or a toggle. Kind 9 and every kind above 24
  * toggle.
  */
-public final class BooleanStateAction implements yd.a_2 {
+public final class BooleanStateAction implements functions.Function0 {
     public final int kind;
     public final y0_2 state;
 

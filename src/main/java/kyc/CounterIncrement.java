@@ -8,7 +8,7 @@ import jd.b0_2;
  * Every kind does the same thing: it adds one to the held counter. The kind value does not change
  * the effect.
  */
-public final class CounterIncrement implements yd.a_2 {
+public final class CounterIncrement implements functions.Function0 {
     public final int kind;
     public final d1_2 $successScreenVisible$delegate;
 

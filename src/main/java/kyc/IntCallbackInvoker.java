@@ -9,7 +9,7 @@ import yd.Function1;
  * Calls the callback with the stored int. Every kind does the same thing, so kind does not change
  * the result.
  */
-public final class IntCallbackInvoker implements Function0 {
+public final class IntCallbackInvoker implements functions.Function0 {
     public final int kind;
     public final yd.c_2 callback;
     public final int value;

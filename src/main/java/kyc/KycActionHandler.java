@@ -20,7 +20,7 @@ import yd.Function2;
  * One handler type serves three actions, chosen by kind. The fields one and two hold different
  * types for each kind, and invoke casts them to match the constructor that set kind.
  */
-public final class KycActionHandler implements Function0 {
+public final class KycActionHandler implements functions.Function0 {
     public final int kind;
     public final jd.e_2 action;
     public final Object one;

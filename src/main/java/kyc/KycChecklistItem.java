@@ -36,7 +36,7 @@ import zd.Intrinsics;
  * Checklist row: an icon in a rounded box, a title and body column, and a success check mark at
  * the end.
  */
-public final class KycChecklistItem implements Function3 {
+public final class KycChecklistItem implements functions.Function3 {
     public final int iconRes;
     public final int titleRes;
     public final int bodyRes;

@@ -18,7 +18,7 @@ import yd.Function2;
  * Builds the save-and-continue button. The button is disabled while the submitting flag is true,
  * and that same flag is also passed to primaryButton as its loading argument.
  */
-public final class KycContinueAction implements Function2 {
+public final class KycContinueAction implements functions.Function2 {
     public final boolean enabled;
     public final Function0 onContinue;
     public final MutableState submitting;

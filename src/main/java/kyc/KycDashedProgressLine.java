@@ -14,7 +14,7 @@ import yd.Function1;
  * Kind 0 draws the dashed progress line. Any other kind sets graphics-layer values from the same
  * animated alpha.
  */
-public final class KycDashedProgressLine implements Function1 {
+public final class KycDashedProgressLine implements functions.Function1 {
     public final int kind;
     public final State alphaState;
     public final boolean isDoneOrActive;

@@ -12,7 +12,7 @@ import yd.Function1;
  * Text-field change handler. Kind 0 writes the name, and any other kind writes the national ID
  * digits.
  */
-public final class KycFieldUpdater implements Function1 {
+public final class KycFieldUpdater implements functions.Function1 {
     public final int kind;
     public final OnboardingFormState formState;
 

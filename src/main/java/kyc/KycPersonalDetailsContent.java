@@ -44,7 +44,7 @@ import yd.Function2;
  * Personal-details step with three fields: name, national ID and date of birth. The date of birth
  * is read-only and is opened through a picker.
  */
-public final class KycPersonalDetailsContent implements Function2 {
+public final class KycPersonalDetailsContent implements functions.Function2 {
     public final boolean ageOk;
     public final NidPreview data;
     public final boolean isError;

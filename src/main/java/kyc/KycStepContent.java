@@ -11,7 +11,7 @@ import yd.Function2;
  * Chooses which step to render. Kind 0 renders the ID form, and every other kind renders the main
  * KYC content. Both receive the same onboarding, form state and done callback.
  */
-public final class KycStepContent implements Function2 {
+public final class KycStepContent implements functions.Function2 {
     public final int kind;
     public final OnboardingFormState formState;
     public final Function0 onDone;

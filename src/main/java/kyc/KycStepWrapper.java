@@ -4,7 +4,7 @@ import jd.Unit;
 
 import yd.Function2;
 
-public final class KycStepWrapper implements Function2 {
+public final class KycStepWrapper implements functions.Function2 {
     public final boolean done;
     public final int i;
 

@@ -3,7 +3,7 @@ package l8;
 
 import java.util.List;
 
-public final class b0_2 implements yd.e_2 {
+public final class b0_2 implements functions.Function2 {
     public final boolean visible;
     public final List legends;
     public final int changed;

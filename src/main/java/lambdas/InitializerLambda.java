@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * View-model initializer that DriverUiKt.SaveableEntryContent registers (kind 26): the entry's id
  * view model, with a SavedStateHandle made from the creation extras.
  */
-public final class InitializerLambda implements Function1 {
+public final class InitializerLambda implements functions.Function1 {
     public final int kind;
 
     public InitializerLambda(int kind) {

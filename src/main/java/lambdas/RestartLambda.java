@@ -15,7 +15,7 @@ import saveable.ContentSlot;
 /**
  * Restart block of DriverUiKt.SaveableEntryContent (kind 5): reruns it with the same arguments.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final ContentSlot holder;

@@ -3,7 +3,7 @@ package lists;
 import app.notify.player.LayerHolder;
 
 /** The inset scrim's visibility (kind 2): there is a bottom inset and the list has items below the one reached. */
-public final class IntStateLambda implements yd.a_2 {
+public final class IntStateLambda implements functions.Function0 {
     private final int insetBottom;
     private final LayerHolder holder;
 

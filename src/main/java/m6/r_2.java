@@ -48,7 +48,7 @@ import ui.theme.ThemeColors;
  * constructor sets `a` to 3, which falls into the default branch, while the navigation constructor
  * takes its kind from the caller.
  */
-public final class r_2 implements yd.e_2 {
+public final class r_2 implements functions.Function2 {
     public final int a;
     public final Object d;
     public final Object g;

@@ -44,7 +44,7 @@ import app.driver.ui.Route;
  * Suspend body with three kinds chosen by x. The generic fields hold different values per kind,
  * and m casts them back per kind.
  */
-public final class u_2 extends pd.i_2 implements yd.e_2 {
+public final class u_2 extends pd.i_2 implements functions.Function2 {
     public final int x;
     public Object y;
     public final Object H;

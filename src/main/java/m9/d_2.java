@@ -2,7 +2,7 @@
 // camera back to following.
 package m9;
 
-public final class d_2 implements yd.a_2 {
+public final class d_2 implements functions.Function0 {
     public d_2(int kind) {
     }
 

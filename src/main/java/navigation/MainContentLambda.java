@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeNodeKt;
 import ui.theme.AppTheme;
 
-public class MainContentLambda implements Function2 {
+public class MainContentLambda implements functions.Function2 {
     public final MainActivity activity;
     public final int flags;
     public final int kind;

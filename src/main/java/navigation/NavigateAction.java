@@ -15,7 +15,7 @@ import app.navigation.Trips;
  * 5/11/14 the earnings tab (pill, stat tile, tile), 6 the inbox (bell), 7 scheduled trips, 8/17 the
  * leaderboard (shortcut, rank row), 9 top-up (low-balance banner), 10/15 trips, 12/16 bonuses, 13 prizes.
  */
-public class NavigateAction implements yd.a_2 {
+public class NavigateAction implements functions.Function0 {
     public final l6.y_2 navigator;
     public final int kind;
 

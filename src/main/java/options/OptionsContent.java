@@ -6,7 +6,7 @@ import app.telrorix.settings.DriverScreenLambda;
 import components.OptionSelector;
 import java.util.List;
 
-public final class OptionsContent implements yd.f_2 {
+public final class OptionsContent implements functions.Function3 {
     public final DriverScreenLambda content;
 
     public OptionsContent(List methods, OptionSelector selector, i2.y0_2 selected, int kind) {

@@ -1,7 +1,7 @@
 package pinfield;
 
 /** The PIN field's decoration: the hidden input, then one cell per digit showing what has been typed. */
-public final class PinCellsContent implements yd.f_2 {
+public final class PinCellsContent implements functions.Function3 {
     private final int length;
     private final String value;
     private final boolean isError;

@@ -1,7 +1,7 @@
 // Restarts of the preference sheet's composables (a recompose repeats the call with the caller's flags): kind 0 HeadingSearch, 1 PreferencesSheet.
 package q7;
 
-public final class PreferencesRestart implements yd.e_2 {
+public final class PreferencesRestart implements functions.Function2 {
     private final Object first;
     private final Object second;
     private final int changed;

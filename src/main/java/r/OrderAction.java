@@ -5,7 +5,7 @@ package r;
 import app.telrorix.core.model.Order;
 import app.telrorix.driver.Dest$TripChat;
 
-public final class OrderAction implements yd.Function0 {
+public final class OrderAction implements functions.Function0 {
     public final int kind;
     public final l6.y_2 navController;
     public final Order order;

@@ -5,7 +5,7 @@ package r;
 import app.telrorix.core.model.RatingTag;
 import app.telrorix.core.model.Reason;
 
-public final class e0_2 implements yd.Function0 {
+public final class e0_2 implements functions.Function0 {
     private final int kind;
     private final Object target;
     private final Object argument;

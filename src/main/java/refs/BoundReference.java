@@ -4,7 +4,7 @@ package refs;
 
 import util.AsyncStateHolder;
 
-public final class BoundReference implements yd.a_2 {
+public final class BoundReference implements functions.Function0 {
     public final Object receiver;
     public final int kind;
 

@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Restart block of DriverUiKt.ScheduledTripsScreen (kind 12): reruns it with the same onBack.
  */
-public final class ScreenRestartLambda implements Function2 {
+public final class ScreenRestartLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final functions.Function0 onBack;

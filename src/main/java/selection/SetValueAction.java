@@ -4,7 +4,7 @@ package selection;
 
 import app.telrorix.settings.ProfileFormState;
 
-public final class SetValueAction implements yd.a_2 {
+public final class SetValueAction implements functions.Function0 {
     public final int kind;
     public final Object value;
     public final androidx.compose.runtime.MutableState state;

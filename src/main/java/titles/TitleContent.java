@@ -4,7 +4,7 @@ import app.notify.player.ComponentsKt;
 import app.telrorix.driver.R;
 
 /** The top bar's title slot: the back arrow when there is onBack, the leading content, the title and the subtitle. */
-public final class TitleContent implements yd.e_2 {
+public final class TitleContent implements functions.Function2 {
     private final String title;
     private final yd.a_2 onBack;
     private final String subtitle;

@@ -3,7 +3,7 @@ package trips;
 
 import tripflow.TripFlowRunner;
 
-public final class TripsRetryAction implements yd.a_2 {
+public final class TripsRetryAction implements functions.Function0 {
     private final i2.y0_2 loading, hasMore, query, dates, total, error;
     private final i2.d1_2 page;
     private final String filter;

@@ -25,7 +25,7 @@ import util.PermissionChecker;
 
 import app.camera.callbacks.u0;
 
-public final class CameraController extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraController extends SuspendLambda implements functions.Function2 {
 
     public final boolean enabled;
     public final int kind;

@@ -5,7 +5,7 @@ package ui;
 import app.chat.ScreenLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollState implements Function2 {
+public final class ScrollState implements functions.Function2 {
     public final ScreenLambda handler;
 
     public ScrollState(int variant) {

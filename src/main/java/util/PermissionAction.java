@@ -5,7 +5,7 @@ import jd.b0_2;
 /**
  * Kind 0 re-reads the permission state into granted. Every other kind starts a request instead.
  */
-public final class PermissionAction implements yd.a_2 {
+public final class PermissionAction implements functions.Function0 {
     public final int kind;
     public final PermissionChecker permissionChecker;
 

@@ -35,6 +35,8 @@ public class StartApp {
         ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
         RuntimeEnvironment.setApplicationSupplier(() -> app);
+        // getApplicationContext() of every context answers the app, as in the app's own process.
+        ReflectionHelpers.setField(ReflectionHelpers.getField(host.getBaseContext(), "mPackageInfo"), "mApplication", app);
         app.onCreate();
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName("app.telrorix.driver.MainActivity")).setup().get();
         settle();

@@ -44,7 +44,7 @@ import transform.DrawTransform;
  * Draw-with-content lambda: paints a gradient background, reveals a second gradient through a
  * growing circle, adds two pulse rings, draws the content, then passes a shine band over it.
  */
-public final class BorderEffect implements Function1 {
+public final class BorderEffect implements functions.Function1 {
    public final boolean isInactive;
    public final AnimatedValueHolder progress;
    public final MutableState checked;

@@ -58,7 +58,7 @@ import app.navigation.MapsConfigUtils;
  * constructor that ran decides what each Object field holds, so every cast in a body must match
  * the constructor that set that kind.
  */
-public final class DriverHomeLambda implements yd.f_2 {
+public final class DriverHomeLambda implements functions.Function3 {
     // 0 renders the map control shortcuts, 1 renders the onboarding screen content
     public final int kind;
     public final Object subject;

@@ -35,9 +35,9 @@ import effects.ScaleLayerBlock;
 
 import font.TextWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtil;
 import graphics.ColorValue;

@@ -58,7 +58,7 @@ import ui.theme.ThemeColors;
  * then (once home data exists) today's stats row, the action tiles row, the leading bonus card and
  * the driver's own leaderboard row.
  */
-public final class HomeSheetContent implements yd.f_2 {
+public final class HomeSheetContent implements functions.Function3 {
     public final boolean isOnline;
     public final y_2 navigator;
     public final y0_2 bonusesState;

@@ -20,7 +20,7 @@ import util.PermissionState;
  * One-shot block that calls toggle only when pendingRequests.h() is positive and enabled is false.
  * It has no suspension point.
  */
-public final class HomeSyncCoroutine extends pd.i_2 implements yd.e_2 {
+public final class HomeSyncCoroutine extends pd.i_2 implements functions.Function2 {
     public final boolean enabled;
     public final d1_2 pendingRequests;
     public final PermissionState firstSource;

@@ -20,7 +20,7 @@ import app.sound.SoundPlayer;
  * Plays the online or offline feedback once per status change, using statusState as a one-shot
  * signal.
  */
-public final class OnlineVibrationCoroutine extends pd.i_2 implements yd.e_2 {
+public final class OnlineVibrationCoroutine extends pd.i_2 implements functions.Function2 {
     public final boolean isOnline;
     public final DriverSettings settings;
     public final String vehicleType;

@@ -8,7 +8,7 @@ import l6.y_2;
 
 import app.navigation.EmergencyContacts2;
 
-public final class PermissionResetAction implements yd.a_2 {
+public final class PermissionResetAction implements functions.Function0 {
     public final int actionId;
     public final y_2 navigator;
     public final y0_2 permissionState;

@@ -30,7 +30,7 @@ import util.MathUtils;
  * Canvas lambda that crossfades between steam and a speed gauge by scale progress, with an
  * optional rotated arc on top.
  */
-public final class PressScaleEffect implements Function1 {
+public final class PressScaleEffect implements functions.Function1 {
    public final AnimatedValueHolder scale;
    public final boolean pressed;
    public final AnimatedValueHolder glow;

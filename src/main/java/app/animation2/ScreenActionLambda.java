@@ -13,7 +13,7 @@ import kyc.KycScreensKt;
  * Strings then a modifier versus String, modifier, String. Swapping the arguments therefore
  * selects the other overload and the other body.
  */
-public final class ScreenActionLambda implements yd.e_2 {
+public final class ScreenActionLambda implements functions.Function2 {
     // 0 renders a caption pair, 1 a title section, 2 the KYC scaffold
     public final int kind;
     public final Object target;

@@ -19,7 +19,7 @@ import util.PermissionState;
  * Function reference to DriverHomeScreenKt.toggle with all ten arguments captured at construction.
  * enabled is a snapshot taken then, not a live value.
  */
-public final class ToggleFunctionReference extends zd.k_2 implements yd.a_2 {
+public final class ToggleFunctionReference extends zd.k_2 implements functions.Function0 {
     public final boolean enabled;
     public final PermissionState permissionState;
     public final PermissionState locationState;

@@ -3,6 +3,6 @@ package app.animation2;
 
 public final class g_2 {
     public static void a(boolean online, boolean busy, yd.a_2 onToggle, u2.r_2 modifier, i2.o_2 composer, int changed) {
-        DutyToggleKt.DutyToggle(online, busy, (functions.Function0) onToggle, (ui.UiModifier) modifier, (runtime.Composer) composer, changed);
+        DutyToggleKt.DutyToggle(online, busy, onToggle, (ui.UiModifier) modifier, (runtime.Composer) composer, changed);
     }
 }

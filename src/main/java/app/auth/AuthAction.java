@@ -2,7 +2,7 @@ package app.auth;
 
 import jd.b0_2;
 
-public final class AuthAction implements yd.a_2 {
+public final class AuthAction implements functions.Function0 {
    public final int kind;
    public final AuthViewModel viewModel;
    public final yd.c_2 onError;

@@ -4,7 +4,7 @@ import i2.o_2;
 
 import jd.b0_2;
 
-public final class CountdownFunction implements yd.e_2 {
+public final class CountdownFunction implements functions.Function2 {
    public final int kind;
    public final int startValue;
    public final int endValue;

@@ -7,7 +7,7 @@ import i2.y0_2;
 
 import jd.b0_2;
 
-public final class ResendOtpAction implements yd.a_2 {
+public final class ResendOtpAction implements functions.Function0 {
    public final int kind;
    public final Object viewModel;
    public final boolean flag;

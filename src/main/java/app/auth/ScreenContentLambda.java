@@ -11,7 +11,7 @@ import jd.b0_2;
  * kind picks the content type. 0 expects an ArrayList and anything else expects a phone String; a
  * mismatch throws ClassCastException.
  */
-public final class ScreenContentLambda implements yd.e_2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final int kind;
     public final Serializable content;
     public final float spacing;

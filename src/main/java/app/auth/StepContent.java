@@ -4,7 +4,7 @@ import i2.o_2;
 
 import jd.b0_2;
 
-public final class StepContent implements yd.e_2 {
+public final class StepContent implements functions.Function2 {
    public final int kind;
    public final AuthViewModel viewModel;
    public final AuthBranding branding;

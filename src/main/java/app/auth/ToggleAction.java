@@ -4,7 +4,7 @@ import i2.y0_2;
 
 import jd.b0_2;
 
-public final class ToggleAction implements yd.a_2 {
+public final class ToggleAction implements functions.Function0 {
    public final int kind;
    public final boolean flag;
    public final AuthViewModel viewModel;

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.io.File;
 
 
-public final class BackendLambda implements yd.Function0 {
+public final class BackendLambda implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

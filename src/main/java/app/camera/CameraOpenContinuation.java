@@ -14,7 +14,7 @@ import results.MathUtils;
  * Kind 0 clears the held camera reference and reports the open as cancelled with error code 13.
  * Kind 1 waits on the close signal's latch.
  */
-public final class CameraOpenContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class CameraOpenContinuation extends SuspendLambda implements functions.Function1 {
     public final Object receiver;
     public final int kind;
 

@@ -21,7 +21,7 @@ import time.TimeUtils;
 import ui.UiLocals;
 
 // Several lambda bodies merged into one class, selected by case index.
-public final class CaseLambda implements yd.Function1 {
+public final class CaseLambda implements functions.Function1 {
     /**
      * Selects which body invoke runs. Any index not listed below falls to the default branch,
      * which expects a Long.

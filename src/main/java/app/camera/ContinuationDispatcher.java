@@ -66,7 +66,7 @@ import v4.ResultCompleter;
  * One Function1 whose behaviour is picked by kind. t is the captured target, and the argument
  * named throwable is the lambda's input, which is a Throwable only for kind 24.
  */
-public final class ContinuationDispatcher implements Function1 {
+public final class ContinuationDispatcher implements functions.Function1 {
     public final int kind;
     public final Object t;
 

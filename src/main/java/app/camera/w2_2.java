@@ -4,7 +4,7 @@ package app.camera;
 import app.driver.ui.MapOverlayManager;
 import kotlin.coroutines.Continuation;
 
-public final class w2_2 implements yd.e_2 {
+public final class w2_2 implements functions.Function2 {
     public final MapOverlayManager map;
 
     public w2_2(MapOverlayManager map, Continuation continuation, int kind) {

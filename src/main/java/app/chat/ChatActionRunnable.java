@@ -6,7 +6,7 @@ import jd.Unit;
  * Renders composable content chosen by kind. Each case passes name, callback and the composer to a
  * different screen.
  */
-public final class ChatActionRunnable implements yd.Function2 {
+public final class ChatActionRunnable implements functions.Function2 {
 
     public final int kind;
 

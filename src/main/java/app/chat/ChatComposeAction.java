@@ -32,7 +32,7 @@ import zd.Intrinsics;
  * One lambda type shared by many call sites. Kind picks the case, and value is cast to the type
  * that case expects, so a mismatched kind and value fails with ClassCastException.
  */
-public final class ChatComposeAction implements yd.Function2 {
+public final class ChatComposeAction implements functions.Function2 {
 
     public final int kind;
 

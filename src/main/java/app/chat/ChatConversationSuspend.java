@@ -17,7 +17,7 @@ import pd.SuspendLambda;
 /**
  * Starts the background jobs for one conversation in the given scope.
  */
-public final class ChatConversationSuspend extends SuspendLambda implements yd.Function2 {
+public final class ChatConversationSuspend extends SuspendLambda implements functions.Function2 {
 
     public final String conversationId;
 

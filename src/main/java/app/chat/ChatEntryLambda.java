@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one ChatRow as a message bubble. It uses the ownership, time, grouping and tap values
  * fixed at construction, so every call renders the same row.
  */
-public final class ChatEntryLambda implements Function2 {
+public final class ChatEntryLambda implements functions.Function2 {
     public final ChatRow entry;
     public final boolean isMine;
     public final boolean showTime;

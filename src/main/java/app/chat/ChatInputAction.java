@@ -12,7 +12,7 @@ import jd.Unit;
  * Click handler. Kind 0 sends the current draft, and any other kind starts a recorder whose result
  * is sent through ChatSendAction kind 2.
  */
-public final class ChatInputAction implements yd.Function0 {
+public final class ChatInputAction implements functions.Function0 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import state.ChatStore;
 /**
  * Builds the chat LazyColumn: an optional title item first, then one item per stored row.
  */
-public final class ChatListContent implements Function1 {
+public final class ChatListContent implements functions.Function1 {
     public final String chatId;
     public final ChatStore rows;
     public final ChatRow pendingRow;

@@ -8,7 +8,7 @@ import jd.Unit;
  * Contact action for the stored string. Kind 3 opens WhatsApp, and every other kind dials it as a
  * number.
  */
-public final class ChatNotifyAction implements yd.Function0 {
+public final class ChatNotifyAction implements functions.Function0 {
 
     public final int kind;
 

@@ -50,7 +50,7 @@ import util.ReadyState;
  * Column body of the chat screen. It draws a loading, error, message-list or empty-chat area above
  * the input bar, chosen from the state in stateHolder and from whether messages is empty.
  */
-public final class ChatScreenContent implements Function3 {
+public final class ChatScreenContent implements functions.Function3 {
     public final AsyncStateHolder stateHolder;
 
     public final s2.r_2 messages;

@@ -20,7 +20,7 @@ import zd.Intrinsics;
  * Send handler called with user input. Kind 0 takes text, kind 1 an image Uri, and any other kind
  * a voice recording.
  */
-public final class ChatSendAction implements yd.Function1 {
+public final class ChatSendAction implements functions.Function1 {
 
     public final int kind;
 

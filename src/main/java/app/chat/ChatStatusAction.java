@@ -2,7 +2,7 @@ package app.chat;
 
 import jd.Unit;
 
-public final class ChatStatusAction implements yd.Function2 {
+public final class ChatStatusAction implements functions.Function2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a date separator for entry. Both branches of variant make the same call, so any variant
  * value gives the same output.
  */
-public final class DateDividerLambda implements Function2 {
+public final class DateDividerLambda implements functions.Function2 {
     public final LocalDate entry;
     public final int variant;
 

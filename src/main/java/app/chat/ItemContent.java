@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy list item of the inbox (kind 0): the InboxItem at the index as a row; a click hands the
  * item to the callback.
  */
-public final class ItemContent extends zd.Lambda implements yd.Function4 {
+public final class ItemContent extends zd.Lambda implements functions.Function4 {
     public final int kind;
     public final List items;
     public final Function1 callback;

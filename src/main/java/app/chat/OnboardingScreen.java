@@ -63,7 +63,7 @@ import q1.m1_2;
  * five fields hold that case's captured values, which are cast back there. The casts must match
  * what the constructor stored, or i() throws ClassCastException.
  */
-public final class OnboardingScreen implements yd.e_2 {
+public final class OnboardingScreen implements functions.Function2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -88,7 +88,7 @@ import util.ReadyState;
  * their own layout, and any other index renders an order summary. Each branch reads the state of
  * viewModel and expects a different value type in its ready state.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements functions.Function3 {
     public final int screenIndex;
     public final AsyncStateHolder viewModel;
 

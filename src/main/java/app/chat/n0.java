@@ -7,7 +7,7 @@ import jd.Unit;
 import od.CoroutineSingletons;
 import pd.SuspendLambda;
 
-public final class n0 extends SuspendLambda implements yd.e_2 {
+public final class n0 extends SuspendLambda implements functions.Function2 {
     public final i2.d1_2 state;
     public final int kind;
     private Object scope;

@@ -8,7 +8,7 @@ import navigation.BackStackEntry;
 /**
  * The dialog's body under its entry's owners (kind 0): the destination's content for the entry.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements functions.Function2 {
     public final int kind;
     public final DialogDestination destination;
     public final BackStackEntry entry;

@@ -3,7 +3,7 @@ package app.factory;
 import kotlin.jvm.functions.Function0;
 
 /** The default a composition local hands out where no provider set one; kind 2: the light app colour scheme. */
-public final class DefaultValueProvider implements Function0<Object> {
+public final class DefaultValueProvider implements functions.Function0 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

@@ -25,7 +25,7 @@ import zd.Intrinsics;
  * kind selects the action: 0 and 1 build loader parts, 2 checks microphone permission, 3 opens
  * background settings, 4 and others wrap the context.
  */
-public final class ActionProvider implements Function0 {
+public final class ActionProvider implements functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -14,7 +14,7 @@ import yd.Function2;
  * kind 0 and 1 call RemoteImage identically with a fixed alignment; any other kind calls
  * FilterChip.
  */
-public final class ComposeCall implements yd.e_2 {
+public final class ComposeCall implements functions.Function2 {
     public final int kind;
     public final String path;
     public final Object name;

@@ -26,7 +26,7 @@ import yd.Function2;
  * kind chooses the composable; label and target hold its two arguments, whose types depend on
  * kind, so a mismatch throws ClassCastException.
  */
-public final class DialogContent implements yd.e_2 {
+public final class DialogContent implements functions.Function2 {
     public final int kind;
     public final Object label;
     public final int flags;

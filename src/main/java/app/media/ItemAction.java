@@ -6,7 +6,7 @@ import app.notify.player.FeatureGate;
 import app.telrorix.core.model.L10n;
 import app.telrorix.core.model.PayoutMethod;
 
-public final class ItemAction implements yd.a_2 {
+public final class ItemAction implements functions.Function0 {
     public final FeatureGate gate;
     public final PayoutMethod method;
     public final androidx.compose.runtime.MutableState selected;

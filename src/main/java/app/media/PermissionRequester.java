@@ -9,7 +9,7 @@ import jd.Unit;
 
 import yd.Function0;
 
-public final class PermissionRequester implements Function0 {
+public final class PermissionRequester implements functions.Function0 {
     public final int kind;
     public final d.j permissionLauncher;
 

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 // Content lambdas of the navigation routes and the image loading slot; kind selects which one runs.
-public final class ComposableRouteLambda implements Function4 {
+public final class ComposableRouteLambda implements functions.Function4 {
     /**
      * Selects the branch of invoke: 0 to 18 are routes, and any other value takes the image
      * branch.

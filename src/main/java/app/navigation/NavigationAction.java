@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Navigation actions taking one argument; kind selects the destination or the navigate options.
-public final class NavigationAction implements Function1 {
+public final class NavigationAction implements functions.Function1 {
     /**
      * Kind 0 routes a NavTab, 1 an inbox item, and 2 and 3 a string id. Any other value fills a
      * navigate options builder. obj must match the cast in its branch.

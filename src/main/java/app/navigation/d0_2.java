@@ -4,7 +4,7 @@ package app.navigation;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
-public final class d0_2 implements yd.e_2 {
+public final class d0_2 implements functions.Function2 {
     public final Object home;
 
     public d0_2(Object home, Continuation continuation, int kind) {

@@ -10,7 +10,7 @@ import app.session.SessionFlags;
  * Handles one answer to a prompt. accepted is fixed at construction, so each choice needs its own
  * instance.
  */
-public final class ClearPendingAction implements yd.a_2 {
+public final class ClearPendingAction implements functions.Function0 {
     public final boolean accepted;
     public final Set pendingItems;
     public final zd.y_2 onAcceptRef;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import i2.y0_2;
 
-public final class FlagSetAction implements yd.a_2 {
+public final class FlagSetAction implements functions.Function0 {
 	public final int mode;
 	public final yd.a_2 onPermissionsRequested;
 	public final y0_2 flag;

@@ -4,7 +4,7 @@ package app.onboarding;
  * caseId 0 resolves to the received flag, any other caseId to its negation; each call to i() works
  * on a fresh copy made by m.
  */
-public final class FlagSuspendLambda extends pd.i_2 implements yd.e_2 {
+public final class FlagSuspendLambda extends pd.i_2 implements functions.Function2 {
 	public boolean flag;
 	public final int caseId;
 

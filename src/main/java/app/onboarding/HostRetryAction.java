@@ -2,7 +2,7 @@ package app.onboarding;
 
 import util.ActionHolder;
 
-public final class HostRetryAction implements yd.a_2 {
+public final class HostRetryAction implements functions.Function0 {
     public final int variant;
     public final ActionHolder holder;
 

@@ -8,7 +8,7 @@ import app.core.MathUtil;
 
 import app.ui.ComposeUtils;
 
-public final class IntroContentLambda implements yd.e_2 {
+public final class IntroContentLambda implements functions.Function2 {
     public final int variant;
     public final q2.c_2 content;
 

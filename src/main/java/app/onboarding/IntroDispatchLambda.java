@@ -45,7 +45,7 @@ import app.util.MathUtils;
  * that variant. A mismatch throws ClassCastException when the body runs, not when the object is
  * built.
  */
-public final class IntroDispatchLambda implements yd.e_2 {
+public final class IntroDispatchLambda implements functions.Function2 {
     // Selects which composable body this lambda runs.
     public final int variant;
     public final Object first;

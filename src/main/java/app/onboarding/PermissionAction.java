@@ -10,7 +10,7 @@ import le.q1_2;
 import le.y1_2;
 
 // Function reference whose target depends on mode: 0 finishes the startup permissions, 1 toggles the map sheet.
-public final class PermissionAction extends zd.k_2 implements yd.a_2 {
+public final class PermissionAction extends zd.k_2 implements functions.Function0 {
 	/**
 	 * Any mode other than 0 takes the toggle branch in a().
 	 */

@@ -15,7 +15,7 @@ import q7.PreferencesScreenKt;
 import ui.theme.AppColorScheme;
 import ui.theme.ColorSchemes;
 
-public final class TextContentLambda implements yd.e_2 {
+public final class TextContentLambda implements functions.Function2 {
     public final int variant;
     public final String text;
 

@@ -50,7 +50,7 @@ import ze.z0_2;
  * The kind selects the body, and any kind above 28 runs the semantics body. The LayerKey
  * constructor ignores its argument and always selects kind 7.
  */
-public final class ScreenTransitionLambda implements Function1 {
+public final class ScreenTransitionLambda implements functions.Function1 {
     public final int kind;
 
     public ScreenTransitionLambda(int kind) {

@@ -31,7 +31,7 @@ import u2.r_2;
  * Body of the tour overlay inside a constraints box. It draws a layer, a drawing built from the
  * target bounds, an arrow toward the target when one exists, and the step card.
  */
-public final class TourCardBox implements Function3 {
+public final class TourCardBox implements functions.Function3 {
     public final q4.c_2 $density;
     public final m2_2 $expand$delegate;
     public final boolean $isWide;

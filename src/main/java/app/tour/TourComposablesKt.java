@@ -53,7 +53,7 @@ import format.Formatters;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Replays TourEffect with the tour, layout flag and flags captured at construction. The second
  * argument is unboxed but not used.
  */
-public final class TourHostContent implements Function2 {
+public final class TourHostContent implements functions.Function2 {
     public final boolean $isWide;
     public final int $$changed;
     public final Tour $tour;

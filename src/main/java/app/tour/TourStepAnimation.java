@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for the animated step area. The animated value arrives as the step index, and the tour
  * and playing state are captured at construction.
  */
-public final class TourStepAnimation implements Function4 {
+public final class TourStepAnimation implements functions.Function4 {
     public final boolean $isWide;
     public final y0_2 $playing$delegate;
     public final Tour $tour;

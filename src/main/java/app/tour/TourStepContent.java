@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * construction. Later calls therefore draw the same values. The second argument is unboxed but not
  * used.
  */
-public final class TourStepContent implements Function2 {
+public final class TourStepContent implements functions.Function2 {
     public final boolean $isWide;
     public final boolean $playing;
     public final int $stepIndex;

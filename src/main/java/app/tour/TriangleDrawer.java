@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a filled triangle in a size-by-size box. The box is centred horizontally on x, and y is
  * its top edge.
  */
-public final class TriangleDrawer implements Function1 {
+public final class TriangleDrawer implements functions.Function1 {
     public final boolean $pointUp;
     public final float $size;
     public final float $x;

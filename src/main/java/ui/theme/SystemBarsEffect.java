@@ -22,7 +22,7 @@ import yd.Function0;
  * Composition side effect that sets status bar icon appearance on the window of the hosting
  * Activity.
  */
-public final class SystemBarsEffect implements Function0 {
+public final class SystemBarsEffect implements functions.Function0 {
     public final View view;
     public final boolean useDarkIcons;
 

@@ -16,7 +16,7 @@ import yd.Function2;
 /**
  * A single class carries two bodies, selected by variant.
  */
-public final class ThemeContentLambda implements Function2 {
+public final class ThemeContentLambda implements functions.Function2 {
     // 0: themed content body, 1: restart of AppTheme.appTheme
     public final int variant;
     public final boolean darkTheme;

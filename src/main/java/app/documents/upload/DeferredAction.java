@@ -39,7 +39,7 @@ import yd.Function0;
  * the branch and which slot holds which value, and invoke casts each slot back by that layout. A
  * constructor and its case must change together, or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements functions.Function0 {
     // selects which of the bundled actions this instance runs
     public final int $branch;
     public final Object first;

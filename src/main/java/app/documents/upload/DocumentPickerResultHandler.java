@@ -30,7 +30,7 @@ import zd.Intrinsics;
  * requirement hold. Type 0 keeps a String, a ChatStore and a MutableState. Type 1 keeps a
  * DocRequirement, a Function1 and a Function0.
  */
-public final class DocumentPickerResultHandler implements Function1 {
+public final class DocumentPickerResultHandler implements functions.Function1 {
     public final Context appContext;
     public final Object callback;
     public final Object extra;

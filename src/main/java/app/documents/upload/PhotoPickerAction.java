@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose kind selects the call. Kinds 0, 1, 3 and 5 call openPicker; 2, 4 and every
  * other value, negative ones included, call openCapture.
  */
-public final class PhotoPickerAction implements Function0 {
+public final class PhotoPickerAction implements functions.Function0 {
     public final int kind;
     public final CaptureLauncher callbacks;
 

@@ -17,7 +17,7 @@ import yd.Function2;
  * A Function2 of (composer, changed) that calls one of four composables chosen by $branch; changed
  * is never read.
  */
-public final class ProcessorAction implements Function2 {
+public final class ProcessorAction implements functions.Function2 {
     // selects which of the bundled composables this instance calls
     public final int $branch;
     public final Object first;

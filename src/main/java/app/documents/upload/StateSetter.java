@@ -11,7 +11,7 @@ import yd.Function0;
 /**
  * Branch 0 stores the string itself; any other branch wraps it in a new Period.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements functions.Function0 {
     // selects which value this instance stores
     public final int $branch;
     public final String value;

@@ -13,7 +13,7 @@ import yd.Function0;
 /**
  * Branch 0 opens the primary contact; every other branch opens the secondary one.
  */
-public final class SupportCopyAction implements Function0 {
+public final class SupportCopyAction implements functions.Function0 {
     // selects which contact entry this instance opens
     public final int $branch;
     public final Context context;

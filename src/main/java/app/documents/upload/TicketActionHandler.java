@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Object slots hold different types per kind, so each cast below must match the constructor that
  * built the instance.
  */
-public final class TicketActionHandler implements Function1 {
+public final class TicketActionHandler implements functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

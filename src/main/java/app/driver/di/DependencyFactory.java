@@ -67,7 +67,7 @@ import app.map.overlay.VehicleBuffer;
  * Each instance is a zero-argument supplier. $r8$classId is fixed at construction and picks the
  * result. Any id above 28 falls into the default branch.
  */
-public final class DependencyFactory implements Function0 {
+public final class DependencyFactory implements functions.Function0 {
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ DependencyFactory(int i) {

@@ -14,7 +14,7 @@ import app.sync.work.KeyboardActionScope;
  * result to j, and kinds 1 to 4 check the argument and run the callback. Any other kind runs the
  * callback only when it is non-null. Every kind returns Unit.
  */
-public final class ActionCallback implements Function1 {
+public final class ActionCallback implements functions.Function1 {
     public final int kind;
     public final Function0 callback;
 

@@ -10,7 +10,7 @@ import app.tour.TourComposablesKt;
  * One class serves four chip renderings, and type selects which one. The constructors differ only
  * in parameter order and the ignored int, so the overload chosen decides what is drawn.
  */
-public final class ActionChipLambda implements yd.e_2 {
+public final class ActionChipLambda implements functions.Function2 {
 
     public final int type;
 

@@ -4,7 +4,7 @@ package app.driver.ui;
  * Four call shapes share this class. switching_field is 0 to 3, set by the constructor that was
  * used, and kind 3 runs the default branch.
  */
-public final class ActionLambda implements yd.e_2 {
+public final class ActionLambda implements functions.Function2 {
     public final int intField1;
     public final int intField2;
     public final Object lambdaField1;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 renders MapContent and kind 1 renders DutyToggle. Both draw on the same captured fields.
  */
-public final class BlockLauncher implements Function2 {
+public final class BlockLauncher implements functions.Function2 {
     public final int kind;
     public final Object owner;
     public final Modifier layer;

@@ -15,7 +15,7 @@ import java.time.ZoneId;
  * Type 0 expects an action callback as payload and draws an icon. Other types expect an
  * AnimatedValueHolder and show elapsed seconds. A wrong payload fails at the cast.
  */
-public final class ElapsedTimeLabel implements yd.e_2 {
+public final class ElapsedTimeLabel implements functions.Function2 {
 
     public final int type;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All three kinds behave the same.
  */
-public final class HapticClickAction implements yd.Function0 {
+public final class HapticClickAction implements functions.Function0 {
     public final int kind;
     public final View view;
     public final Function0 callback;

@@ -14,7 +14,7 @@ import ui.theme.ColorSchemes;
 /**
  * Compose wrapper: kind 0 draws an ActionButton, kind 1 a TextAction, both labelled with tag.
  */
-public final class LayerComposable implements Function2 {
+public final class LayerComposable implements functions.Function2 {
     public final int kind;
 
     public final String tag;

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.Style;
  * Several map controls share one class, chosen by kind: 0 tests an angle, 1 toggles 3D, 2 reads
  * zoom, 3 turns to north, and any other value returns the map view.
  */
-public final class MapControlAction implements yd.Function0
+public final class MapControlAction implements functions.Function0
 {
     public final int kind;
     public final MapOverlayManager mapState;

@@ -18,7 +18,7 @@ import layers.MapLayer;
  * Several one-argument lambdas keyed by kind, each using tag: 0 and 2 set semantics, 1 formats a
  * regex match, 3 tags a map layer, and any other kind builds an OrderViewModel.
  */
-public final class MapSemanticsAction implements Function1 {
+public final class MapSemanticsAction implements functions.Function1 {
     public final int kind;
     public final String tag;
 

@@ -17,7 +17,7 @@ import org.maplibre.android.maps.MapView;
  * Coroutine effect that asks the map view for its map once and passes the captured states to
  * MapReadyHandler.
  */
-public final class MapViewInitializer extends SuspendLambda implements Function2<Object, Object, Object>
+public final class MapViewInitializer extends SuspendLambda implements functions.Function2
 {
     public final MapView mapView;
 

@@ -15,7 +15,7 @@ import maps.MapLayer;
 import ui.theme.ThemeColors;
 
 /* Lambda bodies selected by kind: marker drawing, dot drawing, stale entry check and timestamp storing */
-public final class MarkerCallback implements Function1 {
+public final class MarkerCallback implements functions.Function1 {
     /**
      * kind picks the body: 0 draws the marker, 1 a dot, 2 tests a map entry for staleness, and any
      * other value stamps a MapLayer. Kinds 0 and 1 pass timeMillis where the drawing calls take a

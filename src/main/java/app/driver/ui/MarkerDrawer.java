@@ -12,7 +12,7 @@ import ui.theme.ThemeColors;
  * Graphics-layer and canvas lambdas driven by one state value. Kinds 0, 1 and 3 behave the same;
  * kind 2 calls j instead; any other kind draws on a canvas.
  */
-public final class MarkerDrawer implements Function1 {
+public final class MarkerDrawer implements functions.Function1 {
     public final int kind;
     public final m2_2 alpha;
 

@@ -37,7 +37,7 @@ import app.notify.player.ToastController;
  * the three object fields to its own types. The constructor and kind a caller uses must match what
  * that branch expects, or i throws ClassCastException.
  */
-public final class OnboardingLambda implements yd.e_2 {
+public final class OnboardingLambda implements functions.Function2 {
     public final int switching_field;
     public final Object lambdaField1;
     public final Object lambdaField2;

@@ -1,6 +1,6 @@
 package app.driver.ui;
 
-public final class PressScaleButtonContent implements yd.e_2 {
+public final class PressScaleButtonContent implements functions.Function2 {
     public final MapOverlayManager mapState;
     public final MarkerTracker mapLayer;
     public final u2.r_2 modifier;

@@ -4,7 +4,7 @@ package app.driver.ui;
  * Callback that renders VehicleLayers.MapVehicleLayer from the captured map state. The
  * constructor's trailing int is not stored and has no effect.
  */
-public final class RouteOverlayContent implements yd.e_2 {
+public final class RouteOverlayContent implements functions.Function2 {
 
     public final MapOverlayManager overlayManager;
 

@@ -4,7 +4,7 @@ package app.driver.ui;
  * The modifier passed on is always u2.o_2.b; callers cannot supply one. The field named config
  * holds the MarkerTracker.
  */
-public final class SheetLambda implements yd.e_2 {
+public final class SheetLambda implements functions.Function2 {
     public final MapOverlayManager state;
     public final String title;
     public final MarkerTracker config;

@@ -16,7 +16,7 @@ import widgets.ComposeUtils;
  * StatusBadge. first and second are cast to each kind's types, so callers must pass matching
  * values.
  */
-public final class SpecContent implements Function2 {
+public final class SpecContent implements functions.Function2 {
     public final int kind;
     public final String name;
     public final Object first;

@@ -13,7 +13,7 @@ import org.maplibre.android.maps.Style;
 /**
  * Coroutine effect that loads the style for the given url and dark flag into the current map.
  */
-public final class StyleLoadEffect extends SuspendLambda implements Function2<Object, Object, Object>
+public final class StyleLoadEffect extends SuspendLambda implements functions.Function2
 {
     public final MapOverlayManager mapState;
 

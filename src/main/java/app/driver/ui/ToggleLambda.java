@@ -13,7 +13,7 @@ import i2.k1_2;
  * One boolean serves every kind. Kind 0 draws a "3D"/"2D" label; kinds 1 and 2 hand the flag to
  * other calls; any other kind runs the default branch.
  */
-public final class ToggleLambda implements yd.e_2 {
+public final class ToggleLambda implements functions.Function2 {
     public final int switching_field;
     public final boolean threeDimensional;
 

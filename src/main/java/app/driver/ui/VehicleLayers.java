@@ -95,7 +95,7 @@ public abstract class VehicleLayers {
                 value = new PositionReportLoop(navStates, fleet, mapState, null);
                 composer.h0(value);
             }
-            i2.b_2.g("me", "nav", navStates, (yd.e_2) value, composer);
+            i2.b_2.g("me", "nav", navStates, (kotlin.jvm.functions.Function2) value, composer);
         } else {
             composer.S();
         }
@@ -278,7 +278,7 @@ public abstract class VehicleLayers {
                 tripValue = new CanvasFrameLoop(mapState, fleet, longState, null);
                 composer.h0(tripValue);
             }
-            yd.e_2 initialBounds = (yd.e_2) tripValue;
+            kotlin.jvm.functions.Function2 initialBounds = (kotlin.jvm.functions.Function2) tripValue;
             i2.b_2.f(composer, jd.b0_2.a, initialBounds);
 
             Boolean darkKey = isDarkMode;
@@ -288,7 +288,7 @@ public abstract class VehicleLayers {
                 darkEffect = new NightModeLoop(isDarkMode, themeState);
                 composer.h0(darkEffect);
             }
-            i2.b_2.f(composer, darkKey, (yd.e_2) darkEffect);
+            i2.b_2.f(composer, darkKey, (kotlin.jvm.functions.Function2) darkEffect);
 
             MapOverlayView mapOverlayView = (MapOverlayView) overlayState.getValue();
             boolean lifecycleChanged = composer.j(lifecycle);
@@ -504,7 +504,7 @@ public abstract class VehicleLayers {
                 darkEffect = new NightModeLoop(isDarkScheme, themeState);
                 composer.h0(darkEffect);
             }
-            i2.b_2.f(composer, darkKey, (yd.e_2) darkEffect);
+            i2.b_2.f(composer, darkKey, (kotlin.jvm.functions.Function2) darkEffect);
 
             // A change in any of these inputs replaces VehicleUpdateLoop. The effect itself is
             // keyed on vehicleLayer.
@@ -519,7 +519,7 @@ public abstract class VehicleLayers {
                 composer.h0(updateLoop);
                 loopValue = updateLoop;
             }
-            i2.b_2.f(composer, vehicleLayer, (yd.e_2) loopValue);
+            i2.b_2.f(composer, vehicleLayer, (kotlin.jvm.functions.Function2) loopValue);
             restartModifier = defaultModifier;
             // The restart receives the defaults actually used, not the passed modifier and zoom.
             zoom = 12.5d;

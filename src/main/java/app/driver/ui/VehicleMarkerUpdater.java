@@ -32,7 +32,7 @@ import org.maplibre.android.maps.MapLibreMap;
  * Runs once per frame. It builds a vehicle buffer, hands it to the layer's exchange and raises
  * brokenFlow when the layer stops drawing.
  */
-public final class VehicleMarkerUpdater implements Function1 {
+public final class VehicleMarkerUpdater implements functions.Function1 {
     public final MarkerTracker store;
     public final MapOverlayManager layerConfig;
     public final String locale;

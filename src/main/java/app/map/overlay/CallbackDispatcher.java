@@ -74,7 +74,7 @@ import java.util.concurrent.ExecutorService;
  * the invoke argument all depend on the case, so each constructor call must pass values of the
  * types its case casts to.
  */
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements functions.Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.ActionText with the arguments it last ran with. */
-public final class ActionTextRecompose implements yd.e_2 {
+public final class ActionTextRecompose implements functions.Function2 {
     private final String text;
     private final yd.a_2 onClick;
     private final u2.r_2 modifier;

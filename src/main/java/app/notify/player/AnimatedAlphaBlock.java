@@ -8,7 +8,7 @@ import yd.Function1;
  * Graphics-layer block whose two state-driven properties follow alphaState, while the third is
  * fixed at construction.
  */
-public final class AnimatedAlphaBlock implements Function1 {
+public final class AnimatedAlphaBlock implements functions.Function1 {
     public final m2_2 alphaState;
     public final float alpha;
 

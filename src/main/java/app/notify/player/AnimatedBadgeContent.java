@@ -14,7 +14,7 @@ import zd.Intrinsics;
  * Badge body with two states: loading shows only a dots indicator, otherwise a row of optional
  * leading icon, text and optional trailing icon.
  */
-public final class AnimatedBadgeContent implements Function4 {
+public final class AnimatedBadgeContent implements functions.Function4 {
     public final long contentColor;
     public final ComponentSize size;
     public final boolean trailingEnabled;

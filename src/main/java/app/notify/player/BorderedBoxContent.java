@@ -7,7 +7,7 @@ import yd.Function2;
 /**
  * Wraps a progressBar call with fixed arguments so it can be invoked again later with a composer.
  */
-public final class BorderedBoxContent implements Function2 {
+public final class BorderedBoxContent implements functions.Function2 {
     public final int padding;
     public final u2.r_2 modifier;
     public final long color;

@@ -9,7 +9,7 @@ import yd.Function2;
  * Holds every TextButton argument so the button can be composed again later; field order follows
  * the call.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements functions.Function2 {
     public final boolean outlined;
     public final ComponentSize size;
     public final boolean loading;

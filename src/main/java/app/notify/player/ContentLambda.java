@@ -6,7 +6,7 @@ import app.telrorix.driver.R;
  * ComponentsKt's fixed slots: kind 3 is the phone field's trailing phone icon; kinds 2 and 4 are the empty content and
  * the top bar's empty leading slot.
  */
-public final class ContentLambda implements yd.e_2, yd.f_2 {
+public final class ContentLambda implements functions.Function2, functions.Function3 {
     private final int kind;
 
     public ContentLambda(int kind) {

@@ -11,7 +11,7 @@ import yd.Function1;
  * Bar chart drawn on a canvas: one bar per value in equal slots, dashed grid lines behind, bar
  * height scaled by an animated progress.
  */
-public final class DashedProgressCanvas implements Function1 {
+public final class DashedProgressCanvas implements functions.Function1 {
     public final ArrayList values;
     public final long gridColor;
     public final boolean reversed;

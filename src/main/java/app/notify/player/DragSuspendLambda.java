@@ -10,7 +10,7 @@ import yd.Function3;
  * Drag-end handler that restarts the ExpandableState animation from the release velocity with its
  * sign flipped.
  */
-public final class DragSuspendLambda extends SuspendLambda implements Function3 {
+public final class DragSuspendLambda extends SuspendLambda implements functions.Function3 {
   public float velocity;
   public final ExpandableState $collapsedDragger;
   public final CoroutineScope scope;

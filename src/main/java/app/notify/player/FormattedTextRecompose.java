@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.formattedText with the arguments it last ran with. */
-public final class FormattedTextRecompose implements yd.e_2 {
+public final class FormattedTextRecompose implements functions.Function2 {
     private final long value;
     private final yd.c_2 format;
     private final e4.o0_2 style;

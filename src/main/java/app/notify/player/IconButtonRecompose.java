@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.BadgedIconButton with the arguments it last ran with. */
-public final class IconButtonRecompose implements yd.e_2 {
+public final class IconButtonRecompose implements functions.Function2 {
     private final int iconRes;
     private final yd.a_2 onClick;
     private final u2.r_2 modifier;

@@ -8,7 +8,7 @@ import yd.Function2;
 /**
  * Runs starRating again with the captured icon, callback, modifier and size.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements functions.Function2 {
     public final yd.c_2 onClick;
     public final int iconRes;
     public final u2.r_2 modifier;

@@ -7,7 +7,7 @@ import yd.Function2;
 /**
  * Holds the arguments of a ResourceIcon call so it can be composed again later.
  */
-public final class IconTintContent implements Function2 {
+public final class IconTintContent implements functions.Function2 {
     public final b3.n0 shape;
     public final int iconRes;
     public final u2.r_2 modifier;

@@ -8,7 +8,7 @@ import handlers.n6;
  * Composable content for a bordered block: a header row with two fixed labels, then a row with two
  * values separated by a thin vertical rule.
  */
-public final class InfoRow implements yd.e_2 {
+public final class InfoRow implements functions.Function2 {
 
     public final long color;
     public final long backgroundColor;

@@ -10,7 +10,7 @@ import yd.Function2;
  * Wraps FormattedValueTable with a caller-supplied modifier; PointsDrawContent passes a fixed one
  * instead.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements functions.Function2 {
     public final ArrayList items;
     public final float spacing;
     public final long color;

@@ -1,6 +1,6 @@
 package app.notify.player;
 
-public final class LabelLambda implements yd.e_2 {
+public final class LabelLambda implements functions.Function2 {
 
     public final String label;
     public final u2.r_2 modifier;

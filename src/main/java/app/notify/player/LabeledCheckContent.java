@@ -10,7 +10,7 @@ import yd.Function3;
  * Holds the arguments of SectionHeader, a function distinct from the lower-case sectionHeader used
  * by LabeledValueContent.
  */
-public final class LabeledCheckContent implements Function2 {
+public final class LabeledCheckContent implements functions.Function2 {
     public final yd.f_2 content;
     public final boolean enabled;
     public final yd.a_2 onClick;

@@ -7,7 +7,7 @@ import yd.Function2;
 /**
  * Holds the arguments of a sectionHeader call so it can be run again later with a composer.
  */
-public final class LabeledValueContent implements Function2 {
+public final class LabeledValueContent implements functions.Function2 {
     public final String label;
     public final int iconRes;
     public final String value;

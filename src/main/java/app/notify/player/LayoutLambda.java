@@ -7,7 +7,7 @@ import yd.Function2;
  * Recomposition callback that calls ExpandableSheet again with the captured state, the two floats,
  * the modifier and the content.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements functions.Function2 {
   public final ExpandableState $wrapper;
   public final float $height;
   public final u2.r_2 $changed;

@@ -21,7 +21,7 @@ import zd.Intrinsics;
  * Card content: a location-off icon, a weighted column of title and subtitle, then a small button,
  * laid out in one row.
  */
-public final class LocationPermissionCard implements Function3 {
+public final class LocationPermissionCard implements functions.Function3 {
     public final int titleRes;
     public final int subtitleRes;
     public final yd.a_2 onClick;

@@ -8,7 +8,7 @@ import yd.Function2;
  * Recomposition callback that calls showSampleField again with the captured page index, page size,
  * subtitle and content.
  */
-public final class PageIndexLambda implements Function2 {
+public final class PageIndexLambda implements functions.Function2 {
   public final int $pageIndex;
   public final int $pageSize;
   public final int $subtitle;

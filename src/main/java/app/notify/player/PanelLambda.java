@@ -10,7 +10,7 @@ import zd.Intrinsics;
  * Panel content: a full-size box that takes the inner value. It holds a column that scrolls only
  * when $scrollable is set.
  */
-public final class PanelLambda implements Function3 {
+public final class PanelLambda implements functions.Function3 {
   public final boolean $scrollable;
   public final Function3 $secondaryContent;
   public final q2.c_2 content;

@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.SearchTextField with the arguments it last ran with. */
-public final class PlayerScreen2 implements yd.e_2 {
+public final class PlayerScreen2 implements functions.Function2 {
     private final String value;
     private final yd.c_2 onValueChange;
     private final u2.r_2 modifier;

@@ -9,7 +9,7 @@ import yd.Function2;
  * Wraps FormattedValueTable with point and color lists, passing u2.o_2.b where ItemListContent
  * passes a caller modifier.
  */
-public final class PointsDrawContent implements Function2 {
+public final class PointsDrawContent implements functions.Function2 {
     public final ArrayList colors;
     public final float strokeWidth;
     public final ArrayList points;

@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.progressRing with the arguments it last ran with. */
-public final class ProgressRingRestart implements yd.e_2 {
+public final class ProgressRingRestart implements functions.Function2 {
     private final float progress;
     private final u2.r_2 modifier;
     private final float thickness;

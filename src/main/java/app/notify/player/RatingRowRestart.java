@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.ratingRow with the arguments it last ran with. */
-public final class RatingRowRestart implements yd.e_2 {
+public final class RatingRowRestart implements functions.Function2 {
     private final double rating;
     private final u2.r_2 modifier;
     private final Integer count;

@@ -15,7 +15,7 @@ import ui.theme.ThemeColors;
  * border and optional click. It holds an optional icon, a weighted box with placeholder text plus
  * the content, and optional trailing content.
  */
-public final class SelectableChip implements yd.f_2 {
+public final class SelectableChip implements functions.Function3 {
 
     public final w1.d_2 shape;
     public final boolean enabled;

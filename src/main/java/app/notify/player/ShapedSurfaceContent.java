@@ -8,7 +8,7 @@ import yd.Function2;
 /**
  * Holds the arguments of a ClickableSurface call so it can be composed again later.
  */
-public final class ShapedSurfaceContent implements Function2 {
+public final class ShapedSurfaceContent implements functions.Function2 {
     public final boolean enabled;
     public final q1.h1_2 colors;
     public final yd.a_2 onClick;

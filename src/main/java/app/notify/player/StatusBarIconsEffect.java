@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
  * Asks for dark or light status-bar icons on the view's window under the caller's token; the newest request still in
  * the composition wins, and ViewDisposeLambda withdraws a request when its caller leaves.
  */
-public final class StatusBarIconsEffect implements yd.e_2 {
+public final class StatusBarIconsEffect implements functions.Function2 {
     static final WeakHashMap<View, LinkedHashMap<Object, Boolean>> requests = new WeakHashMap<>();
     private final View view;
     private final Object token;

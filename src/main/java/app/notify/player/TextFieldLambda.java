@@ -4,7 +4,7 @@ package app.notify.player;
  * Restart lambda that calls editableField again with the captured arguments when its scope
  * recomposes.
  */
-public final class TextFieldLambda implements yd.e_2 {
+public final class TextFieldLambda implements functions.Function2 {
 
     public final String text;
     public final yd.c_2 onValueChange;

@@ -7,7 +7,7 @@ import yd.Function2;
 /**
  * Holds the arguments of a LabelValueRow call so the row can be composed again later.
  */
-public final class TitledRowContent implements Function2 {
+public final class TitledRowContent implements functions.Function2 {
     public final String subtitle;
     public final int flags2;
     public final int flags;

@@ -7,7 +7,7 @@ import yd.Function2;
  * Recomposition callback that calls Divider again with the captured modifier, boolean and two
  * ints.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements functions.Function2 {
   public final u2.r_2 $changed;
   public final boolean $start;
   public final int $secondary;

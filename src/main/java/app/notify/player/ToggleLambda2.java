@@ -4,7 +4,7 @@ package app.notify.player;
  * Restart lambda that calls passwordField again with the captured arguments when its scope
  * recomposes.
  */
-public final class ToggleLambda2 implements yd.e_2 {
+public final class ToggleLambda2 implements functions.Function2 {
 
     public final String title;
     public final yd.c_2 onToggle;

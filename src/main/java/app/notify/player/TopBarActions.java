@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** The top bar's actions slot: the caller's actions while they are visible. */
-public final class TopBarActions implements yd.f_2 {
+public final class TopBarActions implements functions.Function3 {
     private final boolean visible;
     private final q2.c_2 actions;
 

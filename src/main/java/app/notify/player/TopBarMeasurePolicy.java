@@ -13,7 +13,7 @@ import zd.Intrinsics;
  * Measures the first child and sizes the bar to ExpandableState's current offset, between the
  * collapsed height and the child's height.
  */
-public final class TopBarMeasurePolicy implements MeasurePolicy {
+public final class TopBarMeasurePolicy implements r3.j0_2 {
   public final q4.c_2 density;
   public final q1.t1_2 endPadding;
   public final q1.t1_2 startPadding;

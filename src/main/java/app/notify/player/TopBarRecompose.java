@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** Reruns ComponentsKt.TopBar with the arguments it last ran with. */
-public final class TopBarRecompose implements yd.e_2 {
+public final class TopBarRecompose implements functions.Function2 {
     private final String title;
     private final yd.a_2 onBack;
     private final u2.r_2 modifier;

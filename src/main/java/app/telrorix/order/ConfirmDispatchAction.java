@@ -11,7 +11,7 @@ import yd.Function0;
  * Click handler that starts a DispatchRoutine through launchAction. The same scope, state holder
  * and toast controller are used for every kind.
  */
-public final class ConfirmDispatchAction implements Function0 {
+public final class ConfirmDispatchAction implements functions.Function0 {
     public final int kind;
     public final OrderViewModel viewModel;
     public final CoroutineScope flow;

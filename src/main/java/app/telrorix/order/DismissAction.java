@@ -10,7 +10,7 @@ import yd.Function0;
 /**
  * Click handler that launches an IndexedDispatchRoutine with mode 0.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements functions.Function0 {
     public final OrderViewModel viewModel;
     public final int kind;
     public final CoroutineScope flow;

@@ -11,7 +11,7 @@ import yd.Function0;
  * Click handler that closes a confirmation and then launches a DispatchRoutine. Here kind is the
  * last constructor argument, unlike ConfirmDispatchAction.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements functions.Function0 {
     public final int kind;
     public final MutableState confirmed;
     public final OrderViewModel viewModel;

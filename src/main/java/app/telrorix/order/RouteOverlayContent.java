@@ -20,7 +20,7 @@ import zd.Intrinsics;
  * Content lambda for an animated-content slot. It lays out a column and shows the route overlay
  * for the state string st, passing the order, view model and position through.
  */
-public final class RouteOverlayContent implements Function4 {
+public final class RouteOverlayContent implements functions.Function4 {
     public final Order order;
     public final OrderViewModel viewModel;
     public final LatLng latLng;

@@ -7,7 +7,7 @@ import yd.Function0;
  * Click handler that moves one itemId into or out of the shared selection. The caller chooses the
  * direction through add.
  */
-public final class ToggleSelectionAction implements Function0 {
+public final class ToggleSelectionAction implements functions.Function0 {
     public final boolean add;
     public final s2.r_2 selection;
     public final int itemId;

@@ -19,7 +19,7 @@ import ef.b_2;
  * target. Kind 1 casts payload to InboxItem, and the default casts it to DriverTrip and passes its
  * id; any other type throws ClassCastException.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

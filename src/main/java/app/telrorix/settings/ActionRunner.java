@@ -18,7 +18,7 @@ import app.notify.player.ToastController;
  * types in the shared Object fields, and invoke casts them by kind, so each field's type must
  * match what that kind's constructor stored.
  */
-public final class ActionRunner implements yd.Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int kind;
     public final Object scope;
     public final MutableState state;

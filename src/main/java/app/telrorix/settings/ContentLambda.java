@@ -18,7 +18,7 @@ import app.telrorix.topup.WalletOptions;
  * One body serves six screens. Kind decides how the four Object fields are cast, so each
  * constructor must store values in the slots its case reads.
  */
-public final class ContentLambda implements yd.e_2 {
+public final class ContentLambda implements functions.Function2 {
     public final Object data;
     public final Object onCancel;
     public final Object onConfirm;

@@ -49,7 +49,7 @@ import app.camera.ShutdownBlock;
 
 // Zero-argument callbacks shared by several screens.
 // ref1..ref4 hold captured values; kind selects the behaviour.
-public final class DeferredAction implements yd.a_2 {
+public final class DeferredAction implements functions.Function0 {
     /**
      * kind picks the branch in a(), and each branch reads ref1..ref4 in its own fixed order.
      * Values must sit in the slots that branch casts from, or a() fails with ClassCastException.

@@ -15,7 +15,7 @@ import q1.RowScope;
  * prizes title, and 2 or any other value shows the help center title. The callback is the language
  * click target or the title's action.
  */
-public final class DriverScreenContent implements yd.Function3 {
+public final class DriverScreenContent implements functions.Function3 {
     public final int kind;
     public final yd.Function0 callback;
 

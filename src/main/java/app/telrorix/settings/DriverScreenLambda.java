@@ -58,7 +58,7 @@ import java.util.List;
  * the casts its kind performs, or invoke fails with ClassCastException. Kinds 2 and 5 and the
  * default run their body on every call without the P test.
  */
-public final class DriverScreenLambda implements Function3 {
+public final class DriverScreenLambda implements functions.Function3 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object arg1;

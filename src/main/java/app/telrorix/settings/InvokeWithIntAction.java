@@ -3,7 +3,7 @@ package app.telrorix.settings;
 /**
  * Click action for one list value; it boxes the captured int and passes it to the callback.
  */
-public final class InvokeWithIntAction implements yd.Function0 {
+public final class InvokeWithIntAction implements functions.Function0 {
     public final yd.Function1 callback;
     public final int value;
 

@@ -3,7 +3,7 @@ package app.telrorix.settings;
 /**
  * Zero-argument action that hands the stored string to the one-argument callback and returns Unit.
  */
-public final class InvokeWithStringAction implements yd.Function0 {
+public final class InvokeWithStringAction implements functions.Function0 {
     public final int kind;
     public final yd.Function1 callback;
     public final String value;

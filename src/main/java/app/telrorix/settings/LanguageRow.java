@@ -17,7 +17,7 @@ import q1.RowScope;
  * Composable content picked by kind: 0 is the trailing part of a language ListRow, while 1 and any
  * other value render label inside AnimatedVisibility.
  */
-public final class LanguageRow implements yd.Function3 {
+public final class LanguageRow implements functions.Function3 {
     public final int kind;
     public final String label;
 

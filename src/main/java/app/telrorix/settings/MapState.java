@@ -4,7 +4,7 @@ package app.telrorix.settings;
 
 import app.media.CaptureLauncher;
 
-public final class MapState implements yd.a_2 {
+public final class MapState implements functions.Function0 {
     public final CaptureLauncher launcher;
     public final androidx.compose.runtime.MutableState sheetState;
     public final int kind;

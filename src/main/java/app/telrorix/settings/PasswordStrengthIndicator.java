@@ -14,7 +14,7 @@ import ui.theme.ColorSchemes;
 /**
  * The thresholds are 0.45 and 0.7 and the floor is 0.06, so strength is read on a 0-to-1 scale.
  */
-public final class PasswordStrengthIndicator implements yd.f_2 {
+public final class PasswordStrengthIndicator implements functions.Function3 {
     public final float strength;
 
     @Override

@@ -22,7 +22,7 @@ import q1.RowMeasurePolicy;
  * Lazy list item for items[index]: the row is highlighted when its value equals selectedAge, and a
  * click passes that value to the callback.
  */
-public final class ProfileAgeItem extends zd.Lambda implements yd.Function4 {
+public final class ProfileAgeItem extends zd.Lambda implements functions.Function4 {
     public final List items;
     public final Integer selectedAge;
     public final yd.Function1 callback;

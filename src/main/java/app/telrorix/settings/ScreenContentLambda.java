@@ -80,7 +80,7 @@ import app.ui.util.CommonUtils;
 /**
  * Composable content shared by several screens; {@code kind} selects which one is rendered.
  */
-public final class ScreenContentLambda implements yd.f_2 {
+public final class ScreenContentLambda implements functions.Function3 {
     /**
      * Selects the screen that d renders. 0 is the profile save button, 1 wraps
      * RefreshContentLambda, 2 is the support screen, 3 is the scheduled-trips list, and 4 is the

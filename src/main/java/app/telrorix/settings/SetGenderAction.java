@@ -4,7 +4,7 @@ import jd.Unit;
 
 import yd.Function0;
 
-public final class SetGenderAction implements Function0 {
+public final class SetGenderAction implements functions.Function0 {
     public final int index;
     public final ProfileFormState state;
 

@@ -5,7 +5,7 @@ import jd.Unit;
 import yd.Function0;
 import yd.Function1;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements functions.Function0 {
     public final int index;
     public final yd.c_2 callback;
 

@@ -15,7 +15,7 @@ import ui.theme.ColorSchemes;
  * variant selects the body: 0 SelectionContent, 1 and 2 KycRoot with identical arguments, 3
  * the inline close icon, and any other value OptionPicker.
  */
-public final class SettingsIconAction implements yd.e_2 {
+public final class SettingsIconAction implements functions.Function2 {
     public final int variant;
     public final yd.c_2 callback;
 

@@ -13,7 +13,7 @@ import util.ContactIntents;
  * variant 0 opens a mailto link for settings.email, 1 dials settings.phone, and any other value
  * opens WhatsApp with settings.whatsapp.
  */
-public final class SettingsIntentAction implements yd.a_2 {
+public final class SettingsIntentAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final GeneralSettings settings;

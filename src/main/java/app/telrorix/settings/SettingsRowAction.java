@@ -16,7 +16,7 @@ import ui.theme.ColorSchemes;
  * gets the same action. Values 0 to 11 have their own case, and any other value falls through to
  * mf.l_2.d.
  */
-public final class SettingsRowAction implements yd.e_2 {
+public final class SettingsRowAction implements functions.Function2 {
     public final int variant;
     public final yd.a_2 action;
 

@@ -8,7 +8,7 @@ import upload.UploadIdle;
  * Most kinds store TRUE or FALSE. Kinds 21 and 26 store null, 27 stores UploadIdle, 15 to 17 go
  * through updateState, and 24 writes nothing to state.
  */
-public class StateSetter implements yd.Function0 {
+public class StateSetter implements functions.Function0 {
     public final y0_2 state;
     public final int kind;
 

@@ -67,7 +67,7 @@ import zd.Intrinsics;
 import jd.Unit;
 
 // Composable content lambdas; the index picks which body runs.
-public final class SupportContentLambda implements Function3 {
+public final class SupportContentLambda implements functions.Function3 {
     /**
      * Selects the body run by invoke. Indices 0 to 12 each have their own case; any other value,
      * including a negative one, runs the default body.

@@ -5,7 +5,7 @@ import i2.y0_2;
 /**
  * Applies a preset amount to the amount text.
  */
-public final class AmountChangeAction implements yd.a_2 {
+public final class AmountChangeAction implements functions.Function0 {
     public final double currentAmount;
     public final int presetAmount;
     public final y0_2 errorState;

@@ -13,7 +13,7 @@ import runtime.Composer;
 import shapes.CornerShapes;
 import ui.EmptyModifier;
 
-public final class ArityLambda implements Function4 {
+public final class ArityLambda implements functions.Function4 {
     public final int classId;
     public final ArrayList items;
 

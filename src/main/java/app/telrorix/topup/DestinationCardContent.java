@@ -7,7 +7,7 @@ import app.notify.player.ToastController;
 import app.telrorix.core.model.TopupMethod;
 import components.MessageHost;
 
-public final class DestinationCardContent implements yd.f_2 {
+public final class DestinationCardContent implements functions.Function3 {
     public final TopupDetailsContent content;
 
     public DestinationCardContent(boolean useDestination, TopupMethod method, i2.MutableState destination, Context context, ToastController toast) {

@@ -94,7 +94,7 @@ import earnings.PeriodIconContent;
  * are untyped slots whose contents depend on kind, so their names do not describe what most kinds
  * store. Each branch casts them back from the slots its constructor filled.
  */
-public final class DriverScreenContent implements yd.f_2 {
+public final class DriverScreenContent implements functions.Function3 {
     // Selects which screen body this instance renders.
     public final int kind;
     public final Object viewModel;

@@ -5,7 +5,7 @@ import app.notify.player.FeatureGate;
 import app.telrorix.core.model.TopupMethod;
 import java.util.ArrayList;
 
-public final class MethodGridContent implements yd.f_2 {
+public final class MethodGridContent implements functions.Function3 {
     public final DriverScreenContent content;
 
     public MethodGridContent(ArrayList methods, TopupMethod method, FeatureGate gate, i2.MutableState methodState, i2.MutableState destinationState, int kind) {

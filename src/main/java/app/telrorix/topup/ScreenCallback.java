@@ -14,7 +14,7 @@ import jd.Unit;
 
 import yd.Function2;
 
-public final class ScreenCallback implements Function2 {
+public final class ScreenCallback implements functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Object target;

@@ -8,7 +8,7 @@ import yd.Function2;
 
 import zd.Intrinsics;
 
-public final class TitleBodyCallback implements Function2 {
+public final class TitleBodyCallback implements functions.Function2 {
     public final int kind;
     public final MutableState state;
     public final i2.d1_2 counter;

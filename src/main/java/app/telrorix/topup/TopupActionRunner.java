@@ -6,7 +6,7 @@ import jd.Unit;
 
 import yd.Function0;
 
-public final class TopupActionRunner implements Function0 {
+public final class TopupActionRunner implements functions.Function0 {
     public final int kind;
     public final FeatureGate featureGate;
     public final Function0 action;

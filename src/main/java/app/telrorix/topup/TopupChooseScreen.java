@@ -40,7 +40,7 @@ import yd.Function3;
 
 import zd.Intrinsics;
 
-public final class TopupChooseScreen implements Function3 {
+public final class TopupChooseScreen implements functions.Function3 {
     public final TopupMethod method;
     public final double minAmount;
     public final double maxAmount;

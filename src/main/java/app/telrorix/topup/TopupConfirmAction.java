@@ -10,7 +10,7 @@ import i2.y0_2;
  * Starts confirmation of a top-up. There is no null check here: the flag is set and a task is
  * launched for whatever method was captured.
  */
-public final class TopupConfirmAction implements yd.a_2 {
+public final class TopupConfirmAction implements functions.Function0 {
     public final le.z_2 scope;
     public final y0_2 submitting;
     public final TopupMethod method;

@@ -42,7 +42,7 @@ import ui.theme.ThemeColors;
  * localized note. method must be non-null: its note is read on every pass, and its number and
  * holder name are read whenever useDestination is false.
  */
-public final class TopupDetailsContent implements yd.f_2 {
+public final class TopupDetailsContent implements functions.Function3 {
     public final boolean useDestination;
     public final TopupMethod method;
     public final y0_2 destination;

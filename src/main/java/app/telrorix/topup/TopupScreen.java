@@ -22,7 +22,7 @@ import zd.Intrinsics;
 /**
  * Bottom content of the top-up screen: a single submit button wired to a remembered click handler.
  */
-public final class TopupScreen implements Function3 {
+public final class TopupScreen implements functions.Function3 {
     public final TopupMethod method;
     public final le.z_2 coroutineScope;
     public final Context context;

@@ -13,7 +13,7 @@ import app.pageloader.StartRefreshJob;
 
 import yd.Function0;
 
-public final class TopupStepAction implements Function0 {
+public final class TopupStepAction implements functions.Function0 {
     public final int kind;
     public final i2.d1_2 counter;
     public final MutableState state;

@@ -55,7 +55,7 @@ import ui.theme.AppColorScheme;
 import ui.theme.ColorSchemes;
 
 /** Composable content for the wallet screen body (variant 0) and the handover code bottom sheet (variant 1). */
-public final class WalletBody implements yd.f_2 {
+public final class WalletBody implements functions.Function3 {
    /**
     * Fields are typed Object because the two variants store different things in them, and d()
     * casts them back per variant. In variant 1, onAction holds the coroutine scope, scrollState

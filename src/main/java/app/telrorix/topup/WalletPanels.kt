@@ -92,7 +92,7 @@ fun WalletPanel(wallet: Wallet, onBack: yd.a_2, onDone: yd.e_2) {
         TopupChooseScreen(chosen, min, max, null, chosen?.fee ?: 0.0, chosen?.numberRequired ?: false, amount, scope, toast, launcher,
             ArrayList(wallet.topupMethods), gate, method, destination, amountText, requesting, context, reference, senderPhone, receipt)
             .invoke(this, currentComposer, 0)
-        TopupScreen(chosen, scope, context, amount, yd.Function2 { title, body -> onDone.i(title, body) }, null, toast,
+        TopupScreen(chosen, scope, context, amount, object : yd.Function2 { override fun invoke(title: Any?, body: Any?) = onDone.i(title, body) }, null, toast,
             chosen != null && min <= amount && amount <= max, submitting, reference, senderPhone, receipt, destination)
             .invoke(this, currentComposer, 0)
     }

@@ -12,7 +12,7 @@ import i2.y0_2;
  * Click handler that starts a withdrawal with the payout method selected at the moment of the
  * click.
  */
-public final class WithdrawConfirmAction implements yd.a_2 {
+public final class WithdrawConfirmAction implements functions.Function0 {
     public final le.z_2 scope;
     public final y0_2 selectedMethod;
     public final y0_2 submitting;

@@ -42,7 +42,7 @@ import ui.theme.ThemeColors;
  * then either the saved payout account or an editable destination form, then the amount field.
  * Every editable value is read from and written back to the holder fields passed in.
  */
-public final class WithdrawContent implements yd.f_2 {
+public final class WithdrawContent implements functions.Function3 {
     public final ArrayList walletTypes;
     public final double balance;
     public final PayoutAccount account;

@@ -25,7 +25,7 @@ import ui.theme.AppColorScheme;
 import ui.theme.ColorSchemes;
 
 /** Withdraw screen footer: shows the amount to receive and the submit button. */
-public final class WithdrawSheet implements yd.f_2 {
+public final class WithdrawSheet implements functions.Function3 {
    public final double amount;
    public final double fee;
    public final y0_2 form;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.driver.ui.MapOverlayManager;
 import kotlin.coroutines.Continuation;
 
-public final class e0_2 implements yd.e_2 {
+public final class e0_2 implements functions.Function2 {
     public final MapOverlayManager map;
     public final Object home;
     public final Object visible;

@@ -93,7 +93,7 @@ import zd.Intrinsics;
  * shares with its host, and it is rebuilt by the host with fresh captures. It renders one of three
  * views, chosen by the current AsyncState of the view model.
  */
-public final class SosContactsScreen implements Function3 {
+public final class SosContactsScreen implements functions.Function3 {
     public final AsyncStateHolder $viewModel;
     public final SnapshotStateList $contactList;
     public final z_2 $scope;

@@ -13,7 +13,7 @@ import jd.b0_2;
  * Dials the police number (kind 0) or the ambulance number, preferring the SOS result's number
  * and falling back to the support settings.
  */
-public final class SosDialAction implements yd.a_2 {
+public final class SosDialAction implements functions.Function0 {
   /**
    * 0 dials police; any other value dials the ambulance.
    */

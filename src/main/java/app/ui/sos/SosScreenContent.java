@@ -78,7 +78,7 @@ import zd.m_2;
  * Composable content lambda: variant 0 renders the SOS bottom sheet, variant 1 renders the
  * loading, error or empty item of the trips list.
  */
-public final class SosScreenContent implements f_2 {
+public final class SosScreenContent implements functions.Function3 {
   /**
    * Selects which of the two layouts d renders: 0 for the SOS sheet, 1 for the trips list item.
    */

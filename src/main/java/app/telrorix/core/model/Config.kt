@@ -23,7 +23,7 @@ data class RemoteConfig(
 
 /** The map style and the service region's bounding box [west, south, east, north]. */
 @Serializable
-data class MapConfig(@JvmField val styleUrl: String? = null, @JvmField val bbox: List<Double>? = null) {
+data class MapConfig(@JvmField val styleUrl: String = "", @JvmField val bbox: List<Double>? = null) {
     companion object : MapConfigCompanion()
 }
 
