@@ -47,7 +47,7 @@ public final class CameraController extends SuspendLambda implements functions.F
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		z_2 it = (z_2) obj;
+		kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
 		Continuation completion = (Continuation) obj2;
 		// All three kinds do the same thing: bind a copy to the completion, run its body once, and
 		// return Unit.

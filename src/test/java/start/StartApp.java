@@ -43,13 +43,36 @@ public class StartApp {
         return activity;
     }
 
+    /** The device's side of the permission checklist: location (precise and background) and notifications granted, location on. */
+    public static void grantPermissions() {
+        Application host = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(host).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.POST_NOTIFICATIONS");
+        org.robolectric.Shadows.shadowOf(host.getSystemService(android.location.LocationManager.class)).setLocationEnabled(true);
+        org.robolectric.Shadows.shadowOf(host.getSystemService(android.location.LocationManager.class)).setProviderEnabled("gps", true);
+    }
+
+    /** Signs in through the sign-in screen with the code the backend sent, as a driver does. */
+    public static void signIn(ComposeView view, Backend backend, String phone) throws InterruptedException {
+        view.typeIntoTag("auth_phone", phone);
+        settle();
+        view.clickTag("auth_continue");
+        settle();
+        view.typeIntoTag("auth_code", backend.lastCode(phone));
+        settle();
+        view.clickTag("auth_verify");
+        settle();
+    }
+
     /** Lets the app's background work and the main looper run for a moment. */
     public static void settle() throws InterruptedException {
+        // Frames come every 16 ms of the looper's clock, which moves 50 ms a step (an endless animation
+        // then draws a few frames a step instead of holding the looper).
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

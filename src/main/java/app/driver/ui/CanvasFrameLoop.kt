@@ -1,4 +1,4 @@
-// The vehicle canvas's frame loop (VehicleLayers.VehicleMarker): a frame about every 17 ms, at once while the camera
+// The vehicle canvas's frame loop (VehicleLayers.VehicleMarker): a frame about every 17 ms, after 1 ms while the camera
 // moves, a route is followed or a marker animates; each frame's time goes to the state the canvas draw reads.
 package app.driver.ui
 
@@ -18,7 +18,7 @@ class CanvasFrameLoop(
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             val started = SystemClock.uptimeMillis()
-            if (!(renderer.cameraLocked.value as Boolean || renderer.isNavigating() || fleet.hasActiveAnimation(started))) delay(17)
+            delay(if (renderer.cameraLocked.value as Boolean || renderer.isNavigating() || fleet.hasActiveAnimation(started)) 1 else 17)
             runFrame { frame.longValue = it }
         }
     }
