@@ -1,15 +1,17 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
-// last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), with the notification and
-// deep-link targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route;
+// last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), over the bottom tab bar while a tab is
+// on top, with the notification and deep-link targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route;
 // tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the bottom tab bar.
 @file:JvmName("MainScreens")
 package app.navigation
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -17,6 +19,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -29,10 +32,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
+import app.camera.ContinuationDispatcher
 import app.chat.OnboardingScreen
 import app.driver.di.AppGlobals
 import app.map.overlay.CallbackDispatcher
 import app.telrorix.driver.MainActivity
+import app.telrorix.driver.R
 import app.telrorix.topup.WalletOptions
 import app.telrorix.topup.WalletTabs
 import handlers.DriverEventCollector
@@ -60,12 +65,26 @@ fun SplashScreen(activity: MainActivity) {
 private val tabRoutes = listOf(Home::class.java, Earnings2::class.java, Wallet2::class.java, AccountDestination::class.java)
     .map { serializer(it).descriptor.serialName }
 
+private val tabs = listOf(NavTab(Home.INSTANCE, R.drawable.ic_car, R.string.tab_home), NavTab(Earnings2.INSTANCE, R.drawable.ic_chart_column, R.string.tab_earnings),
+    NavTab(Wallet2.INSTANCE, R.drawable.ic_wallet, R.string.tab_wallet), NavTab(AccountDestination, R.drawable.ic_user_round, R.string.tab_account))
+
+/** The NavHost over the bottom tab bar, which shows while a tab's route is on top. */
 @Composable
 fun MainShell(activity: MainActivity) {
     val context = LocalContext.current
     val nav = remember { l6.y_2(context).apply { addNavigator(ComposeNavigator()) } }
     val isTab = remember { yd.Function1 { (it as l6.t_2).d.serializer?.descriptor?.serialName in tabRoutes } }
-    NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) })
+    val destination = remember { mutableStateOf<l6.t_2?>(null) }
+    DisposableEffect(nav) {
+        val listener = o6.e_2.OnDestinationChangedListener { _, it, _ -> destination.value = it }
+        nav.b.addOnDestinationChangedListener(listener)
+        onDispose { nav.b.removeOnDestinationChangedListener(listener) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.weight(1f)) { NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) }) }
+        val current = destination.value
+        if (current != null && isTab(current) == true) NavigationTabs(tabs, ContinuationDispatcher(14, current), NavigationAction(nav, 0))
+    }
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
 }
 
