@@ -148,7 +148,7 @@ object BonusScreens {
             val summary = (holder.getState() as? ReadyState)?.value as? EarningsSummary
             if (summary != null) {
                 EarningsChartCard(summary, showTrips.value, yd.c_2 { showTrips.value = it == 1; Unit })
-                RovoCard(EarningsBreakdownContent(summary, 0))
+                if (summary.byService.isNotEmpty()) RovoCard(EarningsBreakdownContent(summary, 0))
                 RovoCard(EarningsBreakdownContent(summary, 1))
             }
         }
