@@ -15,7 +15,7 @@ class SelectMethodAction(
     private val selected: MutableState<Any?>,
     private val destination: MutableState<Any?>,
     private val kind: Int,
-) : yd.a_2 {
+) : functions.Function0 {
     override fun a(): Any {
         if (gate.checkStatus(method.status, method.modal, method.badge, L10n.resolve(method.name))) {
             selected.value = method

@@ -25,7 +25,7 @@ class SaveClickHandler(
     private val number: MutableState<Any?>,
     private val holderName: MutableState<Any?>,
     private val kind: Int,
-) : yd.a_2 {
+) : functions.Function0 {
     override fun a(): Any {
         val provider = provider ?: return Unit
         busy.value = true

@@ -12,7 +12,7 @@ class RequestNumberClick(
     private val amount: Double,
     private val toast: ToastController,
     private val destination: MutableState<Any?>,
-) : yd.a_2 {
+) : functions.Function0 {
     override fun a(): Any {
         submitting.value = true
         le.d0_2.x(scope, null, null, TopupConfirmTask(method, amount, toast, destination, submitting, null), 3)

@@ -20,7 +20,7 @@ class TopupSubmitClick(
     private val senderPhone: MutableState<Any?>,
     private val receipt: MutableState<Any?>,
     private val destination: MutableState<Any?>,
-) : yd.a_2 {
+) : functions.Function0 {
     override fun a(): Any {
         if (method != null) {
             submitting.value = true

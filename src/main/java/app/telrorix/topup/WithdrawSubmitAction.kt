@@ -17,7 +17,7 @@ class WithdrawSubmitAction(
     private val sourceId: MutableState<Any?>,
     private val address: MutableState<Any?>,
     private val memo: MutableState<Any?>,
-) : yd.a_2 {
+) : functions.Function0 {
     override fun a(): Any {
         val method = selectedMethod.value as PayoutMethod? ?: return Unit
         submitting.value = true
