@@ -1,0 +1,50 @@
+// The shell's job: from Home, the bottom tabs open the earnings, account and wallet screens; the wallet shows the
+// balance the backend holds and its top-up button opens the top-up step.
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import backend.Backend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShellJobTest {
+    @Test
+    public void tabsOpenTheirScreensAndTheWalletShowsTheBalance() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            assertNotNull(view.findByText("Your balance is ٥٠٠ ج.م. Keep at least ٠ ج.م to receive trips."));
+            view.clickText("Earnings");
+            StartApp.settle();
+            assertNotNull(view.findByText("Income"));
+            view.clickText("Account");
+            StartApp.settle();
+            assertNotNull(view.findByText("Sign out"));
+            view.clickText("Wallet");
+            StartApp.settle();
+            assertNotNull(view.findByText("Main wallet"));
+            assertNotNull(view.findByText("٥٠٠ ج.م"));
+            assertEquals(50000, backend.balance(backend.userId("01012345678")));
+            view.clickText("Top up");
+            StartApp.settle();
+            assertNotNull(view.findByText("Choose a payment method"));
+            view.clickText("Home");
+            StartApp.settle();
+            assertNotNull(view.findByText("You are resting"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
