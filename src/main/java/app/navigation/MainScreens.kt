@@ -1,8 +1,8 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), over the bottom tab bar while a tab is
-// on top, with the notification and deep-link targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route;
-// tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the bottom tab bar.
+// on top, with the notification and deep-link targets MainActivity queues turned into navigation. navigateToHome
+// switches to a top-level route; tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
 @file:JvmName("MainScreens")
 package app.navigation
 
