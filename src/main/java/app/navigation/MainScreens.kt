@@ -63,7 +63,7 @@ private val tabRoutes = listOf(Home::class.java, Earnings2::class.java, Wallet2:
 @Composable
 fun MainShell(activity: MainActivity) {
     val context = LocalContext.current
-    val nav = remember { l6.y_2(context).apply { addNavigator(ComposeNavigator()) } }
+    val nav = remember { l6.StateHolder(context).apply { addNavigator(ComposeNavigator()) } }
     val isTab = remember { yd.Function1 { (it as l6.t_2).d.serializer?.descriptor?.serialName in tabRoutes } }
     NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) })
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }

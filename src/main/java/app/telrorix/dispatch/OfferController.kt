@@ -2,6 +2,7 @@
 // the order being driven, the last trip summary, the last location and the samples not yet sent.
 package app.telrorix.dispatch
 
+import android.app.NotificationManager
 import android.content.Context
 import app.chat.EventRouter
 import app.connectivity.RealtimeClient
@@ -13,6 +14,7 @@ import app.telrorix.core.model.Offer
 import app.telrorix.core.model.Order
 import app.telrorix.core.model.TripSummary
 import api.ApiSerialization
+import compat.CompatUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -80,17 +82,20 @@ object OfferController : l7.y_2 {
         orderFlow.value = null
     }
 
+    /** Raises the offer: its alert, and its notification with accept and decline (silent while the alert plays). */
     @JvmStatic
     fun onOfferReceived(offer: Offer) {
         stopAlerts()
         offerFlow.value = offer
         alertStream = SoundPlayer.play(2, "offer_marimba")
+        CompatUtils.showOfferNotification(app, offer, alertStream != 0)
     }
 
-    /** Takes the offer off the screen and silences its alert. */
+    /** Takes the offer off the screen and its notification away, and silences its alert. */
     fun stopAlerts() {
         if (alertStream != 0) SoundPlayer.soundPool?.stop(alertStream)
         alertStream = 0
+        if (offerFlow.value != null) app.getSystemService(NotificationManager::class.java)?.cancel(4202)
         offerFlow.value = null
     }
 
