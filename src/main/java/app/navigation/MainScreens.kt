@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
 import app.chat.OnboardingScreen
 import app.driver.di.AppGlobals
@@ -63,7 +62,7 @@ private val tabRoutes = listOf(Home::class.java, Earnings2::class.java, Wallet2:
 @Composable
 fun MainShell(activity: MainActivity) {
     val context = LocalContext.current
-    val nav = remember { l6.StateHolder(context).apply { addNavigator(ComposeNavigator()) } }
+    val nav = remember { helpers.NavUtils.createController(context) }
     val isTab = remember { yd.Function1 { (it as l6.t_2).d.serializer?.descriptor?.serialName in tabRoutes } }
     NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) })
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
