@@ -30,7 +30,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.NavHost
 import app.camera.ContinuationDispatcher
 import app.chat.OnboardingScreen
@@ -72,7 +71,7 @@ private val tabs = listOf(NavTab(Home.INSTANCE, R.drawable.ic_car, R.string.tab_
 @Composable
 fun MainShell(activity: MainActivity) {
     val context = LocalContext.current
-    val nav = remember { l6.y_2(context).apply { addNavigator(ComposeNavigator()) } }
+    val nav = remember { helpers.NavUtils.createController(context) }
     val isTab = remember { yd.Function1 { (it as l6.t_2).d.serializer?.descriptor?.serialName in tabRoutes } }
     val destination = remember { mutableStateOf<l6.t_2?>(null) }
     DisposableEffect(nav) {
