@@ -25,7 +25,7 @@ public class ShellJobTest {
             StartApp.grantPermissions();
             ComposeView view = ComposeView.of(StartApp.launch(backend));
             StartApp.signIn(view, backend, "01012345678");
-            assertNotNull(view.findByText("Your balance is ٥٠٠ ج.م. Keep at least ٠ ج.م to receive trips."));
+            assertNotNull(view.findByText("٥٠٠ ج.م"));
             view.clickText("Earnings");
             StartApp.settle();
             assertNotNull(view.findByText("Income"));

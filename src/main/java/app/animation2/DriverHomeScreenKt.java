@@ -1360,4 +1360,9 @@ public abstract class DriverHomeScreenKt {
         pendingStatus.setValue(status);
         le.d0_2.x(scope, null, null, new app.location.DriverCoroutine(status, messages, nav, pendingStatus, toggling, null, 11), 3);
     }
+
+    /** Home's wallet tile: the balance and, when the driver owes, the debt; a tap opens the wallet. */
+    public static final void WalletCard(long balance, long debt, yd.a_2 onOpen, i2.o_2 composer, int changed) {
+        HomeWalletCardKt.HomeWalletCard(balance, debt, onOpen, composer, changed);
+    }
 }

@@ -141,7 +141,7 @@ public final class HomeSheetContent implements functions.Function3 {
                     lambdaValue8 = new NavigateAction(navigator, 9);
                     composer.h0(lambdaValue8);
                 }
-                DriverHomeScreenKt.LowBalanceBanner(wallet.minRequired, lBalance, (yd.a_2) lambdaValue8, composer, 0);
+                DriverHomeScreenKt.WalletCard(lBalance, lDebt, (yd.a_2) lambdaValue8, composer, 0);
             } else {
                 composer.X(-2056327227);
             }
