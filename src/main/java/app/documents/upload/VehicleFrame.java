@@ -51,7 +51,7 @@ public final class VehicleFrame implements Function4 {
                 rememberedValue = new FieldSetter(state2, 18);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 function1 = (Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerConstants.Empty) {
                 rememberedValue2 = new StateUpdateAction(state2, 2);
@@ -83,7 +83,7 @@ public final class VehicleFrame implements Function4 {
                 rememberedValue5 = new FieldSetter(state2, 20);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            SupportScreens.showNewMessage(text, onClick, (Function1) rememberedValue5, composer, 432);
+            SupportScreens.showNewMessage(text, onClick, (kotlin.jvm.functions.Function1) rememberedValue5, composer, 432);
             composer.end(false);
         } else {
             // Any state other than Loading, ThreadId or MeshBuffer is unexpected and throws.
