@@ -1,5 +1,5 @@
 // Support job: from Home, a support notification's tap opens the help centre; a new ticket sent from its form
-// reaches the backend and its thread opens.
+// reaches the backend, its thread opens, and the help centre lists it.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +46,12 @@ public class SupportJobTest {
             List<String> tickets = backend.ticketIds(userId);
             assertEquals(1, tickets.size());
             assertTrue(backend.ticketJson(tickets.get(0)).contains("Fare not paid"));
-            view.findByText("Fare not paid");
+            view.findByText("The rider left without paying the fare.");
+            // Back to the help centre: the ticket is listed under my tickets, and opens again.
+            view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
+            StartApp.settle();
+            view.clickText("Fare not paid");
+            StartApp.settle();
             view.findByText("The rider left without paying the fare.");
         } finally {
             backend.stop();

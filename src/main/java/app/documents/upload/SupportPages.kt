@@ -49,7 +49,7 @@ fun HelpCenterPage(onClose: () -> Unit, onOpen: (String) -> Unit, onNew: () -> U
     val general = remember { configSection("general", GeneralSettings.serializer()) }
     val support = remember { configSection("support", SupportSettings.serializer()) }
     RouteScreen(stringResource(R.string.help_center), onClose, null) {
-        ScreenContentLambda(general, yd.a_2 { onNew(); Unit }, tickets, faqs, support, context, yd.c_2 { onOpen(it as String); Unit })
+        ScreenContentLambda(general, yd.a_2 { onNew(); Unit }, tickets, faqs, support, context, functions.Function1 { onOpen(it as String); Unit })
             .d(this, currentComposer, 0)
     }
 }
