@@ -1,4 +1,4 @@
-// Support job: from Home, a support notification's tap opens the help centre; a new ticket sent from its form
+// Support job: from Home, a support notification's tap opens the help centre (its police button dials); a new ticket sent from its form
 // reaches the backend, its thread opens, and the help centre lists it.
 package jobs;
 
@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import start.StartApp;
 import views.ComposeView;
@@ -34,6 +35,9 @@ public class SupportJobTest {
             StartApp.settle();
             view.findByText("Help center");
             view.findByText("No tickets yet");
+            // The emergency button dials the police.
+            view.findAll(n -> n.getText() != null && n.getText().startsWith("Police")).get(0).performClick();
+            assertEquals("tel:122", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
             view.clickText("New ticket");
             StartApp.settle();
             List<LayoutNode> fields = view.findAll(n -> "TextField".equals(n.getKind()));

@@ -2,6 +2,7 @@
 package app.telrorix.core.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.json.JsonElement
 
 /** The app config: raw settings sections by name (decoded on use into the *Settings classes) and the catalogues. */
@@ -156,13 +157,15 @@ data class SupportSettings(
     @JvmField val policeNumber: String = "122",
     @JvmField val ambulanceNumber: String = "123",
     @JvmField val contacts: List<String> = emptyList(),
-    @JvmField val primaryContact: String? = null,
-    @JvmField val secondaryContact: String? = null,
     @JvmField val chatHours: String? = null,
     @JvmField val showCategories: Boolean = true,
     @JvmField val categoryCount: Int = 0,
     @JvmField val voiceMessagesEnabled: Boolean = true,
 ) {
+    // The help centre's emergency buttons (SupportCopyAction) dial these: the police and ambulance numbers.
+    @Transient @JvmField val primaryContact: String = policeNumber
+    @Transient @JvmField val secondaryContact: String = ambulanceNumber
+
     companion object : SupportSettingsCompanion()
 }
 
