@@ -1,5 +1,5 @@
 // Support job: from Home, a support notification's tap opens the help centre (its police button dials); a new ticket sent from its form
-// reaches the backend, its thread opens, and the help centre lists it.
+// reaches the backend, its thread opens and shows support's reply live, and the help centre lists it.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +51,10 @@ public class SupportJobTest {
             assertEquals(1, tickets.size());
             assertTrue(backend.ticketJson(tickets.get(0)).contains("Fare not paid"));
             view.findByText("The rider left without paying the fare.");
+            // Support's reply reaches the open thread live.
+            backend.agentReply(tickets.get(0), "We are looking into it.");
+            StartApp.settle();
+            view.findByText("We are looking into it.");
             // Back to the help centre: the ticket is listed under my tickets, and opens again.
             view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
             StartApp.settle();

@@ -1,5 +1,5 @@
 // The support route's pages that VehicleFrame draws: the help centre (settings ScreenContentLambda 2: support card,
-// my tickets from GET /v1/support/tickets, FAQ from GET /v1/faqs), a ticket's thread (its messages and a text reply)
+// my tickets from GET /v1/support/tickets, FAQ from GET /v1/faqs), a ticket's thread (its messages, live replies through ThreadSyncTask, and a text reply)
 // and the new-ticket form (POST /v1/support/tickets, then the new ticket's thread).
 @file:JvmName("SupportPages")
 package app.documents.upload
@@ -10,15 +10,18 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import api.ApiSerialization
+import app.chat.ThreadSyncTask
 import app.driver.di.AppGlobals
 import app.telrorix.core.model.GeneralSettings
 import app.telrorix.core.model.NewMessage
@@ -63,6 +66,9 @@ fun TicketThreadPage(id: String, onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val toast = LocalMessageHost.current
     val loaded = (thread.getState() as? ReadyState)?.value as? TicketThread
+    val replied = remember { mutableStateOf<Unit?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(id) { ThreadSyncTask(id, messages as SnapshotStateList<Any>, replied, null, 1).invoke(this) }
     RouteScreen(loaded?.ticket?.subject.orEmpty(), onBack, null) {
         loaded?.messages?.forEach { TicketMessageRow(it, false) }
         messages.forEach { TicketMessageRow(it as TicketMessage, true) }
