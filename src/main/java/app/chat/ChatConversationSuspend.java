@@ -66,7 +66,7 @@ public final class ChatConversationSuspend extends SuspendLambda implements func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         na.a_2.f0(obj);
         y0_2 mutableState = this.input;
         // The same input state goes to both the first and second job, so they see one shared draft
