@@ -5,6 +5,7 @@ package screens
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -25,6 +26,18 @@ fun RouteScreen(title: String, onBack: () -> Unit, actions: Any?, subtitle: Stri
         ComponentsKt.TopBar(title, yd.a_2 { onBack(); Unit }, null, subtitle, actions != null, null, null,
             actions?.let { q2.i_2.d(-1, it, composer) as q2.c_2 }, composer, 0, 100)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = content)
+    }
+}
+
+/** The frame x7.m_2.B takes: the top bar with its actions above a body that fills the rest (scrolling when asked). */
+@Composable
+fun RovoScreen(title: String, onBack: yd.a_2?, subtitle: String?, scrollable: Boolean, actions: yd.f_2?, content: yd.f_2) {
+    Column(Modifier.fillMaxSize()) {
+        val composer = currentComposer as i2.o_2
+        ComponentsKt.TopBar(title, onBack, null, subtitle, actions != null, null, null, actions as q2.c_2?, composer, 0, 100)
+        Column(Modifier.fillMaxWidth().weight(1f).then(if (scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier)) {
+            content.d(q1.x_2.a, composer, 6)
+        }
     }
 }
 
