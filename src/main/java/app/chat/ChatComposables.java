@@ -1800,7 +1800,7 @@ public abstract class ChatComposables {
             x7.m_2.B(title, onBack, null, subtitle, false,
                     q2.i_2.d(-1455753807, new app.telrorix.settings.SupportContentLambda(4, thread, context), composer), null,
                     q2.i_2.d(225277447,
-                    new ChatScreenContent(threadState, messages, thread, role, listState, threadClosed, coroutineScope,
+                    new ChatScreenContent(threadState, messages, thread, role, listState, !threadClosed, coroutineScope,
                     orderId, toast, context, settings, imagePicker, recorder, typingStatus, syncCursor, viewerUrl,
                     draftState, recordStart, reloadKey, attachMenuOpen), composer), composer,
                     dirty & 0x70 | 0xc36000, 68);
