@@ -133,7 +133,7 @@ public final class ChatMessageItem implements functions.Function4 {
                 rememberedValue = new FieldSetter(this.onRetry, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChatComposables.ChatMessageBubble(chatRow, isOwn, beforeCutoff, showStatus, (Function1) rememberedValue, composer, 24576);
+            ChatComposables.ChatMessageBubble(chatRow, isOwn, beforeCutoff, showStatus, (yd.c_2) rememberedValue, composer, 24576);
             // Closes the reusable node opened above.
             composer.endGroup(true);
         } else {
