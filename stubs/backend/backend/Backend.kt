@@ -49,7 +49,7 @@ class Call(val backend: Backend, val request: RecordedRequest, private val param
 
 class Backend private constructor() : Dispatcher() {
     private val server = MockWebServer()
-    private val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "backend-sweep").apply { isDaemon = true } }
+    internal val timer = Executors.newSingleThreadScheduledExecutor { Thread(it, "backend-sweep").apply { isDaemon = true } }
     internal val routes = mutableListOf<Route>()
     private var clockOffset = 0L
     private var seq = 0

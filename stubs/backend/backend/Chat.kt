@@ -4,6 +4,7 @@ package backend
 
 import kotlinx.serialization.json.JsonObject
 import java.io.ByteArrayInputStream
+import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
 private const val CHAT_OPEN_AFTER_END = 30 * 60_000L
@@ -100,7 +101,8 @@ internal fun Backend.chatRoutes() {
         o.chat += m
         o.driverTyping = null
         o.driverReadAt = at
-        emitOrder(o, "chat.message", m)
+        // Broadcast after the reply, as a server's queued broadcast arrives after the sender's own response.
+        timer.schedule({ synchronized(this@chatRoutes) { emitOrder(o, "chat.message", m) } }, 200, TimeUnit.MILLISECONDS)
         m
     }
     route("POST", "/v1/orders/{id}/chat/read") {
