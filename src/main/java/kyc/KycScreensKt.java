@@ -445,7 +445,7 @@ public abstract class KycScreensKt {
             boolean reduceMotion = q0.g_2.q0(composer);
             // The bob value swings from -6 to 6 and back over 1800 per leg.
             c0_2 bob = k1.d_2.e(k1.d_2.n("intro", composer, 0), -6.0f, 6.0f, k1.d_2.m(k1.d_2.p(1800, 0, k1.w_2.a, 2), k1.o0_2.Reverse, 4), "bob", composer, 29064, 0);
-            List items = l3.c_2.V(new jd.r_2[]{new jd.r_2(R.drawable.ic_id_card, R.string.kyc_need_id, R.string.kyc_need_id_sub), new jd.r_2(R.drawable.ic_file_check, R.string.kyc_need_license, R.string.kyc_need_license_sub), new jd.r_2(R.drawable.ic_user_round, R.string.kyc_need_selfie, R.string.kyc_need_selfie_sub), new jd.r_2(R.drawable.ic_car_front, R.string.kyc_need_vehicle, R.string.kyc_need_vehicle_sub)});
+            List items = l3.c_2.V(new jd.r_2[]{new base.Triple(R.drawable.ic_id_card, R.string.kyc_need_id, R.string.kyc_need_id_sub), new base.Triple(R.drawable.ic_file_check, R.string.kyc_need_license, R.string.kyc_need_license_sub), new base.Triple(R.drawable.ic_user_round, R.string.kyc_need_selfie, R.string.kyc_need_selfie_sub), new base.Triple(R.drawable.ic_car_front, R.string.kyc_need_vehicle, R.string.kyc_need_vehicle_sub)});
             Object remembered = composer.M();
             t0_2 empty = i2.k_2.a;
             // With reduced motion every item is shown at once.
@@ -1278,7 +1278,7 @@ public abstract class KycScreensKt {
         composer.Y(-1607466201);
         int dirty = (composer.j(ob) ? 4 : 2) | changed | (composer.j(vm) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            x7.n_2 bs = x7.m_2.Q(composer);
+            app.notify.player.FeatureGate bs = x7.m_2.Q(composer);
             StepScaffold(q2.i_2.d(1021395842, new IntroDispatchLambda(onDone, vm), composer), q2.i_2.d(-882064253, new app.driver.ui.OnboardingLambda(ob, vm, bs, 16), composer), composer, 54);
         } else {
             composer.S();
@@ -1425,7 +1425,7 @@ public abstract class KycScreensKt {
                 composer.q(false);
             }
             x7.m_2.B(title, onNavigateBack, null, subtitle, false, q2.i_2.d(-1439321576, new app.telrorix.settings.DriverScreenContent((yd.Function0) onSupport, 2), composer), null,
-                    q2.i_2.d(-1484836222, new OnboardingStepContent(ob, vm, photosItems, vehicleType, onDone, step, photoReload, uploadedDocs), composer), composer,
+                    q2.i_2.d(-1484836222, new app.animation2.DriverHomeLambda(types, step, ob, vm, photosItems, vehicleType, onDone, photoReload, uploadedDocs), composer), composer,
                     12804096, 68);
         } else {
             composer.S();

@@ -19,10 +19,10 @@ import app.notify.player.ComponentsKt
 fun routeLoader(load: suspend () -> Any?) = functions.Function1 { (load as Function1<Any?, Any?>).invoke(it) }
 
 @Composable
-fun RouteScreen(title: String, onBack: () -> Unit, actions: Any?, subtitle: String? = null, content: @Composable ColumnScope.() -> Unit) {
+fun RouteScreen(title: String, onBack: (() -> Unit)?, actions: Any?, subtitle: String? = null, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         val composer = currentComposer as i2.o_2
-        ComponentsKt.TopBar(title, yd.a_2 { onBack(); Unit }, null, subtitle, actions != null, null, null,
+        ComponentsKt.TopBar(title, onBack?.let { yd.a_2 { it(); Unit } }, null, subtitle, actions != null, null, null,
             actions?.let { q2.i_2.d(-1, it, composer) as q2.c_2 }, composer, 0, 100)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = content)
     }

@@ -20,9 +20,11 @@ public abstract class m_2 extends ComponentsKt {
                 defaults);
     }
 
-    public static void B(String title, yd.a_2 onBack, u2.r_2 modifier, String subtitle, boolean actionsVisible,
-            yd.f_2 leading, yd.f_2 trailing, q2.c_2 actions, i2.o_2 composer, int changed, int defaults) {
-        TopBar(title, onBack, modifier, subtitle, actionsVisible, leading, trailing, actions, composer, changed, defaults);
+    /** The screen frame ("RovoScreen", screens.RouteScreen): the top bar with its actions row, then the body's column. */
+    public static void B(String title, yd.a_2 onBack, u2.r_2 modifier, String subtitle, boolean flag,
+            yd.f_2 actions, yd.f_2 bottom, q2.c_2 content, i2.o_2 composer, int changed, int defaults) {
+        screens.RouteScreen.RouteScreen(title, (kotlin.jvm.functions.Function0) onBack, actions, subtitle,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 0);
     }
 
     public static void C(String value, yd.c_2 onValueChange, u2.r_2 modifier, String label, String placeholder,
@@ -72,13 +74,14 @@ public abstract class m_2 extends ComponentsKt {
         return (app.notify.player.u0) state;
     }
 
-    public static n_2 Q(i2.o_2 composer) {
-        Object state = composer.M();
-        if (state == i2.k_2.a) {
-            state = new n_2(app.notify.player.ExpandState.Collapsed);
-            composer.h0(state);
+    /** The remembered FeatureGate (VehicleStep's gate over the vehicle types). */
+    public static app.notify.player.FeatureGate Q(i2.o_2 composer) {
+        Object gate = composer.M();
+        if (gate == i2.k_2.a) {
+            gate = new app.notify.player.FeatureGate();
+            composer.h0(gate);
         }
-        return (n_2) state;
+        return (app.notify.player.FeatureGate) gate;
     }
 
     public static void m(app.notify.player.ExpandableSheetState state, float collapsedHeight, u2.r_2 modifier,
