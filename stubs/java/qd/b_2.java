@@ -4,7 +4,7 @@ package qd;
 import java.util.AbstractList;
 import java.util.List;
 
-public class b_2 extends AbstractList implements qd.EnumEntries, enums.EnumEntries, java.util.RandomAccess,
+public class b_2 extends AbstractList implements qd.EnumEntries, enums.EnumEntries, kd.a_2, java.util.RandomAccess,
         java.io.Serializable {
     private final List entries;
 
