@@ -76,7 +76,7 @@ internal fun Backend.kycRoutes() {
         obj("status" to me.kycStatus, "kyc" to kycView(me), "application" to kycView(me), "profile" to me.kycProfile,
             "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS,
             "yearMin" to YEAR_MIN, "yearMax" to LocalDate.now().year,
-            "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "title" to v.first, "status" to v.third, "imageUrl" to null,
+            "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "name" to v.first, "status" to v.third, "imageUrl" to null,
                 "requirements" to v.second.map { r -> obj("id" to r.key, "key" to r.key, "type" to r.key, "title" to l10n(r.en, r.ar), "hint" to null, "required" to r.required) }) },
             "requirements" to reqs.map { obj("key" to it.key, "required" to it.required) },
             "governorates" to GOVERNORATES.map { (id, n) -> obj("id" to id, "name" to n.second, "nameEn" to n.first) },
