@@ -72,13 +72,14 @@ public abstract class m_2 extends ComponentsKt {
         return (app.notify.player.u0) state;
     }
 
-    public static n_2 Q(i2.o_2 composer) {
-        Object state = composer.M();
-        if (state == i2.k_2.a) {
-            state = new n_2(app.notify.player.ExpandState.Collapsed);
-            composer.h0(state);
+    /** The remembered FeatureGate (VehicleStep's gate over the vehicle types). */
+    public static app.notify.player.FeatureGate Q(i2.o_2 composer) {
+        Object gate = composer.M();
+        if (gate == i2.k_2.a) {
+            gate = new app.notify.player.FeatureGate();
+            composer.h0(gate);
         }
-        return (n_2) state;
+        return (app.notify.player.FeatureGate) gate;
     }
 
     public static void m(app.notify.player.ExpandableSheetState state, float collapsedHeight, u2.r_2 modifier,
