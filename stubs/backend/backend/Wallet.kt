@@ -29,7 +29,7 @@ internal fun Backend.walletView(u: User) = JsonObject(walletInfo(u) + obj(
     "withdrawable" to maxOf(0, u.balance), "minWithdrawal" to WITHDRAW_MIN, "withdrawSources" to listOf("main", "bonus"),
     "topupMethods" to METHODS.filter { it.open }.map { m -> obj("id" to m.id, "name" to m.name, "title" to m.name, "icon" to m.id, "logo" to null,
         "subtitle" to null, "manualTransfer" to true, "numberRequired" to m.numberRequired, "number" to m.number,
-        "holderName" to m.number?.let { HOLDER }, "min" to TOPUP_MIN, "max" to TOPUP_MAX, "fee" to 0, "gateStatus" to "active") },
+        "holderName" to m.number?.let { HOLDER }, "minAmount" to TOPUP_MIN, "maxAmount" to TOPUP_MAX, "fee" to 0, "gateStatus" to "active") },
     "payoutMethods" to METHODS.filter { it.open }.map { m -> obj("id" to m.id, "name" to m.name, "logo" to null, "type" to m.type, "fee" to m.fee) },
     "pendingTopups" to topups.values.filter { it.userId == u.id && it.status == "pending" }.map { t -> obj("id" to t.id, "methodId" to t.method,
         "amount" to t.amount, "createdAt" to iso(t.at), "status" to t.status, "reference" to t.reference) },

@@ -5,7 +5,7 @@ package a8;
 import app.telrorix.core.model.DriverPreferences;
 import preferences.PreferenceFlags;
 
-public final class u0 implements yd.c_2 {
+public final class u0 implements functions.Function1 {
     public final i2.y0_2 hasPreferences;
 
     public u0(i2.y0_2 hasPreferences, int kind) {

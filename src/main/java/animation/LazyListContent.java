@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * classId 0 maps an index to an item. Any other id fills a LazyRow with one entry per item.
  */
-public final class LazyListContent implements yd.c_2 {
+public final class LazyListContent implements functions.Function1 {
     public final int classId;
     public final ArrayList items;
 

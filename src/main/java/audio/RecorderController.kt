@@ -41,6 +41,6 @@ class RecorderController(
         val context = scope.coroutineContext
         recorder.start(object : le.CoroutineScope {
             override val coroutineContext = context
-        }, yd.Function1 { recording -> done(recording as VoiceRecording?) })
+        }, functions.Function1 { recording -> done(recording as VoiceRecording?) })
     }
 }

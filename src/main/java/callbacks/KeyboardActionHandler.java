@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A text field's keyboard action: runs the field's IME action, if it has one. */
-public final class KeyboardActionHandler implements yd.c_2 {
+public final class KeyboardActionHandler implements functions.Function1 {
     private final yd.a_2 onImeAction;
 
     public KeyboardActionHandler(yd.a_2 onImeAction, int kind) {

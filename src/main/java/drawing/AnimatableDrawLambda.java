@@ -1,7 +1,7 @@
 // The SOS hold button's progress ring (kind 5): a red arc from the top that sweeps round as the hold pulse goes from 0 to 1.
 package drawing;
 
-public final class AnimatableDrawLambda implements yd.c_2 {
+public final class AnimatableDrawLambda implements functions.Function1 {
     public final k1.c_2 animatable;
     public final int kind;
 

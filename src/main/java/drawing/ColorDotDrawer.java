@@ -1,7 +1,7 @@
 // One dot of the loading dots (kind 1): a circle of the dot colour filling the canvas.
 package drawing;
 
-public final class ColorDotDrawer implements yd.c_2 {
+public final class ColorDotDrawer implements functions.Function1 {
     public final long color;
     public final int kind;
 

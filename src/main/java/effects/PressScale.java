@@ -1,7 +1,7 @@
 package effects;
 
 /** The icon button's graphics layer: scaled by the press animation while enabled. */
-public final class PressScale implements yd.c_2 {
+public final class PressScale implements functions.Function1 {
     private final boolean enabled;
     private final i2.m2_2 scale;
 

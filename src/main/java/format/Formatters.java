@@ -19,8 +19,8 @@ public final class Formatters {
         return formatMoney(14, amount, null, false);
     }
 
-    public static String formatMoney(double amount) {
-        return formatMoney(Math.round(amount));
+    public static String formatMoney(double pounds) {
+        return EgyptLocaleFormatter.formatMoney(pounds);
     }
 
     public static String formatAmount(int flags, long amount, String lang, boolean showPlus) {

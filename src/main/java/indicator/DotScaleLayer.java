@@ -2,7 +2,7 @@
 // with the scale.
 package indicator;
 
-public final class DotScaleLayer implements yd.c_2 {
+public final class DotScaleLayer implements functions.Function1 {
     public final float scale;
     public final int kind;
 

@@ -3,7 +3,7 @@ package indicator;
 
 import animation.GridDrawLambda;
 
-public final class OrbitDrawer implements yd.c_2 {
+public final class OrbitDrawer implements functions.Function1 {
     private final GridDrawLambda block;
 
     public OrbitDrawer(long ringColor, k1.c0_2 rotation, long trackArcColor, k1.c0_2 sweepAngle, int kind) {

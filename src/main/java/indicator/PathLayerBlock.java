@@ -3,7 +3,7 @@ package indicator;
 
 import animation.GraphicsLayerBlock;
 
-public final class PathLayerBlock implements yd.c_2 {
+public final class PathLayerBlock implements functions.Function1 {
     private final GraphicsLayerBlock block;
 
     public PathLayerBlock(k1.c_2 progress, int kind) {

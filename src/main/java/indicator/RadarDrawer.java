@@ -3,7 +3,7 @@ package indicator;
 
 import animation.GridDrawer;
 
-public final class RadarDrawer implements yd.c_2 {
+public final class RadarDrawer implements functions.Function1 {
     private final GridDrawer block;
 
     public RadarDrawer(long baseColor, long ringColor, k1.c0_2 firstPulse, k1.c0_2 secondPulse, k1.c0_2 rotation, int kind) {

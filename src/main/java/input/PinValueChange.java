@@ -1,7 +1,7 @@
 package input;
 
 /** The code field's value change: digits only, up to length; a full code is handed to onComplete too. */
-public final class PinValueChange implements yd.c_2 {
+public final class PinValueChange implements functions.Function1 {
     private final int length;
     private final yd.c_2 onValueChange;
     private final yd.c_2 onComplete;

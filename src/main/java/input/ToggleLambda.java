@@ -1,7 +1,7 @@
 package input;
 
 /** The password (kind 3) and phone (kind 4) fields' value change: the phone keeps its digits, up to 11. */
-public final class ToggleLambda implements yd.c_2 {
+public final class ToggleLambda implements functions.Function1 {
     private final int kind;
     private final yd.c_2 onValueChange;
 

@@ -2,7 +2,7 @@
 // 6 precise): a granted result counts one more on the event the duty retry (HomeSyncCoroutine) is keyed on.
 package l8;
 
-public final class y_2 implements yd.c_2 {
+public final class y_2 implements functions.Function1 {
     public final int kind;
     public final i2.d1_2 event;
 

@@ -4,7 +4,7 @@ package m6;
 
 import i2.State;
 
-public final class k_2 implements yd.c_2 {
+public final class k_2 implements functions.Function1 {
     public final boolean reduceMotion;
     public final State corner;
     public final State scan;

@@ -1,7 +1,7 @@
 package media;
 
 /** Graphics-layer blocks; kind 26 mirrors the layer horizontally (right-to-left layouts). */
-public final class GraphicsLambdas implements yd.c_2 {
+public final class GraphicsLambdas implements functions.Function1 {
     public GraphicsLambdas(int kind) {
     }
 

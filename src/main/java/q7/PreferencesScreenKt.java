@@ -846,7 +846,7 @@ public abstract class PreferencesScreenKt {
                     false, 0, 0, null, null, null, false, null, null, composer, 1572912, 0, 0, 8388492);
             // The results area is shown only while the list is non-empty.
             boolean hasResults = !((List) results.getValue()).isEmpty();
-            q2.c_2 resultsContent = q2.i_2.d(118658088, new app.telrorix.settings.PlaceListContent(results, (functions.Function1) onSelected::invoke), composer);
+            q2.c_2 resultsContent = q2.i_2.d(118658088, new app.telrorix.settings.PlaceListContent(results, (functions.Function1) onSelected), composer);
             androidx.compose.animation.b_2.b(q1.x_2.a, hasResults, null, null, null, null, resultsContent, composer, 1572870, 30);
             // Closes the column node opened above, matching its a0().
             composer.q(true);

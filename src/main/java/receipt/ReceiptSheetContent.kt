@@ -44,7 +44,7 @@ fun ReceiptSheetContent(
         Spacer(Modifier.height(12.dp))
         BasicTextField(amountText.value, { amountText.value = it; showWarning.value = false }, Modifier.fillMaxWidth(), singleLine = true)
         if (exceedsLimit && showWarning.value) {
-            Text("> " + Formatters.formatMoney(maxAmount * 100), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            Text("> " + Formatters.formatMoney(maxAmount), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         }
         Spacer(Modifier.height(12.dp))
         TextButton(onClick = { capture.launch() }, enabled = !isUploading.value) {

@@ -4,7 +4,7 @@ package selection;
 
 import app.map.overlay.CallbackDispatcher;
 
-public final class SelectionActions implements yd.c_2 {
+public final class SelectionActions implements functions.Function1 {
     public final CallbackDispatcher action;
 
     public SelectionActions(int kind, Object list, Object state) {

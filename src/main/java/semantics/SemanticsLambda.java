@@ -1,7 +1,7 @@
 package semantics;
 
 /** The PIN field's semantics (kind 29): autofill of a one-time code from SMS. */
-public final class SemanticsLambda implements yd.c_2 {
+public final class SemanticsLambda implements functions.Function1 {
     public SemanticsLambda(int kind) {
     }
 

@@ -1,7 +1,7 @@
 package w;
 
 /** The text field's semantics (kind 3): the autofill content type it was given. */
-public final class j1_2 implements yd.c_2 {
+public final class j1_2 implements functions.Function1 {
     private final Object node;
 
     public j1_2(int kind, Object node) {

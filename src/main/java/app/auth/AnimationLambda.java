@@ -16,7 +16,7 @@ import app.animation.w1_2;
  * One callback class whose behaviour is picked by mode; direction flips the sign or, for mode 3,
  * the format.
  */
-public final class AnimationLambda implements yd.c_2 {
+public final class AnimationLambda implements functions.Function1 {
     public final int mode;
     public final boolean direction;
 

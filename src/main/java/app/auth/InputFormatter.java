@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import jd.b0_2;
 
-public final class InputFormatter implements yd.c_2 {
+public final class InputFormatter implements functions.Function1 {
    public final int kind;
    public final AuthViewModel viewModel;
 

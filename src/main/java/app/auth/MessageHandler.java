@@ -4,7 +4,7 @@ import app.notify.player.ToastController;
 
 import jd.b0_2;
 
-public final class MessageHandler implements yd.c_2 {
+public final class MessageHandler implements functions.Function1 {
    public final ToastController sink;
    public final int kind;
 

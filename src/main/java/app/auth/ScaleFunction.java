@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class ScaleFunction implements yd.c_2 {
+public final class ScaleFunction implements functions.Function1 {
    public final int kind;
    public final int factor;
 

@@ -2,7 +2,7 @@
 // (kind 1) and leaves one full width to the other side (kind 0).
 package app.auth;
 
-public final class VehiclePart implements yd.c_2 {
+public final class VehiclePart implements functions.Function1 {
     public final int sign;
     public final int kind;
 

@@ -275,7 +275,7 @@ public final class CameraAction implements Function0 {
             case 17:
                 RecordStarter recordStarter = (RecordStarter) target;
                 MutableState recordState = (MutableState) argument;
-                recordStarter.start(new FieldSetter(recordState,19)::e);
+                recordStarter.start(new FieldSetter(recordState,19));
                 return Unit.INSTANCE;
 
             case 18:

@@ -3,7 +3,7 @@ package app.camera;
 import kyc.CaptureKind;
 
 /** The capture guide's vehicle image layer (kind 22): drawn at 0.95, mirrored for the vehicle's back. */
-public final class j3_2 implements yd.c_2 {
+public final class j3_2 implements functions.Function1 {
     private final int kind;
     private final CaptureKind type;
 

@@ -16,7 +16,7 @@ import yd.Function1;
 
 import zd.Intrinsics;
 
-public final class ResultCallback implements yd.c_2 {
+public final class ResultCallback implements functions.Function1 {
     public final int kind;
     public final Function1 next;
 

@@ -72,7 +72,7 @@ private val tabs = listOf(NavTab(Home.INSTANCE, R.drawable.ic_car, R.string.tab_
 fun MainShell(activity: MainActivity) {
     val context = LocalContext.current
     val nav = remember { helpers.NavUtils.createController(context) }
-    val isTab = remember { yd.Function1 { (it as l6.t_2).d.serializer?.descriptor?.serialName in tabRoutes } }
+    val isTab = remember { functions.Function1 { (it as l6.t_2).d.serializer?.descriptor?.serialName in tabRoutes } }
     val destination = remember { mutableStateOf<l6.t_2?>(null) }
     DisposableEffect(nav) {
         val listener = o6.e_2.OnDestinationChangedListener { _, it, _ -> destination.value = it }

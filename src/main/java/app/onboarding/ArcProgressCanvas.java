@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Mode 0 animates the route drawing of an ArcAnimationState by elapsed milliseconds; mode 1 draws
  * a ring with a swept arc over it.
  */
-public final class ArcProgressCanvas implements yd.c_2 {
+public final class ArcProgressCanvas implements functions.Function1 {
 	public final int mode;
 	public final float value;
 	public final long color;

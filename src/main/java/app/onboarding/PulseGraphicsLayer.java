@@ -1,6 +1,6 @@
 package app.onboarding;
 
-public final class PulseGraphicsLayer implements yd.c_2 {
+public final class PulseGraphicsLayer implements functions.Function1 {
 	public final float progressIn;
 	public final float progress;
 

@@ -11,7 +11,7 @@ import app.telrorix.core.model.DriverPreferences;
 import java.time.ZoneId;
 
 /** Writes a new input value into the captured state; the index selects how it is cleaned first. */
-public final class FieldSetter implements yd.c_2 {
+public final class FieldSetter implements functions.Function1 {
     public final int index;
     public final androidx.compose.runtime.MutableState state;
 

@@ -9,7 +9,7 @@ import app.map.overlay.MapOverlayView;
  * it. Type 0 observes the overlay view held in state, and any other type observes the state
  * itself.
  */
-public final class LifecycleEffectLambda implements yd.c_2 {
+public final class LifecycleEffectLambda implements functions.Function1 {
 
     public final int type;
 

@@ -44,7 +44,7 @@ import java.util.concurrent.CancellationException;
  * Behaviour is picked by kind. owner, second and third carry that kind's captures, and invoke
  * casts both them and the argument to the kind's types.
  */
-public final class MapEffectLambda implements yd.c_2 {
+public final class MapEffectLambda implements functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object second;

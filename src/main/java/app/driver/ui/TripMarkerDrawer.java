@@ -19,7 +19,7 @@ import org.maplibre.android.maps.Projection;
  * Per-frame canvas callback that draws every tracked vehicle and then the own marker. Markers go
  * into a VehicleBuffer handed to the MapOverlayView, or are drawn directly on the canvas.
  */
-public final class TripMarkerDrawer implements yd.c_2 {
+public final class TripMarkerDrawer implements functions.Function1 {
 
     public final MapOverlayManager manager;
 

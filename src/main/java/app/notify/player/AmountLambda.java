@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** The animated money label's format (kind 4): the amount in the app language, as the still label shows it. */
-public final class AmountLambda implements yd.c_2 {
+public final class AmountLambda implements functions.Function1 {
     public AmountLambda(int kind) {
     }
 

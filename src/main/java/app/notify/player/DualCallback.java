@@ -8,7 +8,7 @@ import app.animation.CleanupTask;
  * One class serving two roles picked by kind. first and second are cast according to the kind, so
  * they must hold the matching types.
  */
-public final class DualCallback implements yd.c_2 {
+public final class DualCallback implements functions.Function1 {
 
     public final int kind;
     public final Object first;

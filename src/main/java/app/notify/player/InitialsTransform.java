@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** A word of a name to its initial, upper-cased, for the avatar's initials. */
-public final class InitialsTransform implements yd.c_2 {
+public final class InitialsTransform implements functions.Function1 {
     public final int kind;
 
     public InitialsTransform(int kind) {

@@ -1,7 +1,7 @@
 package app.notify.player;
 
 /** A text field's value change: passed on while the text fits the field's maximum length, if it has one. */
-public final class InputCallbacks implements yd.c_2 {
+public final class InputCallbacks implements functions.Function1 {
     private final yd.c_2 onValueChange;
     private final Integer maxLength;
 

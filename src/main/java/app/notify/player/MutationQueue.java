@@ -4,7 +4,7 @@ package app.notify.player;
  * The location panel's motion: kinds 0 and 1 give the slide's start and end offset (its own height above the top), kind
  * 2 the notice's content change (fade in together with fade out).
  */
-public final class MutationQueue implements yd.c_2 {
+public final class MutationQueue implements functions.Function1 {
     private final int kind;
 
     public MutationQueue(int kind) {

@@ -3,7 +3,7 @@ package app.notify.player;
 import android.view.View;
 
 /** On leaving the composition (kind 1), withdraws the caller's status-bar icon request and applies the one before it. */
-public final class ViewDisposeLambda implements yd.c_2 {
+public final class ViewDisposeLambda implements functions.Function1 {
     private final View view;
     private final Object token;
 

@@ -2,7 +2,7 @@ package app.telrorix.order;
 
 // The handover code field's completion (WalletBody's handover sheet): a full code typed in goes through the same
 // one-at-a-time submit as the confirm button (app.common.ComposeUtils.maybeSubmitCode).
-public final class HandoverInputAction implements yd.c_2 {
+public final class HandoverInputAction implements functions.Function1 {
     public final i2.y0_2 loading;
     public final i2.y0_2 error;
     public final i2.y0_2 code;

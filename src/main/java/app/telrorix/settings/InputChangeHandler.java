@@ -10,7 +10,7 @@ import java.time.LocalDate;
 /**
  * Every kind rejects null through zd.m_2.e, writes errorState1, then resets target.
  */
-public final class InputChangeHandler implements yd.c_2 {
+public final class InputChangeHandler implements functions.Function1 {
     public final y0_2 errorState1;
     public final y0_2 target;
     public final int kind;

@@ -32,7 +32,7 @@ import app.location.DriverCoroutine;
 
 // One-argument callbacks shared by several screens.
 // ref1..ref4 hold captured values; kind selects the behaviour.
-public final class ScreenCallback implements yd.c_2 {
+public final class ScreenCallback implements functions.Function1 {
     public final int kind;
     public final Object ref1, ref2, ref3, ref4;
 

@@ -8,7 +8,7 @@ import util.StateUtils;
  * One callback class shared by several state holders; kind selects the behaviour and fixes the
  * expected argument type.
  */
-public final class IntCallback implements yd.c_2 {
+public final class IntCallback implements functions.Function1 {
     public final int kind;
     public final d1_2 state;
 

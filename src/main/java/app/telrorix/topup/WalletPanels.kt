@@ -32,6 +32,7 @@ import app.notify.player.FeatureGate
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.PayoutAccount
 import app.telrorix.core.model.PayoutAccountInfo
+import app.telrorix.core.model.PayoutMethod
 import app.telrorix.core.model.TopupDestination
 import app.telrorix.core.model.TopupMethod
 import app.telrorix.core.model.Wallet
@@ -123,12 +124,12 @@ fun OptionsPanel(wallet: Wallet, options: WalletOptions, onBack: yd.a_2, onNext:
     @Suppress("UNCHECKED_CAST")
     val accountName = remember(account) { mutableStateOf(account?.holderName ?: "") } as i2.MutableState<Any?>
     val selector = remember { OptionSelector() }
-    val balance = when (walletType.value) { "bonus" -> wallet.bonus; "points" -> wallet.points; else -> wallet.balance }.toDouble()
+    val balance = when (walletType.value) { "bonus" -> wallet.bonus / 100.0; "points" -> wallet.points.toDouble(); else -> wallet.balance / 100.0 }
     val amount = amountOf(amountText.value as String)
     RouteScreen(stringResource(R.string.withdraw_submit), { onBack.a() }, null) {
-        WithdrawContent(ArrayList(options.withdrawSources), balance, account, onNext, 0.0, amount, amountText, walletType, editing,
+        WithdrawContent(ArrayList(options.withdrawSources), balance, account, onNext, wallet.minWithdrawal, amount, amountText, walletType, editing,
             wallet.payoutMethods, selector, selected, destination, accountName).d(this, currentComposer, 0)
-        WithdrawSheet(amount, amount, selected, scope, onDone, context, toast, selected.value != null && amount > 0.0 && amount <= balance,
+        WithdrawSheet(amount, amount - ((selected.value as PayoutMethod?)?.fee ?: 0) / 100.0, selected, scope, onDone, context, toast, selected.value != null && amount > 0.0 && amount <= balance,
             submitting, walletType, destination, accountName).d(this, currentComposer, 0)
     }
 }

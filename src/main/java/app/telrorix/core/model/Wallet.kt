@@ -8,6 +8,7 @@ data class Wallet(
     @JvmField val balance: Long = 0,
     @JvmField val bonus: Long = 0,
     @JvmField val points: Long = 0,
+    @JvmField val minWithdrawal: Double = 0.0,
     @JvmField val topupMethods: List<TopupMethod> = emptyList(),
     @JvmField val payoutMethods: List<PayoutMethod> = emptyList(),
     @JvmField val pendingTopups: List<PendingTopup> = emptyList(),
@@ -52,6 +53,7 @@ data class PayoutMethod(
     @JvmField val status: String = "active",
     @JvmField val modal: FeatureModal? = null,
     @JvmField val badge: Badge? = null,
+    @JvmField val fee: Long = 0,
 ) {
     companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
