@@ -135,7 +135,7 @@ public final class TopupChooseScreen implements functions.Function3 {
                     onAmountChange = new InputChangeHandler(amountText, destinationState, 1);
                     composer.h0(onAmountChange);
                 }
-                ComponentsKt.SearchTextField(amountValue, (yd.c_2) onAmountChange, null, amountLabel, minText, null, ChatEntry.amountIcon, this.currencySuffix, rangeText, false, 0, null, false, false, 9, 0,
+                ComponentsKt.SearchTextField(amountValue, (Function1) onAmountChange, null, amountLabel, minText, null, ChatEntry.amountIcon, this.currencySuffix, rangeText, false, 0, null, false, false, 9, 0,
                         null, null, null, true, null, null, composer, 1572912, 805330944, 0, 7847460);
                 q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, methodGap));
                 float chipGap = 8;
