@@ -355,4 +355,7 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized @JvmOverloads
     fun notify(userId: String, type: String, title: String, body: String, data: Map<String, String> = emptyMap()): String =
         notice(users.getValue(userId), type, title, body, data).id
+
+    /** How many of the user's sessions are still live (signed in and neither signed out nor ended). */
+    @Synchronized fun liveSessions(userId: String): Int = refreshTokens.values.map { it.session }.distinct().count { it.userId == userId && !it.revoked }
 }

@@ -522,6 +522,15 @@ public class o_2 implements androidx.compose.runtime.Composer {
         f.lastSlot = -1;
     }
 
+    /** A value that changed()/changedInstance() keep only to compare with: never remembered, so never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public Object rememberedValue() {
         return nextSlot();
     }
@@ -532,8 +541,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     public boolean changed(Object value) {
         Object old = nextSlot();
-        if (old == k_2.a || !Objects.equals(old, value)) {
-            setSlot(value);
+        if (old == k_2.a || !Objects.equals(old instanceof Compared ? ((Compared) old).value : old, value)) {
+            setSlot(new Compared(value));
             return true;
         }
         frame.lastSlot = -1;
@@ -542,8 +551,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     public boolean changedInstance(Object value) {
         Object old = nextSlot();
-        if (old != value) {
-            setSlot(value);
+        if ((old instanceof Compared ? ((Compared) old).value : old) != value || old == k_2.a) {
+            setSlot(new Compared(value));
             return true;
         }
         frame.lastSlot = -1;
