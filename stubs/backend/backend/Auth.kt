@@ -227,6 +227,7 @@ internal fun Backend.authRoutes() {
         if (pw.length < 8 || pw.none { it.isDigit() } || pw.none { it.isLetter() })
             fail(400, "weak_password", "Use at least 8 characters with letters and numbers.", "استخدم 8 أحرف على الأقل تجمع بين الحروف والأرقام.")
         if (body.str("confirm", "confirmation")?.let { it != pw } == true) fail(400, "password_mismatch", "The passwords do not match.", "كلمتا المرور غير متطابقتين.")
+        if (me.password != null && body.str("currentPassword")?.let { it != me.password } == true) fail(400, "wrong_password", "The current password is wrong.", "كلمة المرور الحالية غير صحيحة.")
         me.password = pw
         me.failedLogins = 0; me.lockedUntil = 0
         profile(me)

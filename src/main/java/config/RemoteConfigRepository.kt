@@ -7,4 +7,6 @@ import app.driver.di.AppInfo
 import kotlinx.coroutines.CoroutineScope
 
 open class RemoteConfigRepository(context: Context, api: ApiContext, info: AppInfo, scope: CoroutineScope) :
-    configs.ConfigRepository(context, api, info, scope)
+    configs.ConfigRepository(context, api, info, scope) {
+    fun config() = current()
+}

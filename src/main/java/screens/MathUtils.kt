@@ -1,6 +1,6 @@
 // The routes the screens host carries: the documents route (GET the driver's onboarding; app.chat.ScreenContent 2
-// lists its KYC documents) and the account tab: the account card (sign out, delete account). A tab has no back. The
-// settings card (SettingsContent) joins it once that file compiles (it has errors of its own and is not in the knot).
+// lists its KYC documents) and the account tab: the settings card (its terms and privacy rows open their content
+// pages) over the account card (sign out, delete account). A tab has no back.
 package screens
 
 import androidx.compose.foundation.layout.Column
@@ -17,6 +17,7 @@ import app.chat.ScreenContent
 import app.driver.di.AppGlobals
 import app.telrorix.driver.R
 import app.telrorix.settings.AccountSection
+import app.telrorix.settings.SettingsCard
 import util.rememberAsyncState
 
 object MathUtils {
@@ -30,6 +31,9 @@ object MathUtils {
     @JvmStatic
     @Composable
     fun Screen(navController: l6.y_2) {
-        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) { AccountSection(null) }
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            SettingsCard(app.navigation.NavigationAction(navController, 3))
+            AccountSection(null)
+        }
     }
 }

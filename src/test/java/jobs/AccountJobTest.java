@@ -1,14 +1,20 @@
-// The account jobs: from Home, the Account tab's sign-out, confirmed, revokes the session at the backend and brings
-// back the sign-in screen.
+// The account jobs, each from Home through the Account tab: sign out (confirmed) revokes the session at the backend
+// and brings back the sign-in screen; the language sheet switches the app to English and the profile at the backend
+// with it; the password sheet refuses a confirmation that does not match and saves a matching one at the backend.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import androidx.compose.ui.node.LayoutNode;
+import app.driver.di.AppGlobals;
 import backend.Backend;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,27 +25,73 @@ import views.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountJobTest {
+    private Backend backend;
+    private String driver;
+    private ComposeView view;
+
+    @Before
+    public void openTheAccountTab() throws Exception {
+        backend = Backend.start();
+        driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+        StartApp.grantPermissions();
+        view = ComposeView.of(StartApp.launch(backend));
+        StartApp.signIn(view, backend, "01012345678");
+        view.clickText("Account");
+        StartApp.settle();
+    }
+
+    @After
+    public void stop() {
+        AppGlobals.setLocale("ar");
+        backend.stop();
+    }
+
+    private List<LayoutNode> nodes(String kind) {
+        return view.findAll(n -> kind.equals(n.getKind()));
+    }
+
     @Test
-    public void signOutFromTheAccountTabRevokesTheSessionAndShowsSignIn() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            StartApp.grantPermissions();
-            ComposeView view = ComposeView.of(StartApp.launch(backend));
-            StartApp.signIn(view, backend, "01012345678");
-            assertEquals(1, backend.liveSessions(driver));
-            view.clickText("Account");
-            StartApp.settle();
-            view.clickText("Sign out");
-            StartApp.settle();
-            List<LayoutNode> confirm = view.findAll(n -> "Sign out".equals(n.getText()));
-            confirm.get(confirm.size() - 1).performClick();
-            StartApp.settle();
-            assertEquals(0, backend.liveSessions(driver));
-            assertTrue(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).size() > 0);
-            assertTrue(view.findAll(n -> "Account".equals(n.getText())).isEmpty());
-        } finally {
-            backend.stop();
-        }
+    public void signOutRevokesTheSessionAndShowsSignIn() throws Exception {
+        assertEquals(1, backend.liveSessions(driver));
+        view.clickText("Sign out");
+        StartApp.settle();
+        List<LayoutNode> confirm = view.findAll(n -> "Sign out".equals(n.getText()));
+        confirm.get(confirm.size() - 1).performClick();
+        StartApp.settle();
+        assertEquals(0, backend.liveSessions(driver));
+        assertFalse(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).isEmpty());
+        assertTrue(view.findAll(n -> "Account".equals(n.getText())).isEmpty());
+    }
+
+    @Test
+    public void languageSheetSwitchesToEnglish() throws Exception {
+        assertNotNull(view.findByText("Arabic"));
+        view.clickText("Language");
+        StartApp.settle();
+        view.clickText("English");
+        StartApp.settle();
+        assertEquals("en", AppGlobals.getLocale());
+        assertTrue(nodes("ModalBottomSheet").isEmpty());
+        assertNotNull(view.findByText("English"));
+        assertTrue(backend.userJson(driver).contains("\"locale\":\"en\""));
+    }
+
+    @Test
+    public void passwordSheetRefusesAMismatchAndSavesAMatch() throws Exception {
+        view.clickText("Change password");
+        StartApp.settle();
+        nodes("TextField").get(0).performTextInput("secret123");
+        nodes("TextField").get(1).performTextInput("secret124");
+        StartApp.settle();
+        assertNotNull(view.findByText("Passwords do not match"));
+        view.clickText("Save");
+        StartApp.settle();
+        assertTrue(backend.userJson(driver).contains("\"hasPassword\":false"));
+        nodes("TextField").get(1).performTextInput("secret123");
+        StartApp.settle();
+        view.clickText("Save");
+        StartApp.settle();
+        assertTrue(nodes("ModalBottomSheet").isEmpty());
+        assertTrue(backend.userJson(driver).contains("\"hasPassword\":true"));
     }
 }

@@ -131,4 +131,22 @@ public final class MapsConfigUtils {
         list.add(combination);
         return new camera.SurfaceCombination();
     }
+
+    public static String groupedString(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer stringComposer, boolean unused) {
+        return groupedText(composer, key, id, stringComposer, unused);
+    }
+
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    public static af.z_2 jsonObjectOf(java.util.Map map, Object json) {
+        return toJsonObject(map, json);
+    }
+
+    public static String stringInGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer stringComposer, boolean unused) {
+        return groupedText(composer, key, id, stringComposer, unused);
+    }
 }

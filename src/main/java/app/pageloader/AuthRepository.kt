@@ -90,7 +90,7 @@ class AuthRepository private constructor() {
     }
 
     suspend fun fetchProfile(): UserProfile { val user = AppGlobals.api.authedApi.getMe(); AppGlobals.session.updateUser(user); return user }
-    suspend fun setPassword(password: String, confirm: String): UserProfile { val user = AppGlobals.api.authedApi.setPassword(SetPassword(password, confirm)); AppGlobals.session.updateUser(user); return user }
+    suspend fun setPassword(password: String, confirm: String?): UserProfile { val user = AppGlobals.api.authedApi.setPassword(SetPassword(password, confirm)); AppGlobals.session.updateUser(user); return user }
     suspend fun updateProfile(update: ProfileUpdate): UserProfile { val user = AppGlobals.api.authedApi.updateProfile(update); AppGlobals.session.updateUser(user); return user }
     suspend fun acceptLegal(version: String): UserProfile { val user = AppGlobals.api.authedApi.acceptLegal(LegalAccept(version, AppGlobals.device.platform)); AppGlobals.session.updateUser(user); return user }
 

@@ -26,7 +26,7 @@ class PasswordSaver(
             val password = passwordState.value
             // The username is always sent. The password is sent only when rememberPassword is set,
             // and null otherwise.
-            AuthRepository.savePassword(
+            AuthRepository.instance.setPassword(
                 username,
                 if (rememberPassword) password else null
             )

@@ -139,7 +139,7 @@ public final class PasswordSheetContent implements Function3<ColumnScope, Compos
                     currentSetter = new FieldSetter(currentPassword, 4);
                     composer.updateRememberedValue(currentSetter);
                 }
-                ComponentsKt.passwordField(currentValue, (Function1) currentSetter, null, MathUtils.stringResource(R.string.auth_current_password, composer), null, false, 6, null, composer, 12582960, 372);
+                ComponentsKt.passwordField(currentValue, (yd.c_2) currentSetter, null, MathUtils.stringResource(R.string.auth_current_password, composer), null, false, 6, null, composer, 12582960, 372);
             } else {
                 composer.startReplaceGroup(129313012);
             }
@@ -151,7 +151,7 @@ public final class PasswordSheetContent implements Function3<ColumnScope, Compos
                 newSetter = new FieldSetter(newPassword, 5);
                 composer.updateRememberedValue(newSetter);
             }
-            Function1 onNewPasswordChange = (Function1) newSetter;
+            yd.c_2 onNewPasswordChange = (yd.c_2) newSetter;
             String newLabel = MathUtils.stringResource(R.string.auth_new_password, composer);
             Integer errorRes = this.passwordErrorRes;
             String confirmError = null;
@@ -178,7 +178,7 @@ public final class PasswordSheetContent implements Function3<ColumnScope, Compos
                 confirmSetter = new FieldSetter(confirmPassword, 6);
                 composer.updateRememberedValue(confirmSetter);
             }
-            Function1 onConfirmPasswordChange = (Function1) confirmSetter;
+            yd.c_2 onConfirmPasswordChange = (yd.c_2) confirmSetter;
             String confirmLabel = MathUtils.stringResource(R.string.auth_confirm_password, composer);
             // An empty confirm field never shows a mismatch. The error appears only when something
             // has been typed and it differs from the new password.
@@ -217,7 +217,7 @@ public final class PasswordSheetContent implements Function3<ColumnScope, Compos
                 composer.updateRememberedValue(saveAction);
                 onSave = saveAction;
             }
-            ComponentsKt.TextButton(saveLabel, (Function0) onSave, null, buttonVariant, null, canSave, isSaving, false, null, null, false, composer, 3072, 0, 1940);
+            ComponentsKt.TextButton(saveLabel, (yd.a_2) onSave, null, buttonVariant, null, canSave, isSaving, false, null, null, false, composer, 3072, 0, 1940);
             LayoutModifiers.Spacer(composer, SizeKt.height(modifierCompanion, spacing));
             composer.end(true);
         } else {

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Click handler for saving a password. It marks the sheet as saving and starts the work in the
  * given scope.
  */
-public final class SavePasswordAction implements Function0<Object> {
+public final class SavePasswordAction implements functions.Function0 {
 
     public final CoroutineScope scope;
     public final MutableState saving;
@@ -44,7 +44,7 @@ public final class SavePasswordAction implements Function0<Object> {
         // Set before launching, so canSave turns false and the button shows busy before the
         // coroutine starts. The saving state is handed to the saver; nothing here sets it back.
         this.saving.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(this.scope, null, null, new PasswordSaver(this.toast, this.context, this.onDone, this.newPassword, this.currentPassword, this.hasPassword, this.saving, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, (scope, continuation) -> new PasswordSaver(this.toast, this.context, this.onDone, this.newPassword, this.currentPassword, this.hasPassword, this.saving).save((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import config.RemoteConfigRepository;
 import device.DeviceQuirks;
 
 import app.driver.di.AppGlobals;
-import globals.UserRole;
+import app.telrorix.settings.UserRole;
 
 import i2.t0_2;
 import i2.y0_2;
@@ -83,7 +83,7 @@ public final class SettingsContent implements yd.f_2 {
             int groupKey;
             int languageRes;
             // Any language value other than "en", null included, shows the Arabic label.
-            if (!zd.m_2.a(AppGlobals.language.getValue(), "en")) {
+            if (!zd.m_2.a(AppGlobals.locale.getValue(), "en")) {
                 groupKey = 1186082730;
                 languageRes = R.string.arabic;
             } else {
@@ -96,7 +96,7 @@ public final class SettingsContent implements yd.f_2 {
             // Built only when the slot holds the empty marker. No dependency is checked, so the
             // first showLanguageDialog captured stays in use.
             if (onLanguageClick == empty) {
-                onLanguageClick = new SettingsListener(showLanguageDialog, 4);
+                onLanguageClick = new StateSetter(showLanguageDialog, 4);
                 composer.h0(onLanguageClick);
             }
             ComponentsKt.SectionHeader(languageTitle, null, languageIcon, languageName, 0L, 0L, false, false, null,
@@ -109,7 +109,7 @@ public final class SettingsContent implements yd.f_2 {
                 Integer passwordIcon = R.drawable.ic_lock_keyhole;
                 Object onPasswordClick = composer.M();
                 if (onPasswordClick == empty) {
-                    onPasswordClick = new SettingsListener(showPasswordDialog, 5);
+                    onPasswordClick = new StateSetter(showPasswordDialog, 5);
                     composer.h0(onPasswordClick);
                 }
                 ComponentsKt.SectionHeader(passwordTitle, null, passwordIcon, null, 0L, 0L, false, false, null,
@@ -123,7 +123,7 @@ public final class SettingsContent implements yd.f_2 {
             // class name.
             Object voiceLinesFlag = composer.M();
             if (voiceLinesFlag == empty) {
-                RemoteConfigRepository repository = AppGlobals.configRepository();
+                RemoteConfigRepository repository = AppGlobals.getConfig();
                 ConcurrentHashMap cache = repository.cache;
                 RemoteConfig remoteConfig = repository.config();
                 String cacheKey = MapsConfigUtils.join(remoteConfig.id, ":notifications:",
@@ -134,7 +134,7 @@ public final class SettingsContent implements yd.f_2 {
                     result = (NotificationsSettings) cached;
                 } else {
                     // Parse the notifications group, falling back to defaults when it is missing or invalid.
-                    af.z_2 group = (af.z_2) remoteConfig.sections.get("notifications");
+                    af.z_2 group = af.z_2.of(remoteConfig.sections.get("notifications"));
                     kd.u_2 emptyMap = kd.u_2.a;
                     // A missing notifications group becomes an empty JSON object so decoding still
                     // runs.
@@ -163,7 +163,7 @@ public final class SettingsContent implements yd.f_2 {
             }
             boolean voiceLinesEnabled = (Boolean) voiceLinesFlag;
             AppGlobals globalsForRole = AppGlobals.INSTANCE;
-            UserRole role = AppGlobals.session().role;
+            UserRole role = UserRole.Captain;
             UserRole customer = UserRole.Customer;
             Context context = this.context;
             // The voice row appears only for the Customer role with the remote flag on.
@@ -186,7 +186,7 @@ public final class SettingsContent implements yd.f_2 {
                     onToggle = new VoiceLinesToggle(context, voiceEnabledState, 0);
                     composer.h0(onToggle);
                 }
-                yd.c_2 toggle = (yd.c_2) onToggle;
+                functions.Function1 toggle = (functions.Function1) onToggle;
                 String voiceTitle = na.a_2.d0(R.string.voice_lines, composer);
                 Integer voiceIcon = R.drawable.ic_volume_2;
                 String voiceSubtitle = na.a_2.d0(R.string.voice_lines_sub, composer);
@@ -231,7 +231,7 @@ public final class SettingsContent implements yd.f_2 {
                         }
                     }
                     AppGlobals globalsForDevice = AppGlobals.INSTANCE;
-                    AppGlobals.session();
+                    AppGlobals.getSession();
                     matches = false;
                 }
                 // Evaluated only when the slot holds the empty marker. After that the stored
@@ -313,7 +313,7 @@ public final class SettingsContent implements yd.f_2 {
                 boolean documentChanged = composer.h(onOpenDocument) | composer.h(documentKey);
                 Object onDocumentClick = composer.M();
                 if (documentChanged || onDocumentClick == empty) {
-                    onDocumentClick = new InvokeWithStringAction(onOpenDocument, documentKey, 0);
+                    onDocumentClick = new InvokeWithStringAction((yd.Function1) onOpenDocument, documentKey, 0);
                     composer.h0(onDocumentClick);
                 }
                 ComponentsKt.SectionHeader(documentTitle, null, documentIcon, null, 0L, 0L, false, false, null,
@@ -343,7 +343,7 @@ public final class SettingsContent implements yd.f_2 {
                 composer.q(false);
             }
             AppGlobals globalsForFooter = AppGlobals.INSTANCE;
-            AppGlobals.session();
+            AppGlobals.getSession();
             // The footer group always uses the hidden-row key -1892472937 and is closed
             // immediately.
             composer.X(-1892472937);

@@ -116,7 +116,7 @@ data class LogoutRequest(@JvmField val refreshToken: String = "")
 data class DeviceUpdate(@JvmField val pushToken: String? = null)
 
 @Serializable
-data class SetPassword(@JvmField val password: String = "", @JvmField val confirm: String = "")
+data class SetPassword(@JvmField val password: String = "", @JvmField val currentPassword: String? = null)
 
 @Serializable
 data class LegalAccept(@JvmField val version: String = "", @JvmField val platform: String = "")
@@ -151,6 +151,7 @@ data class UserProfile(
     @JvmField val acceptedVersion: String? = null,
     @JvmField val customerInfo: JsonObject? = null,
     @JvmField val driver: DriverInfo? = null,
+    @JvmField val hasPassword: Boolean = false,
 ) {
     companion object : UserProfileCompanion()
 }
