@@ -61,9 +61,9 @@ private fun Backend.onlineSeconds(u: User, range: LongRange): Long = u.onlineSpa
 private fun Backend.bonusProgress(u: User) = programs.map { p ->
     val range = window(p.period)
     val done = completed(u, range).size
-    obj("id" to p.id, "title" to p.title, "metric" to "trips", "period" to p.period, "target" to p.target, "progress" to minOf(done, p.target),
-        "reward" to p.reward, "completed" to (done >= p.target), "percent" to minOf(100, done * 100 / p.target),
-        "active" to true, "status" to if (done >= p.target) "completed" else "active",
+    obj("id" to p.id, "title" to p.title, "metric" to "trips", "period" to p.period, "target" to p.target, "count" to minOf(done, p.target),
+        "progress" to minOf(done, p.target).toDouble() / p.target, "reward" to p.reward, "completed" to (done >= p.target),
+        "percent" to minOf(100, done * 100 / p.target), "active" to true, "status" to if (done >= p.target) 1 else 0,
         "startsAt" to iso(range.first), "endsAt" to iso(range.last + 1))
 }
 
@@ -183,7 +183,9 @@ internal fun Backend.driverRoutes() {
         obj("preset" to preset, "range" to obj("from" to day(range.first).toString(), "to" to day(range.last).toString(), "granularity" to granularity),
             "figures" to obj("net" to done.sumOf { it.earnings }, "gross" to done.sumOf { it.fare + it.tip }, "commission" to done.sumOf { it.commission },
                 "tips" to done.sumOf { it.tip }, "trips" to done.size, "onlineSeconds" to onlineSeconds(me, range),
-                "cash" to done.filter { it.paymentMethod == "cash" }.sumOf { it.fare }),
+                "cash" to done.filter { it.paymentMethod == "cash" }.sumOf { it.fare }, "netTrips" to done.sumOf { it.earnings },
+                "bonuses" to me.txs.filter { it.kind == "prize" && it.at in range }.sumOf { it.amount },
+                "income" to done.sumOf { it.earnings } + me.txs.filter { it.kind == "prize" && it.at in range }.sumOf { it.amount }),
             "points" to done.groupBy(::bucket).toSortedMap().map { (b, os) -> obj("bucket" to b, "net" to os.sumOf { it.earnings }, "trips" to os.size) },
             "byService" to done.groupBy { it.service }.map { (s, os) -> obj("service" to s, "amount" to os.sumOf { it.earnings }, "trips" to os.size) },
             "byPayment" to done.groupBy { it.paymentMethod }.map { (m, os) -> obj("method" to m, "amount" to os.sumOf { it.fare }, "trips" to os.size) })

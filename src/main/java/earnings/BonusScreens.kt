@@ -4,6 +4,11 @@
 package earnings
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import kotlin.math.roundToInt
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.TextButton
 import app.telrorix.core.model.BonusProgress
+import app.telrorix.core.model.L10n
 import app.telrorix.core.model.EarningsSummary
 import screens.RovoCard
 import util.ReadyState
@@ -105,9 +111,13 @@ object BonusScreens {
     @Composable
     fun BonusProgressCard(progress: BonusProgress, modifier: Modifier? = null, enabled: Boolean = false, onClick: yd.a_2? = null) {
         val base = (modifier ?: Modifier).fillMaxWidth()
-        Column(if (enabled && onClick != null) base.clickable { onClick.a() } else base) {
-            Text(stringResource(R.string.bonuses_title))
-            Text(EgyptLocaleFormatter.formatPercent(progress.progress))
+        Row(if (enabled && onClick != null) base.clickable { onClick.a() } else base) {
+            Column(Modifier.weight(1f)) {
+                Text(L10n.resolve(progress.title))
+                Text(EgyptLocaleFormatter.formatInteger(progress.count) + " / " + EgyptLocaleFormatter.formatInteger(progress.target) +
+                    " · " + EgyptLocaleFormatter.formatMoney(14, progress.reward, null, false))
+            }
+            BonusProgressRing(progress, progress.progress.toFloat())
         }
     }
 
@@ -132,7 +142,7 @@ object BonusScreens {
         }
     }
 
-    /** The earnings route: today / week / month over GET /v1/driver/earnings/summary, the chart and the breakdowns. */
+    /** The earnings route: today / week / month over GET /v1/driver/earnings/summary, the chart, the figures and the breakdowns. */
     @JvmStatic
     @Composable
     fun EarningsScreen(navigator: l6.y_2) {
@@ -148,9 +158,48 @@ object BonusScreens {
             val summary = (holder.getState() as? ReadyState)?.value as? EarningsSummary
             if (summary != null) {
                 EarningsChartCard(summary, showTrips.value, yd.c_2 { showTrips.value = it == 1; Unit })
+                val figures = summary.figures
+                MoneyRow(stringResource(R.string.money_net_trips), figures.netTrips, figures.trips)
+                MoneyRow(stringResource(R.string.money_gross), figures.gross, 0)
+                MoneyRow(stringResource(R.string.money_commission), figures.commission, 0)
+                MoneyRow(stringResource(R.string.money_tips), figures.tips, 0)
+                MoneyRow(stringResource(R.string.money_bonuses), figures.bonuses, 0)
                 if (summary.byService.isNotEmpty()) RovoCard(EarningsBreakdownContent(summary, 0))
                 RovoCard(EarningsBreakdownContent(summary, 1))
             }
+        }
+    }
+
+    /** A bonus's ring: the share of its target reached, as a percentage. */
+    @JvmStatic
+    @Composable
+    fun BonusProgressRing(progress: BonusProgress, fraction: Float) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            CircularProgressIndicator()
+            Text(EgyptLocaleFormatter.formatInteger((fraction * 100).roundToInt()) + "%")
+        }
+    }
+
+    /** An earnings figure: its title (with the trips it covers) and note, and the amount in the given colour. */
+    @JvmStatic
+    @Composable
+    fun MoneyRow(title: String, amount: Long, count: Int, modifier: Modifier = Modifier, color: Long = 0L, subtitle: String? = null) {
+        Row(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(if (count > 0) title + " · " + EgyptLocaleFormatter.formatInteger(count) else title)
+                if (subtitle != null) Text(subtitle)
+            }
+            Text(EgyptLocaleFormatter.formatMoney(14, amount, null, false), color = if (color == 0L) Color.Unspecified else Color(color.toULong()))
+        }
+    }
+
+    /** A code shown under its label, in the error colour when it is wrong. */
+    @JvmStatic
+    @Composable
+    fun OtpInput(code: String, label: String, modifier: Modifier = Modifier, isError: Boolean = false) {
+        Column(modifier) {
+            Text(label)
+            Text(code, color = if (isError) MaterialTheme.colorScheme.error else Color.Unspecified)
         }
     }
 }

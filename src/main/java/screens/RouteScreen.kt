@@ -43,7 +43,7 @@ fun RovoScreen(title: String, onBack: yd.a_2?, subtitle: String?, scrollable: Bo
 
 /** The app's card ("RovoCard": ComponentsKt.ClickableSurface, full width) around a content lambda's ColumnScope body. */
 @Composable
-fun RovoCard(body: yd.f_2) {
+fun RovoCard(body: Any) {
     val composer = currentComposer as i2.o_2
     ComponentsKt.ClickableSurface(Modifier.fillMaxWidth().padding(vertical = 6.dp) as u2.r_2, null, null, null, 0L, 0f, false, 0,
         q2.i_2.d(-1, body, composer) as q2.c_2, composer, 0, 510)

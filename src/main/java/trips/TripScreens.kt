@@ -1,6 +1,7 @@
 // The trip routes: the active trip (its view model and RouteOverlayContent for the order's status), a past trip's
 // detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the
-// trips list (GET /v1/driver/trips under topup.DriverScreenContent 4's header: search, date chips, status tabs, totals).
+// trips list (RovoScreenContent: topup.DriverScreenContent 4's header of search, date chips, status tabs and totals over
+// the trips of GET /v1/driver/trips, a page at a time: TripFlowSync on each filter, TripStateWatcher near the list's end).
 package trips
 
 import androidx.compose.foundation.clickable
@@ -17,12 +18,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.telrorix.core.model.DriverTrip
-import app.telrorix.core.model.DriverTripsPage
 import app.telrorix.driver.R
 import app.telrorix.topup.DriverScreenContent
 import app.telrorix.trips.DateFilter
+import app.telrorix.trips.RovoScreenContent
+import app.telrorix.trips.TripFlowSync
+import app.telrorix.trips.TripStateWatcher
+import app.onboarding.CustomDatePicker
+import earnings.PeriodPresetUpdater
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import format.Formatters
-import util.ReadyState
 import app.chat.ScreenContent
 import app.driver.di.AppGlobals
 import screens.RouteScreen
@@ -72,26 +80,38 @@ object TripScreens {
     @Composable
     private fun TripList(onBack: () -> Unit, onOpen: (String) -> Unit) {
         val query = remember { i2.b_2.u("") }
-        val filter = remember { i2.b_2.u(DateFilter()) }
+        val dates = remember { i2.b_2.u(DateFilter()) }
         val customDialog = remember { i2.b_2.u(false) }
-        val tab = remember { mutableIntStateOf(0) }
+        val tab = remember { mutableIntStateOf(0) } as i2.d1_2
         val summary = remember { i2.b_2.u(null) }
-        val dates = filter.value as DateFilter
-        val status = listOf(null, "completed", "cancelled")[tab.intValue]
-        val holder = rememberAsyncState(arrayOf(query.value, dates, status), routeLoader {
-            AppGlobals.getApi().http.getDriverTrips(query.value as String, dates.from, dates.to, status, 1, 50).also { summary.value = it.summary }
-        }, currentComposer as runtime.Composer)
-        RouteScreen(stringResource(R.string.trips_title), onBack, null) {
-            DriverScreenContent(query, filter, customDialog, tab, summary, 4).d(androidx.compose.foundation.lazy.a_2.INSTANCE, currentComposer, 0)
-            ((holder.getState() as? ReadyState)?.value as? DriverTripsPage)?.items?.forEach { trip -> TripRow(trip) { onOpen(trip.id) } }
+        val loading = remember { i2.b_2.u(false) }
+        val error = remember { i2.b_2.u(null) }
+        val hasMore = remember { i2.b_2.u(true) }
+        val page = remember { mutableIntStateOf(1) } as i2.d1_2
+        val trips = remember { s2.r_2() }
+        val listState = remember { s1.s_2(0, 0) }
+        val scope = rememberCoroutineScope() as le.z_2
+        val status = listOf("", "completed", "cancelled")[tab.intValue]
+        i2.b_2.g(query.value, dates.value, status, TripFlowSync(scope, loading, page, hasMore, status, error, query, trips, summary, dates, null), currentComposer)
+        LaunchedEffect(status) {
+            snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
+                .filter { it >= listState.layoutInfo.totalItemsCount - 3 }.distinctUntilChanged()
+                .collect(TripStateWatcher(loading, hasMore, error, query, summary, dates, page, status, scope, trips))
         }
+        RouteScreen(stringResource(R.string.trips_title), onBack, null) {
+            RovoScreenContent(listState, { id: Any? -> onOpen(id as String) }, scope, status, trips, query, dates, customDialog, tab, summary,
+                loading, error, page, hasMore, query).invoke(this, currentComposer, 0)
+        }
+        if (customDialog.value as Boolean) CustomDatePicker(PeriodPresetUpdater(dates, customDialog, 1), yd.a_2 { customDialog.value = false; Unit })
     }
 
+    /** A row of the trips list: code, status and day, and what the driver earned. */
+    @JvmStatic
     @Composable
-    private fun TripRow(trip: DriverTrip, onClick: () -> Unit) {
+    fun TripRow(trip: DriverTrip, onClick: () -> Unit) {
         Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
             Column(Modifier.weight(1f)) {
-                Text(trip.code)
+                Text("#" + trip.code)
                 Text(trip.status + " · " + Formatters.formatDate(trip.createdAt))
             }
             Text(Formatters.formatMoney(trip.earnings))

@@ -406,4 +406,18 @@ public final class EgyptLocaleFormatter {
     public static String formatWhole(long number) {
         return formatInteger(number);
     }
+
+    // The trip cards' names: a distance in metres (formatCompactDistance), a duration in seconds (formatMinutes) and a
+    // time of day (formatClockTime).
+    public static String formatDistance(long meters) {
+        return formatCompactDistance(meters);
+    }
+
+    public static String formatDuration(int flags, long seconds, String lang) {
+        return formatMinutes(flags, seconds, lang);
+    }
+
+    public static String formatTime(String s) {
+        return formatClockTime(s);
+    }
 }

@@ -1,23 +1,22 @@
-// The order sheet's summary (chat.ScreenContent's order page): code and status, pickup and drop-off, and the total.
+// The trip detail's body (chat.ScreenContent's order page): the header card (service, code, badge and what the driver
+// earned), the route and stats, the timeline, and for a trip not cancelled the money card.
 @file:JvmName("OrderSummaryKt")
 
 package app.telrorix.order
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import app.telrorix.core.model.Order
-import format.Formatters
+import app.telrorix.trips.OrderEarningsCard
+import app.telrorix.trips.TripDetailCard
+import app.telrorix.trips.TripDetailsCard
+import screens.RovoCard
 
 @Composable
 fun OrderSummary(order: Order) {
-    Column(Modifier.fillMaxWidth()) {
-        Text("#" + order.code + " \u00b7 " + order.status, style = MaterialTheme.typography.titleMedium)
-        Text(order.pickup.address, style = MaterialTheme.typography.bodyMedium)
-        order.dropoff?.address?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        Text(Formatters.formatMoney(order.total), style = MaterialTheme.typography.titleSmall)
-    }
+    val cancelled = order.status == "cancelled"
+    val earnings = order.driverEarnings ?: 0L
+    RovoCard(TripDetailCard(cancelled, earnings, order))
+    RovoCard(TripDetailsCard(0, order))
+    RovoCard(TripDetailsCard(1, order))
+    if (!cancelled) RovoCard(OrderEarningsCard(order, earnings, order.commission ?: 0L))
 }

@@ -25,6 +25,10 @@ data class BonusProgress(
     @JvmField val progress: Double = 0.0,
     @JvmField val active: Boolean = false,
     @JvmField val status: Int = 0,
+    @JvmField val title: L10n = L10n(),
+    @JvmField val target: Int = 0,
+    @JvmField val count: Int = 0,
+    @JvmField val reward: Long = 0,
 ) {
     companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
