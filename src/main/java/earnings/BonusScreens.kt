@@ -71,7 +71,7 @@ object BonusScreens {
     @Composable
     fun PrizeRow(award: PrizeAward) {
         Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-            Text(award.kind, Modifier.weight(1f))
+            Text(L10n.resolve(award.title).ifEmpty { award.kind }, Modifier.weight(1f))
             Text(award.status, Modifier.weight(1f))
             Text(EgyptLocaleFormatter.formatMoney(14, award.amount, null, false))
         }

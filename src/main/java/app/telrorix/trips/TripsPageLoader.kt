@@ -21,11 +21,11 @@ class TripsPageLoader(
 ) {
     suspend fun load() {
         val result = runCatching {
-            AppGlobals.container.api.getDriverTrips(
-                token = authToken.value,
+            AppGlobals.getApi().api.getDriverTrips(
+                query = authToken.value,
                 from = sessionState.value.from,
                 to = sessionState.value.to,
-                driverId = driverId,
+                status = driverId,
                 page = pageNumber,
                 pageSize = 20
             )

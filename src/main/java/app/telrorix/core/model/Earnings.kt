@@ -98,7 +98,8 @@ data class LeaderboardEntry(@JvmField val rank: Int = 0, @JvmField val name: Str
 }
 
 @Serializable
-data class PrizeAward(@JvmField val id: String = "", @JvmField val kind: String = "", @JvmField val status: String = "", @JvmField val amount: Long = 0)
+data class PrizeAward(@JvmField val id: String = "", @JvmField val kind: String = "", @JvmField val status: String = "", @JvmField val amount: Long = 0,
+    @JvmField val title: L10n = L10n())
 
 @Serializable
 class SpendingReport {
