@@ -22,6 +22,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.TextButton
 import app.telrorix.core.model.BonusProgress
 import app.telrorix.core.model.L10n
+import app.notify.player.ComponentsKt
+import app.onboarding.CustomDatePicker
 import app.telrorix.core.model.EarningsSummary
 import screens.RovoCard
 import util.ReadyState
@@ -142,32 +144,48 @@ object BonusScreens {
         }
     }
 
-    /** The earnings route: today / week / month over GET /v1/driver/earnings/summary, the chart, the figures and the breakdowns. */
+    /**
+     * The earnings route: today / week / month or a picked range (HomeScreens' CustomDatePicker, PeriodPresetUpdater 0)
+     * over GET /v1/driver/earnings/summary; the chart, the figures and the breakdowns. The eye in the top bar
+     * (PeriodIconContent) hides the amounts: the chart shows trips and the money figures are left out.
+     */
     @JvmStatic
     @Composable
     fun EarningsScreen(navigator: l6.y_2) {
         val presets = listOf("today" to R.string.period_today, "week" to R.string.period_week, "month" to R.string.period_this_month)
-        val preset = remember { mutableStateOf("week") }
+        val period = remember { i2.b_2.u(Period("week", null, null)) }
+        val hidden = remember { i2.b_2.u(false) }
+        val customDialog = remember { i2.b_2.u(false) }
         val showTrips = remember { mutableStateOf(false) }
-        val holder = rememberAsyncState(arrayOf(preset.value),
-            routeLoader { AppGlobals.getApi().http.getEarningsSummary(preset.value, "", "") }, currentComposer as runtime.Composer)
-        RouteScreen(stringResource(R.string.earnings_income), { navigator.popBackStack() }, null) {
+        val chosen = period.value as Period
+        val holder = rememberAsyncState(arrayOf(chosen),
+            routeLoader { AppGlobals.getApi().http.getEarningsSummary(chosen.preset, chosen.from ?: "", chosen.to ?: "") }, currentComposer as runtime.Composer)
+        RouteScreen(stringResource(R.string.earnings_income), { navigator.popBackStack() },
+            { _: Any?, composer: Any?, changed: Any? -> PeriodIconContent(hidden, 2).invoke(composer, changed) }) {
             Row(Modifier.fillMaxWidth()) {
-                for ((key, label) in presets) TextButton({ preset.value = key }, enabled = preset.value != key) { Text(stringResource(label)) }
+                for ((key, label) in presets) TextButton({ period.value = Period(key, null, null) }, enabled = chosen.preset != key) { Text(stringResource(label)) }
             }
+            val custom = chosen.preset == "custom"
+            ComponentsKt.FilterChip(if (custom) formatDateRange(chosen.from!!, chosen.to!!) else stringResource(R.string.period_custom), custom,
+                yd.a_2 { customDialog.value = true; Unit }, null, q2.i_2.d(-1, PeriodIconContent(period, 0), currentComposer as i2.o_2) as yd.e_2,
+                currentComposer as i2.o_2, 0, 8)
             val summary = (holder.getState() as? ReadyState)?.value as? EarningsSummary
             if (summary != null) {
-                EarningsChartCard(summary, showTrips.value, yd.c_2 { showTrips.value = it == 1; Unit })
-                val figures = summary.figures
-                MoneyRow(stringResource(R.string.money_net_trips), figures.netTrips, figures.trips)
-                MoneyRow(stringResource(R.string.money_gross), figures.gross, 0)
-                MoneyRow(stringResource(R.string.money_commission), figures.commission, 0)
-                MoneyRow(stringResource(R.string.money_tips), figures.tips, 0)
-                MoneyRow(stringResource(R.string.money_bonuses), figures.bonuses, 0)
-                if (summary.byService.isNotEmpty()) RovoCard(EarningsBreakdownContent(summary, 0))
-                RovoCard(EarningsBreakdownContent(summary, 1))
+                val amounts = !(hidden.value as Boolean)
+                EarningsChartCard(summary, showTrips.value || !amounts, yd.c_2 { showTrips.value = it == 1; Unit })
+                if (amounts) {
+                    val figures = summary.figures
+                    MoneyRow(stringResource(R.string.money_net_trips), figures.netTrips, figures.trips)
+                    MoneyRow(stringResource(R.string.money_gross), figures.gross, 0)
+                    MoneyRow(stringResource(R.string.money_commission), figures.commission, 0)
+                    MoneyRow(stringResource(R.string.money_tips), figures.tips, 0)
+                    MoneyRow(stringResource(R.string.money_bonuses), figures.bonuses, 0)
+                    if (summary.byService.isNotEmpty()) RovoCard(EarningsBreakdownContent(summary, 0))
+                    RovoCard(EarningsBreakdownContent(summary, 1))
+                }
             }
         }
+        if (customDialog.value as Boolean) CustomDatePicker(PeriodPresetUpdater(period, customDialog, 0), yd.a_2 { customDialog.value = false; Unit })
     }
 
     /** A bonus's ring: the share of its target reached, as a percentage. */

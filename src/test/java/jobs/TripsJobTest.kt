@@ -1,12 +1,14 @@
 // Trips and earnings: trips the server dispatched and the driver finished (the app's accept, arrived, start and
-// complete calls) show in the trips history (two pages, totals, status tabs) and in a trip's detail; the earnings
-// screen shows a period's figures, and an empty period without error; bonuses, prizes and the rank follow the trips.
+// complete calls) show in the trips history (two pages, totals, status tabs) and in a trip's detail (a cancelled
+// one with its reason in the app's language); the earnings screen shows a period's figures, and an empty period
+// without error; bonuses, prizes and the rank follow the trips.
 package jobs
 
 import android.app.Activity
 import android.app.Application
 import app.driver.di.AppGlobals
 import app.geo.EgyptLocaleFormatter
+import app.telrorix.core.model.CancelRequest
 import backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -16,6 +18,7 @@ import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,20 +61,26 @@ class TripsJobTest {
     fun finishedTripsPageIntoTheHistoryAndTheDetailShowsWhatTheDriverEarned() {
         start()
         val ids = finish(21)
+        val cancelled = backend.dispatchOrder(driver)
+        runBlocking { with(AppGlobals.getApi().http) { acceptOffer(cancelled); cancelOrder(cancelled, CancelRequest(null, "vehicle_issue", null)) } }
+        StartApp.settle()
         view.clickText("Trips")
         StartApp.settle()
         assertNotNull(view.findByText("#" + order(ids[20], "code").content))
         assertNotNull(view.findByText("#" + order(ids[0], "code").content))
         assertNotNull(view.findByText(EgyptLocaleFormatter.formatInteger(21)))
-        view.clickText("Cancelled")
-        StartApp.settle()
-        assertNotNull(view.findByText("No trips yet"))
-        view.clickText("All")
-        StartApp.settle()
         view.clickText("#" + order(ids[0], "code").content)
         StartApp.settle()
         assertNotNull(view.findByText("Timeline"))
         assertEquals(2, view.findAll { it.text == money(order(ids[0], "driverEarnings").long) }.size)
+        activity.onBackPressed()
+        StartApp.settle()
+        view.clickText("Cancelled")
+        StartApp.settle()
+        assertNull(view.findAll { it.text == "#" + order(ids[0], "code").content }.firstOrNull())
+        view.clickText("#" + order(cancelled, "code").content)
+        StartApp.settle()
+        assertNotNull(view.findByText("عطل في المركبة"))
     }
 
     @Test
