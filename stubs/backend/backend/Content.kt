@@ -21,12 +21,12 @@ private fun Backend.config(): JsonObject {
     sections.putAll(configOverrides)
     return obj("id" to "driver", "version" to (sections.hashCode() and 0x7fffffff), "app" to "driver", "sections" to sections,
         "services" to listOf("ride" to l10n("Ride", "مشوار"), "delivery" to l10n("Delivery", "توصيل"), "errand" to l10n("Errand", "مشتريات"))
-            .map { (id, name) -> obj("id" to id, "name" to name, "status" to "active") },
+            .map { (id, name) -> obj("id" to id, "key" to id, "name" to name, "status" to "active") },
         "vehicleTypes" to listOf("car" to l10n("Car", "سيارة"), "motorcycle" to l10n("Motorcycle", "موتوسيكل"))
             .map { (id, title) -> obj("id" to id, "title" to title, "imageUrl" to null, "status" to "active") },
         "features" to listOf("chat", "referrals", "wallet_topup", "scheduled", "heatmap").associateWith { obj("status" to "active") },
         "paymentMethods" to listOf("cash" to l10n("Cash", "نقدي"), "card" to l10n("Card", "بطاقة"), "wallet" to l10n("Wallet", "المحفظة"))
-            .map { (id, label) -> obj("id" to id, "label" to label, "name" to label) },
+            .map { (id, label) -> obj("id" to id, "key" to id, "label" to label, "name" to label) },
         "banners" to emptyList<Any>(), "strings" to emptyMap<String, String>(), "l10n" to emptyMap<String, String>())
 }
 
