@@ -93,7 +93,7 @@ object BonusScreens {
 
     @JvmStatic
     fun formatMetricValue(metric: String, value: Double, composer: Any?): String = when (metric) {
-        "earnings" -> Formatters.formatMoney(value)
+        "earnings" -> Formatters.formatMoney(Math.round(value))
         "rating" -> EgyptLocaleFormatter.formatDecimal(value)
         else -> EgyptLocaleFormatter.formatInteger(value)
     }
