@@ -1,6 +1,7 @@
 // An R8-merged group of effect blocks, picked by kind: 17 the Compose UI block that follows the animation scale flow
 // into a motion duration scale; the app's KYC effects: 2 reveals the intro's checklist one item at a time, 3 looks up
-// the entered national ID (POST /v1/driver/onboarding/nid-preview) once it has 14 digits, 4 refreshes the status
+// the entered national ID (POST /v1/driver/onboarding/nid-preview) once it has 14 digits and, when it is valid, fills
+// the birth date, gender and governorate cells (the form's plateNumber, emailAddress and nationality) from it, 4 refreshes the status
 // screen now and then while the application waits for review.
 package n7
 
@@ -31,7 +32,13 @@ class s_2(private val flow: Any?, private val target: Any?, continuation: Any?, 
                     form.emptyState.value = null
                     if (nid.length == 14) {
                         delay(300)
-                        form.emptyState.value = runCatching { AppGlobals.getApi().kyc.previewNid(nid) }.getOrNull()
+                        val preview = runCatching { AppGlobals.getApi().kyc.previewNid(nid) }.getOrNull()
+                        form.emptyState.value = preview
+                        if (preview != null && preview.valid) {
+                            form.plateNumber.value = preview.birthDate ?: ""
+                            form.emailAddress.value = preview.gender ?: ""
+                            form.nationality.value = preview.governorate?.id ?: ""
+                        }
                     }
                 }
                 4 -> {
