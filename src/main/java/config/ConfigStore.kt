@@ -40,6 +40,7 @@ open class ConfigStore(context: Context, private val api: ApiContext, info: AppI
     val remoteConfig: Config get() = state.value
 
     fun current(): Config = state.value
+    fun remoteConfig(): Config = state.value
 
     suspend fun refresh(force: Boolean) = lock.withLock {
         if (!force && System.currentTimeMillis() - fetchedAt < 60_000L) return@withLock

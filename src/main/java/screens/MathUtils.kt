@@ -1,6 +1,7 @@
 // The routes the screens host carries: the documents route (GET the driver's onboarding; app.chat.ScreenContent 2
-// lists its KYC documents) and the account tab: the settings card (its terms and privacy rows open their content
-// pages) over the account card (sign out, delete account). A tab has no back.
+// lists its KYC documents) and the account tab: the menu card (HomeSectionsContent 0: documents, trips, payout account,
+// bonuses, prizes, leaderboard, scheduled trips, emergency contacts, notifications, help) over the settings card (its
+// terms and privacy rows open their content pages) and the account card (sign out, delete account). A tab has no back.
 package screens
 
 import androidx.compose.foundation.layout.Column
@@ -32,6 +33,7 @@ object MathUtils {
     @Composable
     fun Screen(navController: l6.y_2) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            RovoCard(app.bootstrap.HomeSectionsContent(navController as l6.NavigationHandler, 0))
             SettingsCard(app.navigation.NavigationAction(navController, 3))
             AccountSection(null)
         }

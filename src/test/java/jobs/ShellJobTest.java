@@ -1,10 +1,12 @@
-// The shell's job: from Home, the bottom tabs open the earnings, account and wallet screens; the wallet shows the
-// balance the backend holds and its top-up button opens the top-up step.
+// The shell's job: from Home, the bottom tabs open the earnings, account and wallet screens; the account menu opens
+// its sections and back returns to it; the wallet shows the balance the backend holds and its top-up button opens the
+// top-up step.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
 import android.app.Application;
 import backend.Backend;
 import org.junit.Test;
@@ -23,13 +25,19 @@ public class ShellJobTest {
         try {
             backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
             StartApp.grantPermissions();
-            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            Activity activity = StartApp.launch(backend);
+            ComposeView view = ComposeView.of(activity);
             StartApp.signIn(view, backend, "01012345678");
             assertNotNull(view.findByText("٥٠٠ ج.م"));
             view.clickText("Earnings");
             StartApp.settle();
             assertNotNull(view.findByText("Income"));
             view.clickText("Account");
+            StartApp.settle();
+            view.clickText("Documents");
+            StartApp.settle();
+            assertNotNull(view.findByText("No documents yet"));
+            activity.onBackPressed();
             StartApp.settle();
             assertNotNull(view.findByText("Sign out"));
             view.clickText("Wallet");

@@ -228,9 +228,9 @@ public final class HomeSectionsContent implements Function3 {
                         } else {
                             // A missing "bonuses" section is decoded as an empty object, so every
                             // field takes its serializer default.
-                            JsonObject section = (JsonObject) remoteConfig.sections.get("bonuses");
+                            af.z_2 section = af.z_2.of(remoteConfig.sections.get("bonuses"));
                             EmptyMap emptyMap = EmptyMap.INSTANCE;
-                            JsonObject element = section == null ? new JsonObject(emptyMap) : section;
+                            af.z_2 element = section == null ? new JsonObject(emptyMap) : section;
                             try {
                                 JsonFormat json = ApiSerialization.json;
                                 json.getClass();
@@ -242,7 +242,7 @@ public final class HomeSectionsContent implements Function3 {
                             // that second decode throws, nothing here catches it.
                             if (ResultUtils.exceptionOrNull(settings) != null) {
                                 JsonCodec json = ApiSerialization.json;
-                                JsonObject defaults = MapsConfigUtils.toJsonObject(emptyMap, json);
+                                af.z_2 defaults = MapsConfigUtils.toJsonObject(emptyMap, json);
                                 settings = json.decodeFromElement((KSerializer) BonusesSettings.Companion.serializer(), defaults);
                             }
                             // The result is stored whether it came from the section or from the
