@@ -1,11 +1,13 @@
 // The account jobs, each from Home through the Account tab: sign out (confirmed) revokes the session at the backend
-// and brings back the sign-in screen; the language sheet switches the app to English and the profile at the backend
-// with it; the password sheet refuses a confirmation that does not match and saves a matching one at the backend.
+// and brings back the sign-in screen, and so does deleting the account (confirmed), which removes the driver there;
+// the language sheet switches the app to English and the profile at the backend with it; the password sheet refuses
+// a confirmation that does not match and saves a matching one at the backend.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -61,6 +63,17 @@ public class AccountJobTest {
         assertEquals(0, backend.liveSessions(driver));
         assertFalse(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).isEmpty());
         assertTrue(view.findAll(n -> "Account".equals(n.getText())).isEmpty());
+    }
+
+    @Test
+    public void deleteAccountRemovesTheDriverAndShowsSignIn() throws Exception {
+        view.clickText("Delete account");
+        StartApp.settle();
+        List<LayoutNode> confirm = view.findAll(n -> "Delete account".equals(n.getText()));
+        confirm.get(confirm.size() - 1).performClick();
+        StartApp.settle();
+        assertNull(backend.userId("01012345678"));
+        assertFalse(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).isEmpty());
     }
 
     @Test
