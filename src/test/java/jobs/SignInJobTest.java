@@ -1,0 +1,68 @@
+// Sign-in jobs through the sign-in screen: wrong passwords lock the password step for the time the backend gives;
+// "Forgot password?" sends a code, and the pending verification outlives a restart and signs in.
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import backend.Backend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SignInJobTest {
+    private static final String PHONE = "01012345678";
+    private Backend backend;
+    private ComposeView view;
+
+    @Before
+    public void openThePasswordStep() throws Exception {
+        backend = Backend.start();
+        backend.createDriver(PHONE, "Sami", "secret12", true, 50000, "car");
+        StartApp.grantPermissions();
+        view = ComposeView.of(StartApp.launch(backend));
+        view.typeIntoTag("auth_phone", PHONE);
+        StartApp.settle();
+        view.clickTag("auth_continue");
+        StartApp.settle();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void wrongPasswordsLockThePasswordStep() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            view.typeIntoTag("auth_password", "wrong" + i + "xx");
+            StartApp.settle();
+            view.clickTag("auth_login");
+            StartApp.settle();
+        }
+        assertNotNull(view.findByTag("auth_locked"));
+        assertFalse(view.findByTag("auth_login").performClick());
+    }
+
+    @Test
+    public void forgotPasswordSendsACodeThatSignsInAfterARestart() throws Exception {
+        view.clickTag("auth_forgot");
+        StartApp.settle();
+        assertEquals(1, backend.outbox().size());
+        view = ComposeView.of(StartApp.launch(backend));
+        view.typeIntoTag("auth_code", backend.lastCode(PHONE));
+        StartApp.settle();
+        view.clickTag("auth_verify");
+        StartApp.settle();
+        assertNotNull(view.findByText("You are resting"));
+    }
+}
