@@ -90,7 +90,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                 }
                 String notificationId = (String) map.get("notificationId");
                 if (notificationId != null) {
-                    HashMap seenIds = NotificationHelper.seenIds;
+                    java.util.Map seenIds = NotificationHelper.seenIds;
                     // Ids already in seenIds are never shown twice.
                     if (seenIds.containsKey(notificationId)) {
                         return;
@@ -125,15 +125,15 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                     Lifecycle config = AppGlobals.getConfig();
                     RemoteConfig remoteConfig = config.current();
                     String configId = remoteConfig.id;
-                    HashMap cache = config.cache;
+                    java.util.Map cache = config.cache;
                     // The key includes the config id, so the settings are decoded once per config
                     // and decoded again when the id changes.
-                    String cacheKey = MapsConfigUtils.m(configId, ":notifications:", NotificationsSettings.class.getName());
+                    String cacheKey = MapsConfigUtils.concat(configId, ":notifications:", NotificationsSettings.class.getName());
                     Object cached = cache.get(cacheKey);
                     if (cached != null) {
                         notificationsSettings = (NotificationsSettings) cached;
                     } else {
-                        z_2 notifications = (z_2) remoteConfig.sections.get("notifications");
+                        z_2 notifications = z_2.of(remoteConfig.sections.get("notifications"));
                         // A missing "notifications" section decodes as an empty object.
                         if (notifications == null) {
                             notifications = new z_2(emptyMap);
@@ -150,14 +150,14 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                         // config id.
                         if (o_2.a(decoded) != null) {
                             s_2 json = ApiSerialization.json;
-                            decoded = MapsConfigUtils.d(emptyMap, json);
+                            decoded = MapsConfigUtils.toJsonObject(emptyMap, json);
                             decoded = json.a(NotificationsSettings.Companion.serializer(), (z_2) decoded);
                         }
                         cache.put(cacheKey, decoded);
                         notificationsSettings = (NotificationsSettings) decoded;
                     }
                     if (notificationsSettings.enabled && notificationsSettings.voiceEnabled) {
-                        UserProfile profile = (UserProfile) AppGlobals.getSession().profile.a.getValue();
+                        UserProfile profile = (UserProfile) AppGlobals.getSession().userState.getValue();
                         // Language is null when there is no profile.
                         VoiceLinePlayer.play(this, voiceLine, profile != null ? profile.language : null, 900L);
                     }
@@ -194,7 +194,7 @@ public final class RovoMessagingService extends FirebaseMessagingService {
                 int notificationHash = messageKey.hashCode();
                 String payload = (String) map.get("payload");
                 // When there is no "payload" value, ticketId is passed instead.
-                NotificationHelper.showNotification(this, notificationHash, title, body, channelId, (String) map.get("orderId"), (String) map.get("screen"), null, payload == null ? (String) map.get("ticketId") : payload, 128);
+                NotificationHelper.showNotification$default(this, notificationHash, title, body, channelId, (String) map.get("orderId"), (String) map.get("screen"), null, payload == null ? (String) map.get("ticketId") : payload, 128);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,0 +1,50 @@
+// Notifications: a push message becomes a system notification whose tap opens its screen.
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import app.telrorix.driver.MainActivity;
+import backend.Backend;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNotificationManager;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NotificationsJobTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+
+    @Test
+    public void pushMessageBecomesANotificationThatOpensItsScreen() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            MainActivity activity = (MainActivity) StartApp.launch(backend);
+            ComposeView view = ComposeView.of(activity);
+            StartApp.signIn(view, backend, "01012345678");
+            FirebaseMessagingService.deliver(app, Map.of("notificationId", "p1", "title", "Support replied", "body", "Open your ticket", "screen", "ticket"));
+            StartApp.settle();
+            Notification posted = tray.getNotification("p1".hashCode());
+            assertEquals("Support replied", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            posted.contentIntent.send();
+            activity.onNewIntent(Shadows.shadowOf(app).getNextStartedActivity());
+            StartApp.settle();
+            view.findByText("Help center");
+        } finally {
+            backend.stop();
+        }
+    }
+}
