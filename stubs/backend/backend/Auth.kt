@@ -256,13 +256,13 @@ internal fun Backend.authRoutes() {
     }
 
     route("POST", "/v1/me/notifications/read") {
-        me.inbox.forEach { it.read = true }
+        me.inbox.forEach { it.readAt = it.readAt ?: now() }
         obj("ok" to true, "unread" to 0)
     }
 }
 
 internal fun Backend.noticeView(n: Notice) = JsonObject(obj("id" to n.id, "type" to n.type, "title" to n.title, "body" to n.body,
-    "createdAt" to iso(n.at), "read" to n.read, "data" to n.data) + obj(*n.data.toList().toTypedArray()))
+    "createdAt" to iso(n.at), "read" to n.read, "readAt" to iso(n.readAt), "data" to n.data) + obj(*n.data.toList().toTypedArray()))
 
 internal fun Backend.notice(u: User, type: String, title: String, body: String, data: Map<String, String>): Notice {
     val n = Notice(id("n"), type, title, body, now(), data)

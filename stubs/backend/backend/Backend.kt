@@ -356,6 +356,9 @@ class Backend private constructor() : Dispatcher() {
     fun notify(userId: String, type: String, title: String, body: String, data: Map<String, String> = emptyMap()): String =
         notice(users.getValue(userId), type, title, body, data).id
 
+    @Synchronized fun unreadNotifications(userId: String): Int = users.getValue(userId).inbox.count { !it.read }
+    @Synchronized fun pushToken(userId: String): String? = users.getValue(userId).pushToken
+
     /** How many of the user's sessions are still live (signed in and neither signed out nor ended). */
     @Synchronized fun liveSessions(userId: String): Int = refreshTokens.values.map { it.session }.distinct().count { it.userId == userId && !it.revoked }
 }

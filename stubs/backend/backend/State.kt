@@ -53,7 +53,8 @@ class Doc(val key: String, val uploadId: String, val at: Long) {
 class Tx(val id: String, val kind: String, val amount: Long, val balanceAfter: Long, val at: Long, val orderId: String?, val title: JsonObject, val wallet: String = "main")
 
 class Notice(val id: String, val type: String, val title: String, val body: String, val at: Long, val data: Map<String, String>) {
-    var read = false
+    var readAt: Long? = null
+    val read get() = readAt != null
 }
 
 class Customer(val id: String, val name: String, val phone: String, val since: Long)

@@ -1,4 +1,5 @@
-// Notifications: a push message becomes a system notification whose tap opens its screen.
+// Notifications: a push message becomes a system notification whose tap opens its screen; the inbox from Home's bell
+// lists the driver's notifications, marks them all read and opens one.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -25,6 +26,32 @@ import views.ComposeView;
 public class NotificationsJobTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+
+    @Test
+    public void inboxListsMarksAllReadAndOpensAnItem() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            backend.notify(userId, "support", "Support replied", "We answered your ticket", Map.of("screen", "ticket"));
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            // The bell: Home's top bar icon button after the duty switch and the earnings pill.
+            view.findAll(n -> n.getKind().equals("Icon") && n.getText() == null && n.getParent().describe().equals("Box clickable")).get(0).performClick();
+            StartApp.settle();
+            view.findByText("Notifications");
+            StartApp.settle();
+            view.findByText("We answered your ticket");
+            view.clickText("Mark all as read");
+            StartApp.settle();
+            assertEquals(0, backend.unreadNotifications(userId));
+            view.clickText("Support replied");
+            StartApp.settle();
+            view.findByText("Help center");
+        } finally {
+            backend.stop();
+        }
+    }
 
     @Test
     public void pushMessageBecomesANotificationThatOpensItsScreen() throws Exception {

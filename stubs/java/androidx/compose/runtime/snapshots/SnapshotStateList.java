@@ -165,7 +165,7 @@ public class SnapshotStateList<T> extends StateObjectImpl implements List<T>, Ra
     @Override
     public ListIterator<T> listIterator(int index) {
         ListIterator<T> it = read().listIterator(index);
-        return new ListIterator<T>() {
+        return new ld.a_2<T>() {
             public boolean hasNext() {
                 return it.hasNext();
             }
