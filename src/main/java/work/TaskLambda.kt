@@ -1,5 +1,6 @@
 // Process-wide jobs DriverApp launches on the app scope, picked by kind: 1 sends this install's push token to the
-// device call (POST /v1/me/device) each time a session starts, when push is set up; 5 streams location fixes to
+// device call (POST /v1/me/device) each time a session starts (from push setup, else the last token the push service
+// was handed); 5 streams location fixes to
 // the realtime collector (EventHandler's locationHandler) whenever location can be tracked.
 package work
 
@@ -9,6 +10,7 @@ import app.location.LocationUpdater
 import app.pageloader.AuthRepository
 import app.telrorix.core.model.DeviceUpdate
 import app.telrorix.dispatch.locationHandler
+import order.notify.NotificationHelper
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -17,8 +19,8 @@ class TaskLambda(arity: Int, continuation: Any?, private val kind: Int) : suspen
         when (kind) {
             1 -> AppGlobals.getSession().loggedInFlow.collectLatest { loggedIn ->
                 val service = AuthRepository.authService
-                if (loggedIn == true && service != null) {
-                    runCatching { service.fetchToken()?.let { AppGlobals.getApi().authedApi.updateDevice(DeviceUpdate(it)) } }
+                if (loggedIn == true) {
+                    runCatching { (service?.fetchToken() ?: NotificationHelper.lastPayload)?.let { AppGlobals.getApi().authedApi.updateDevice(DeviceUpdate(it)) } }
                 }
             }
             else -> {

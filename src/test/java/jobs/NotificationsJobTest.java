@@ -1,5 +1,5 @@
 // Notifications: a push message becomes a system notification whose tap opens its screen; the inbox from Home's bell
-// lists the driver's notifications, marks them all read and opens one.
+// lists the driver's notifications, marks them all read and opens one; signing in registers this install's push token.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.Map;
 import org.junit.Test;
@@ -70,6 +71,22 @@ public class NotificationsJobTest {
             activity.onNewIntent(Shadows.shadowOf(app).getNextStartedActivity());
             StartApp.settle();
             view.findByText("Help center");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void signingInRegistersThePushToken() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            // Firebase issues this install's token and hands it to the push service.
+            String token = FirebaseMessaging.getInstance(app).blockingGetToken();
+            StartApp.signIn(view, backend, "01012345678");
+            assertEquals(token, backend.pushToken(userId));
         } finally {
             backend.stop();
         }
