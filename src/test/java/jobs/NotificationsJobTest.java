@@ -1,8 +1,10 @@
 // Notifications: a push message becomes a system notification whose tap opens its screen; the inbox from Home's bell
-// lists the driver's notifications, marks them all read and opens one; signing in registers this install's push token.
+// lists the driver's notifications, marks them all read and opens one; signing in registers this install's push token;
+// a notification sent live shows as an in-app banner whose tap opens its screen, and its push twin is dropped.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.app.Notification;
@@ -87,6 +89,40 @@ public class NotificationsJobTest {
             String token = FirebaseMessaging.getInstance(app).blockingGetToken();
             StartApp.signIn(view, backend, "01012345678");
             assertEquals(token, backend.pushToken(userId));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void liveNotificationShowsABannerThatOpensItsScreen() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            backend.notify(userId, "support", "Support replied", "We answered your ticket", Map.of("screen", "ticket"));
+            StartApp.settle();
+            view.clickText("Support replied");
+            StartApp.settle();
+            view.findByText("Help center");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void pushAlreadySeenLiveIsDropped() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            StartApp.signIn(ComposeView.of(StartApp.launch(backend)), backend, "01012345678");
+            String id = backend.notify(userId, "wallet", "Top-up approved", "Your balance is 520 EGP");
+            StartApp.settle();
+            FirebaseMessagingService.deliver(app, Map.of("notificationId", id, "title", "Top-up approved", "body", "Your balance is 520 EGP"));
+            assertNull(tray.getNotification(id.hashCode()));
         } finally {
             backend.stop();
         }

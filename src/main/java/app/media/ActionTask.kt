@@ -42,7 +42,7 @@ import java.io.File
  * kind picks the branch invoke runs. The three slots hold different types per kind and are cast
  * there, so wrong types for a kind throw ClassCastException.
  */
-class ActionTask : yd.Function0 {
+class ActionTask : functions.Function0 {
     val kind: Int
     val payload: Any?
     val context: Any?

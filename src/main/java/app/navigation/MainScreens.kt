@@ -1,6 +1,6 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
-// last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), over the bottom tab bar while a tab is
+// last: the NavHost whose routes CallbackDispatcher 6 registers (Home first) under the live notification panel, over the bottom tab bar while a tab is
 // on top, with the notification and deep-link targets MainActivity queues turned into navigation. navigateToHome
 // switches to a top-level route; tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
 @file:JvmName("MainScreens")
@@ -80,7 +80,10 @@ fun MainShell(activity: MainActivity) {
         onDispose { nav.b.removeOnDestinationChangedListener(listener) }
     }
     Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) { NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) }) }
+        Box(Modifier.weight(1f)) {
+            NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) })
+            app.notify.player.ComponentsKt.AnimatedPanel(app.camera.callbacks.BranchingLambda(1, activity), currentComposer as i2.o_2, 0)
+        }
         val current = destination.value
         if (current != null && isTab(current) == true) NavigationTabs(tabs, ContinuationDispatcher(14, current), NavigationAction(nav, 0))
     }

@@ -93,9 +93,9 @@ public final class BranchingLambda implements Function1 {
                 String k = (String) p;
                 Intrinsics.checkNotNullParameter(k, "k");
                 Object obj = n.data.get(k);
-                StringValueHolder stringValue = obj instanceof StringValueHolder ? (StringValueHolder) obj : null;
+                kotlinx.serialization.json.JsonPrimitive stringValue = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
                 if (stringValue != null) {
-                    return stringValue.getValue();
+                    return stringValue.getContent();
                 }
                 return null;
             }
