@@ -1,10 +1,17 @@
 // Stands in for Compose foundation's detectTapGestures as the Java code calls it (c: on a pointer input scope, with
-// the app's press handling). No pointer events reach a node here, so it waits for them until its scope is cancelled.
+// the app's press handling: a suspend onPress(press, offset)). Pointer events reach a node only as a test's press
+// (views.PressScope), at the top start where every node sits here: onPress gets the press. Any other scope waits for
+// events until it is cancelled.
 package app.pip.presence
 
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.awaitCancellation
 
 object v1_2 {
     @JvmStatic
-    suspend fun c(scope: Any?, onPress: Any?): Nothing = awaitCancellation()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun c(scope: Any?, onPress: Any?) {
+        if (scope !is views.PressScope) awaitCancellation()
+        (onPress as suspend (Any?, Any?) -> Unit).invoke(scope.press, Offset.Zero)
+    }
 }

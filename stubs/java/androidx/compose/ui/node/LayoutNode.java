@@ -170,6 +170,17 @@ public final class LayoutNode implements t3.ComposeUiNode {
         throw new IllegalStateException("No long-click handler on " + describe());
     }
 
+    /** Presses this node or the nearest ancestor with a pointerInput handler; the press lasts until its release(). */
+    public views.PressScope performPress() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            for (Modifier.Element e : n.modifier.foldIn(new ArrayList<Modifier.Element>(), (list, e) -> { list.add(e); return list; })) {
+                if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) return new views.PressScope(
+                        ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e).handler, (unit.Density) locals.get(u3.g1_2.h));
+            }
+        }
+        throw new IllegalStateException("No pointer input handler on " + describe());
+    }
+
     /** Calls the dismiss handler of this node or of the nearest ancestor that has one (a dialog's). */
     public boolean performDismiss() {
         for (LayoutNode n = this; n != null; n = n.parent) {

@@ -1,0 +1,65 @@
+// Safety and scheduled trips from the start: SOS (hold to send, emergency dials), emergency contacts, scheduled trips
+// (reserve, give back) and the guided tour.
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import app.telrorix.driver.MainActivity;
+import backend.Backend;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import start.StartApp;
+import views.ComposeView;
+import views.PressScope;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SafetyJobTest {
+    private final Backend backend = Backend.start();
+    private final String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+    private MainActivity activity;
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private ComposeView signIn() throws Exception {
+        StartApp.grantPermissions();
+        activity = (MainActivity) StartApp.launch(backend);
+        ComposeView view = ComposeView.of(activity);
+        StartApp.signIn(view, backend, "01012345678");
+        return view;
+    }
+
+    private ComposeView openSos() throws Exception {
+        ComposeView view = signIn();
+        view.clickText("Resting");
+        StartApp.settle();
+        view.clickText("SOS");
+        StartApp.settle();
+        return view;
+    }
+
+    @Test
+    public void holdSosToSendThenDialThePolice() throws Exception {
+        ComposeView view = openSos();
+        PressScope press = view.findByText("Hold to send SOS").performPress();
+        StartApp.settle();
+        press.release();
+        StartApp.settle();
+        assertEquals(1, backend.sosCount(driverId));
+        assertNotNull(view.findByText("Alert sent"));
+        view.clickText("Police ١٢٢");
+        Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:122", dial.getDataString());
+    }
+}
