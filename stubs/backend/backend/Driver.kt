@@ -205,7 +205,7 @@ internal fun Backend.driverRoutes() {
         val open = list.filter { it.reservedBy == null }.map { scheduledView(it, me) }
         val mine = list.filter { it.reservedBy == me.id }.map { scheduledView(it, me) }
         obj("enabled" to true, "trips" to open + mine, "openTrips" to open, "myTrips" to mine, "maxTrips" to MAX_RESERVATIONS,
-            "cutoff" to CUTOFF_MINUTES, "horizon" to HORIZON_DAYS, "freeCancelMinutes" to FREE_CANCEL_MINUTES)
+            "cutoff" to CUTOFF_MINUTES, "horizon" to HORIZON_DAYS * 24, "freeCancelMinutes" to FREE_CANCEL_MINUTES)
     }
     route("POST", "/v1/driver/scheduled/{id}/reserve") {
         val o = orders[p("id")]?.takeIf { it.status == "scheduled" } ?: fail(404, "trip_not_found", "This trip is no longer available.", "هذه الرحلة لم تعد متاحة.")

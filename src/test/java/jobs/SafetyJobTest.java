@@ -4,6 +4,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
@@ -61,5 +62,42 @@ public class SafetyJobTest {
         Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:122", dial.getDataString());
+    }
+
+    @Test
+    public void reserveAScheduledTripAndGiveItBack() throws Exception {
+        String tripId = backend.scheduleTrip(3.0);
+        ComposeView view = signIn();
+        view.clickText("Scheduled");
+        StartApp.settle();
+        view.clickText("Reserve");
+        StartApp.settle();
+        assertEquals(driverId, backend.reservedBy(tripId));
+        assertNotNull(view.findByText("My reserved trips (١)"));
+        view.clickText("Give back");
+        StartApp.settle();
+        assertNotNull(view.findByText("You can give this trip back for free now"));
+        view.findAll(n -> "Give back".equals(n.getText())).get(2).performClick();
+        StartApp.settle();
+        assertNull(backend.reservedBy(tripId));
+        assertNotNull(view.findByText("Reserve"));
+        assertEquals(50000, backend.balance(driverId));
+    }
+
+    @Test
+    public void givingBackInsideTheLateWindowWarnsAndCostsTheFee() throws Exception {
+        String tripId = backend.scheduleTrip(0.75);
+        ComposeView view = signIn();
+        view.clickText("Scheduled");
+        StartApp.settle();
+        view.clickText("Reserve");
+        StartApp.settle();
+        view.clickText("Give back");
+        StartApp.settle();
+        assertNotNull(view.findByText("Giving it back this late may cost a fee"));
+        view.findAll(n -> "Give back".equals(n.getText())).get(2).performClick();
+        StartApp.settle();
+        assertNull(backend.reservedBy(tripId));
+        assertEquals(49000, backend.balance(driverId));
     }
 }
