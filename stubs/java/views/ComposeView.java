@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ComposeView: an Android view that runs a composition (with LocalContext, LocalView,
-// LocalConfiguration, LocalDensity, LocalLayoutDirection and LocalViewConfiguration) into a tree of LayoutNodes, placed after each pass.
+// LocalConfiguration, LocalDensity, LocalFocusManager, LocalLayoutDirection and LocalViewConfiguration) into a tree of LayoutNodes, placed after each pass.
 // No pixels: it prints, finds, clicks and types.
 package views;
 
@@ -63,6 +63,7 @@ public class ComposeView extends FrameLayout {
         values.add(u3.g1_2.h.provides(new androidx.compose.ui.unit.DensityImpl(getResources().getDisplayMetrics().density, configuration.fontScale)));
         values.add(androidx.compose.ui.platform.ViewConfigurationKt.LocalViewConfiguration.provides(new androidx.compose.ui.platform.AndroidViewConfiguration(
                 android.view.ViewConfiguration.get(context))));
+        values.add(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager().provides(new z2.k_2()));
         values.add(u3.g1_2.n.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? q4.m_2.Rtl : q4.m_2.Ltr));
         // The owners the activity set on the view tree (or is), as the app's Compose code reads them.
         Object lifecycleOwner = androidx.lifecycle.r0_2.e(this);

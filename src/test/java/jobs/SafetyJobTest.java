@@ -8,8 +8,10 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.compose.ui.node.LayoutNode;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +64,26 @@ public class SafetyJobTest {
         Intent dial = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:122", dial.getDataString());
+    }
+
+    @Test
+    public void addTwoEmergencyContactsRemoveOneAndSave() throws Exception {
+        ComposeView view = openSos();
+        view.clickText("Manage trusted contacts");
+        StartApp.settle();
+        for (String[] contact : new String[][] {{"Mona", "01098765432", "Sister"}, {"Omar", "01123456789", "Friend"}}) {
+            List<LayoutNode> fields = view.findAll(n -> n.getKind().equals("TextField"));
+            for (int i = 0; i < 3; i++) fields.get(i).performTextInput(contact[i]);
+            StartApp.settle();
+            view.clickText("Add contact");
+            StartApp.settle();
+        }
+        LayoutNode mona = view.findByText("Mona · Sister").getParent().getParent();
+        mona.getChildren().get(3).getChildren().get(0).performClick();
+        StartApp.settle();
+        view.clickText("Save");
+        StartApp.settle();
+        assertEquals("[{\"name\":\"Omar\",\"relation\":\"Friend\",\"phone\":\"01123456789\"}]", backend.emergencyContacts(driverId));
     }
 
     @Test
