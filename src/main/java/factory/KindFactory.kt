@@ -49,7 +49,7 @@ import java.util.BitSet
  * Each kind value selects one fixed result of invoke. Any kind outside 0 to 20 takes the else
  * branch.
  */
-open class KindFactory(val kind: Int) : Function0<Any?> {
+open class KindFactory(val kind: Int) : functions.Function0 {
     /**
      * This is always kind 21, so invoke reads the backported fix bitset.
      */

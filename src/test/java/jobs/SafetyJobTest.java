@@ -5,6 +5,7 @@ package jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -121,5 +122,29 @@ public class SafetyJobTest {
         StartApp.settle();
         assertNull(backend.reservedBy(tripId));
         assertEquals(49000, backend.balance(driverId));
+    }
+
+    @Test
+    public void theHomeTourReplaysStepsAdvancesOnATapOfItsTargetAndShowsOnce() throws Exception {
+        ComposeView view = signIn();
+        view.clickText("Account");
+        StartApp.settle();
+        view.clickText("Replay the tour");
+        view.clickText("Home");
+        StartApp.settle();
+        assertNotNull(view.findByText("١ / ٦"));
+        view.clickText("Next");
+        StartApp.settle();
+        PressScope tap = view.findByText("٢ / ٦").performPress();
+        tap.release();
+        StartApp.settle();
+        assertNotNull(view.findByText("٣ / ٦"));
+        view.clickText("Skip");
+        StartApp.settle();
+        view.clickText("Account");
+        StartApp.settle();
+        view.clickText("Home");
+        StartApp.settle();
+        assertTrue(view.findAll(n -> "١ / ٦".equals(n.getText())).isEmpty());
     }
 }

@@ -52,7 +52,7 @@ public class StartApp {
         org.robolectric.Shadows.shadowOf(host.getSystemService(android.location.LocationManager.class)).setProviderEnabled("gps", true);
     }
 
-    /** Signs in through the sign-in screen with the code the backend sent, as a driver does. */
+    /** Signs in through the sign-in screen with the code the backend sent, as a driver does (skipping the Home tour). */
     public static void signIn(ComposeView view, Backend backend, String phone) throws InterruptedException {
         view.typeIntoTag("auth_phone", phone);
         settle();
@@ -62,6 +62,12 @@ public class StartApp {
         settle();
         view.clickTag("auth_verify");
         settle();
+        // A new driver meets the Home tour over the screen (its card counts the steps) and skips it.
+        if (!view.findAll(n -> n.getText() != null && n.getText().matches("[٠-٩]+ / [٠-٩]+")).isEmpty()) {
+            java.util.List<androidx.compose.ui.node.LayoutNode> skip = view.findAll(n -> "Skip".equals(n.getText()));
+            skip.get(skip.size() - 1).performClick();
+            settle();
+        }
     }
 
     /** Lets the app's background work and the main looper run for a moment. */

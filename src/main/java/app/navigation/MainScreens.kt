@@ -1,8 +1,9 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first), over the bottom tab bar while a tab is
-// on top, with the notification and deep-link targets MainActivity queues turned into navigation. navigateToHome
-// switches to a top-level route; tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
+// on top, under the guided tour's overlay, with the notification and deep-link targets MainActivity queues turned
+// into navigation. navigateToHome switches to a top-level route; tabBarLambda is the wallet tab's route body;
+// NavigationTabs (ItemList) is the tab bar.
 @file:JvmName("MainScreens")
 package app.navigation
 
@@ -79,10 +80,13 @@ fun MainShell(activity: MainActivity) {
         nav.b.addOnDestinationChangedListener(listener)
         onDispose { nav.b.removeOnDestinationChangedListener(listener) }
     }
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f)) { NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) }) }
-        val current = destination.value
-        if (current != null && isTab(current) == true) NavigationTabs(tabs, ContinuationDispatcher(14, current), NavigationAction(nav, 0))
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) { NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) }) }
+            val current = destination.value
+            if (current != null && isTab(current) == true) NavigationTabs(tabs, ContinuationDispatcher(14, current), NavigationAction(nav, 0))
+        }
+        app.tour.TourComposablesKt.TourOverlay(0, currentComposer as runtime.Composer)
     }
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
 }

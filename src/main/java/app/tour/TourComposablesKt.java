@@ -41,7 +41,7 @@ import composition.NodeHelpers;
 
 import config.ConfigRepository;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ResultKt;
 import core.Unit;
 
@@ -535,8 +535,8 @@ public abstract class TourComposablesKt {
                 earlyScope.updateScope = restart;
                 return;
             }
-            Tour tour = (Tour) value.first;
-            int stepIndex = ((Number) value.second).intValue();
+            Tour tour = (Tour) value.getFirst();
+            int stepIndex = ((Number) value.getSecond()).intValue();
             List steps = tour.steps;
             String tourId = tour.id;
             // An index outside the step list yields null and takes the same empty early exit as
