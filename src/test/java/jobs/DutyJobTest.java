@@ -1,10 +1,12 @@
 // Home and duty, then offers: the driver goes online from Home, the server offers a trip, the driver takes it from the
-// offer's notification and the app opens the trip.
+// offer's notification and the app opens the trip; a balance below the server's minimum keeps the driver offline and
+// opens the wallet to top up.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
@@ -57,6 +59,25 @@ public class DutyJobTest {
             StartApp.settle();
             assertNotNull(view.findByText("Tahrir Square, Cairo"));
             assertNotNull(view.findByText("Chat"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aLowBalanceKeepsTheDriverOfflineAndOpensTheWallet() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 100, "car");
+            backend.setMinBalance(5000);
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            assertTrue(view.findAll(n -> "Top up".equals(n.getText())).isEmpty());
+            view.clickText("Resting");
+            StartApp.settle();
+            assertEquals("offline", backend.presence(driverId));
+            assertNotNull(view.findByText("Top up"));
         } finally {
             backend.stop();
         }
