@@ -368,16 +368,16 @@ public final class ChatScreenContent implements functions.Function3 {
             boolean launcherChanged = composer.h(captureLauncher);
             Object firstCapture = composer.M();
             if (launcherChanged || firstCapture == empty) {
-                // The two capture actions differ only in their last argument, 2 versus 3. Each is
-                // kept in its own slot, so their order here must stay fixed.
-                firstCapture = new DismissAction(captureLauncher, isSending, 2);
+                // The two capture actions differ only in their last argument: the first (the menu's
+                // Camera) opens the capture, kind 3; the second (Gallery) the picker, kind 2.
+                firstCapture = new DismissAction(captureLauncher, isSending, 3);
                 composer.h0(firstCapture);
             }
             yd.a_2 onFirstCapture = (yd.a_2) firstCapture;
             boolean launcherChangedAgain = composer.h(captureLauncher);
             Object secondCapture = composer.M();
             if (launcherChangedAgain || secondCapture == empty) {
-                secondCapture = new DismissAction(captureLauncher, isSending, 3);
+                secondCapture = new DismissAction(captureLauncher, isSending, 2);
                 composer.h0(secondCapture);
             }
             yd.a_2 onSecondCapture = (yd.a_2) secondCapture;

@@ -25,7 +25,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, HashMap<String, File>> ROOTS = new HashMap<>();
     private HashMap<String, File> roots;
 
     @Override
@@ -41,12 +40,11 @@ public class FileProvider extends ContentProvider {
         roots = rootsFor(context, info.authority.split(";")[0]);
     }
 
-    private static synchronized HashMap<String, File> rootsFor(Context context, String authority) {
-        HashMap<String, File> found = ROOTS.get(authority);
-        if (found != null) return found;
+    // Read each time: under Robolectric every test has its own data directories in one process.
+    private static HashMap<String, File> rootsFor(Context context, String authority) {
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
-        found = new HashMap<>();
+        HashMap<String, File> found = new HashMap<>();
         try (XmlResourceParser in = info.loadXmlMetaData(context.getPackageManager(), "android.support.FILE_PROVIDER_PATHS")) {
             if (in == null) throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
             int type;
@@ -70,7 +68,6 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, found);
         return found;
     }
 
