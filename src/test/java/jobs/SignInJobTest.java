@@ -1,5 +1,6 @@
 // Sign-in jobs through the sign-in screen: wrong passwords lock the password step for the time the backend gives;
-// "Forgot password?" sends a code, and the pending verification outlives a restart and signs in.
+// "Forgot password?" sends a code, and the pending verification outlives a restart and signs in; a code is resent
+// once its timer runs out (the server's proof-of-work challenge solved), and Change goes back to the phone step.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -64,5 +65,22 @@ public class SignInJobTest {
         view.clickTag("auth_verify");
         StartApp.settle();
         assertNotNull(view.findByText("You are resting"));
+    }
+
+    @Test
+    public void aCodeIsResentAfterItsTimerAndChangeGoesBackToThePhone() throws Exception {
+        view.clickTag("auth_use_code");
+        StartApp.settle();
+        assertEquals(1, backend.outbox().size());
+        assertFalse(view.findByTag("auth_resend").performClick());
+        backend.advanceClock(61);
+        for (int i = 0; i < 61; i++) StartApp.settle();
+        view.clickTag("auth_resend");
+        StartApp.settle();
+        StartApp.settle();
+        assertEquals(2, backend.outbox().size());
+        view.clickTag("auth_change_number");
+        StartApp.settle();
+        assertNotNull(view.findByTag("auth_phone"));
     }
 }
