@@ -1,6 +1,7 @@
 // Home and duty, then offers: the driver goes online from Home, the server offers a trip, the driver takes it from the
 // offer's notification and the app opens the trip; a balance below the server's minimum keeps the driver offline and
-// opens the wallet to top up.
+// opens the wallet to top up; without location permission (the checklist skipped) going online asks for it and stays
+// offline.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import start.StartApp;
 import views.ComposeView;
 
@@ -78,6 +80,27 @@ public class DutyJobTest {
             StartApp.settle();
             assertEquals("offline", backend.presence(driverId));
             assertNotNull(view.findByText("Top up"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void withoutLocationPermissionGoingOnlineAsksForItAndStaysOffline() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            MainActivity activity = (MainActivity) StartApp.launch(backend);
+            ComposeView view = ComposeView.of(activity);
+            StartApp.signIn(view, backend, "01012345678");
+            view.clickText("Skip");   // the permission checklist
+            StartApp.settle();
+            view.clickText("Resting");
+            StartApp.settle();
+            assertEquals("offline", backend.presence(driverId));
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.ACCESS_FINE_LOCATION"));
         } finally {
             backend.stop();
         }
