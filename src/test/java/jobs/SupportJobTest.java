@@ -1,5 +1,6 @@
 // Support job: from Home, a support notification's tap opens the help centre (its police button dials); a new ticket sent from its form
-// reaches the backend, its thread opens and shows support's reply live, and the help centre lists it.
+// reaches the backend, its thread opens and shows support's reply live, and the help centre lists it; one with an empty
+// title is refused with the server's message, shown as the shell's toast.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -61,6 +62,30 @@ public class SupportJobTest {
             view.clickText("Fare not paid");
             StartApp.settle();
             view.findByText("The rider left without paying the fare.");
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aTicketWithAnEmptyTitleIsRefusedWithTheServersMessage() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            Activity activity = StartApp.launch(backend);
+            ComposeView view = ComposeView.of(activity);
+            StartApp.signIn(view, backend, "01012345678");
+            activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
+            StartApp.settle();
+            view.clickText("New ticket");
+            StartApp.settle();
+            view.findAll(n -> "TextField".equals(n.getKind())).get(1).performTextInput("The rider left without paying the fare.");
+            StartApp.settle();
+            view.clickText("Send");
+            StartApp.settle();
+            view.findByText("Enter a short title.");
+            assertTrue(backend.ticketIds(userId).isEmpty());
         } finally {
             backend.stop();
         }

@@ -80,7 +80,9 @@ fun MainShell(activity: MainActivity) {
         nav.b.addOnDestinationChangedListener(listener)
         onDispose { nav.b.removeOnDestinationChangedListener(listener) }
     }
-    Box(Modifier.fillMaxSize()) {
+    // The shell's toasts (LocalMessageHost) show over it.
+    val toast = remember { app.notify.player.p1_2() }
+    app.notify.player.ToastHost(toast, q2.c_2(-1, @Composable { Box(Modifier.fillMaxSize()) {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 NavHost(nav, Home.INSTANCE, builder = { CallbackDispatcher(6, isTab, nav).invoke(it) })
@@ -90,7 +92,7 @@ fun MainShell(activity: MainActivity) {
             if (current != null && isTab(current) == true) NavigationTabs(tabs, ContinuationDispatcher(14, current), NavigationAction(nav, 0))
         }
         app.tour.TourComposablesKt.TourOverlay(0, currentComposer as runtime.Composer)
-    }
+    } }, true))
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
 }
 
