@@ -283,6 +283,7 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized fun pendingWithdrawalIds(userId: String) = withdrawals.values.filter { it.userId == userId && it.status == "pending" }.map { it.id }
     @Synchronized fun sosCount(userId: String) = sosAlerts.count { it.userId == userId }
     @Synchronized fun emergencyContacts(userId: String): String = users.getValue(userId).emergencyContacts.toString()
+    @Synchronized fun preferencesJson(userId: String): String = users.getValue(userId).preferences.toString()
     /** The driver who reserved the scheduled trip, or null. */
     @Synchronized fun reservedBy(orderId: String): String? = orders.getValue(orderId).reservedBy
     @Synchronized fun uploadBytes(uploadId: String): ByteArray? = uploads[uploadId]?.bytes

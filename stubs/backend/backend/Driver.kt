@@ -19,6 +19,9 @@ private val programs = listOf(
 )
 private val SERVICES = listOf("ride", "delivery", "errand")
 private val PAYMENTS = listOf("cash", "card", "wallet")
+private val LABELS = mapOf("ride" to l10n("Ride", "مشوار"), "delivery" to l10n("Delivery", "توصيل"), "errand" to l10n("Errand", "مشتريات"),
+    "cash" to l10n("Cash", "نقدي"), "card" to l10n("Card", "بطاقة"), "wallet" to l10n("Wallet", "المحفظة"))
+private const val MIN_SERVICES = 1
 private const val MAX_RESERVATIONS = 2
 private const val FREE_CANCEL_MINUTES = 60L
 private const val CUTOFF_MINUTES = 30L
@@ -227,8 +230,9 @@ internal fun Backend.driverRoutes() {
         obj("ok" to true, "id" to o.id, "released" to true, "late" to late, "fee" to if (late) LATE_GIVE_BACK_FEE else 0)
     }
     route("GET", "/v1/driver/preferences") {
-        obj("preferences" to me.preferences, "services" to SERVICES.map { obj("id" to it, "label" to it) },
-            "payments" to PAYMENTS.map { obj("id" to it, "label" to it) }, "customized" to me.preferences.isNotEmpty())
+        obj("preferences" to me.preferences, "services" to SERVICES.map { obj("key" to it, "label" to LABELS[it]) },
+            "payments" to PAYMENTS.map { obj("key" to it, "label" to LABELS[it]) }, "minServices" to MIN_SERVICES,
+            "toggles" to obj("services" to true, "combined" to true, "payment" to true, "distance" to true, "minFare" to true))
     }
     route("PUT", "/v1/driver/preferences") {
         body.arrAt("services")?.strings()?.firstOrNull { it !in SERVICES }?.let { fail(400, "invalid_service", "Unknown service: $it", "خدمة غير معروفة.") }

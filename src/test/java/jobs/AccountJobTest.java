@@ -1,7 +1,9 @@
 // The account jobs, each from Home through the Account tab: sign out (confirmed) revokes the session at the backend
 // and brings back the sign-in screen, and so does deleting the account (confirmed), which removes the driver there;
 // the language sheet switches the app to English and the profile at the backend with it; the password sheet refuses
-// a confirmation that does not match and saves a matching one at the backend.
+// a confirmation that does not match and saves a matching one at the backend; the terms and privacy rows open the
+// pages the backend serves. From Home, the Customize shortcut opens the trip preferences sheet: Save stays off with
+// no service chosen, and the chosen services, payments, distance and fare are saved at the backend.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -10,6 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import androidx.compose.ui.node.LayoutNode;
 import app.driver.di.AppGlobals;
@@ -29,6 +32,7 @@ import views.ComposeView;
 public class AccountJobTest {
     private Backend backend;
     private String driver;
+    private Activity activity;
     private ComposeView view;
 
     @Before
@@ -36,7 +40,8 @@ public class AccountJobTest {
         backend = Backend.start();
         driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
         StartApp.grantPermissions();
-        view = ComposeView.of(StartApp.launch(backend));
+        activity = StartApp.launch(backend);
+        view = ComposeView.of(activity);
         StartApp.signIn(view, backend, "01012345678");
         view.clickText("Account");
         StartApp.settle();
@@ -106,5 +111,43 @@ public class AccountJobTest {
         StartApp.settle();
         assertTrue(nodes("ModalBottomSheet").isEmpty());
         assertTrue(backend.userJson(driver).contains("\"hasPassword\":true"));
+    }
+
+    @Test
+    public void termsAndPrivacyOpenTheirPages() throws Exception {
+        backend.setContentPage("privacy", "How we use your data", "Location while on duty.");
+        view.clickText("Terms of use");
+        StartApp.settle();
+        assertNotNull(view.findByText("Terms of service"));
+        activity.onBackPressed();
+        StartApp.settle();
+        view.clickText("Privacy policy");
+        StartApp.settle();
+        assertNotNull(view.findByText("How we use your data"));
+    }
+
+    @Test
+    public void preferencesSheetSavesTheChosenFilters() throws Exception {
+        view.clickText("Home");
+        StartApp.settle();
+        view.clickText("Customize");
+        StartApp.settle();
+        view.clickText("مشوار");
+        view.clickText("توصيل");
+        view.clickText("مشتريات");
+        StartApp.settle();
+        assertFalse(view.findByText("Save preferences").performClick());
+        view.clickText("مشوار");
+        view.clickText("مشتريات");
+        view.findByText("Combined trips").getParent().getChildren().get(1).performClick();
+        view.clickText("نقدي");
+        view.clickText("٥ km");
+        view.clickText("٣٠ ج.م");
+        StartApp.settle();
+        view.clickText("Save preferences");
+        StartApp.settle();
+        assertTrue(nodes("ModalBottomSheet").isEmpty());
+        assertEquals("{\"services\":[\"ride\",\"errand\"],\"payments\":[\"cash\"],\"maxDistanceKm\":5.0,\"minFare\":30.0,\"combined\":false}",
+                backend.preferencesJson(driver));
     }
 }
