@@ -57,7 +57,8 @@ internal fun Backend.settleWithdrawal(w: Withdrawal, paid: Boolean) {
 }
 
 private fun validAddress(m: Method, value: String?): String = when (m.type) {
-    "instapay" -> value?.trim()?.takeIf { Regex("^[a-zA-Z0-9._-]{2,40}@instapay$", RegexOption.IGNORE_CASE).matches(it) }
+    // InstaPay takes the address or the mobile number it is linked to.
+    "instapay" -> value?.trim()?.takeIf { Regex("^[a-zA-Z0-9._-]{2,40}@instapay$", RegexOption.IGNORE_CASE).matches(it) } ?: egyptMobileOrNull(value)
         ?: fail(400, "invalid_account", "Enter your InstaPay address (name@instapay).", "أدخل عنوان إنستاباي (name@instapay).")
     else -> egyptMobile(value)
 }
@@ -126,7 +127,7 @@ internal fun Backend.walletRoutes() {
     }
     route("GET", "/v1/wallet/payout-account") {
         obj("account" to account(me), "providers" to METHODS.map { m -> obj("id" to m.id, "type" to m.type, "open" to m.open, "logoUrl" to null,
-            "name" to m.name, "subtitle" to if (m.type == "instapay") l10n("name@instapay", "name@instapay") else l10n("Mobile wallet number", "رقم المحفظة")) })
+            "name" to m.name, "subtitle" to if (m.type == "instapay") "name@instapay" else "01xxxxxxxxx") })
     }
     route("PUT", "/v1/wallet/payout-account") {
         val m = method(body.str("providerId", "methodId", "provider")) ?: fail(400, "invalid_method", "Choose a provider.", "اختر مقدم الخدمة.")

@@ -1,5 +1,5 @@
 // Kotlin stdlib: kotlin.collections.CollectionsKt under an invented holder name (K0 = first, T0 =
-// last, M0 = lastOrNull, N0 = getOrNull, G0 = contains, H0 = distinct, W0 = maxOrNull, X0 = plus, c1 =
+// last, M0 = firstOrNull, N0 = getOrNull, G0 = contains, H0 = distinct, W0 = maxOrNull, X0 = plus, c1 =
 // take, b1 = sortedWith, g1 = toList, i1 = toMutableList, S0 = joinToString with its defaults mask).
 package kd;
 
@@ -20,7 +20,7 @@ public class m_2 {
     }
 
     public static Object M0(List list) {
-        return CollectionsKt.lastOrNull(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object N0(List list, int index) {

@@ -1,5 +1,6 @@
 // The wallet's jobs from the start: a top-up reserves a number, sends the proof with a receipt photo and waits as
-// pending on the server; a withdrawal above the balance is refused on the form, one within it leaves the balance.
+// pending on the server; a withdrawal above the balance is refused on the form, one within it leaves the balance;
+// the payout account form (from the account menu) refuses a malformed InstaPay address and saves a wallet number.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -107,6 +108,37 @@ public class WalletJobTest {
             assertNotNull(view.findByText("Withdrawal requested"));
             assertEquals(30000, backend.balance(id));
             assertEquals(1, backend.pendingWithdrawalIds(id).size());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void payoutAccountRefusesABadInstapayAddressAndSavesAWalletNumber() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String id = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            view.clickText("Account");
+            StartApp.settle();
+            view.clickText("Payout account");
+            waitForServer();
+            assertTrue(view.findAll(n -> "Payout accounts are not available yet".equals(n.getText())).isEmpty());
+            view.clickText("إنستاباي");
+            StartApp.settle();
+            type(view, 0, "sami driver@instapay");
+            assertNotNull(view.findByText("Enter a valid InstaPay address"));
+            assertFalse(view.findByText("Save").performClick());
+            view.clickText("فودافون كاش");
+            StartApp.settle();
+            type(view, 0, "01098765432");
+            type(view, 1, "Sami Driver");
+            view.clickText("Save");
+            waitForServer();
+            assertTrue(backend.walletJson(id).contains("\"payoutAccount\":{\"providerId\":\"vodafone_cash\",\"number\":\"01098765432\",\"holderName\":\"Sami Driver\""));
+            assertNotNull(view.findByText("Payout account"));
         } finally {
             backend.stop();
         }
