@@ -22,6 +22,8 @@ private val PAYMENTS = listOf("cash", "card", "wallet")
 private val LABELS = mapOf("ride" to l10n("Ride", "مشوار"), "delivery" to l10n("Delivery", "توصيل"), "errand" to l10n("Errand", "مشتريات"),
     "cash" to l10n("Cash", "نقدي"), "card" to l10n("Card", "بطاقة"), "wallet" to l10n("Wallet", "المحفظة"))
 private const val MIN_SERVICES = 1
+private const val HEADING_PER_DAY = 2
+private const val HEADING_HOURS = 2
 private const val MAX_RESERVATIONS = 2
 private const val FREE_CANCEL_MINUTES = 60L
 private const val CUTOFF_MINUTES = 30L
@@ -230,7 +232,10 @@ internal fun Backend.driverRoutes() {
         obj("ok" to true, "id" to o.id, "released" to true, "late" to late, "fee" to if (late) LATE_GIVE_BACK_FEE else 0)
     }
     route("GET", "/v1/driver/preferences") {
-        obj("preferences" to me.preferences, "services" to SERVICES.map { obj("key" to it, "label" to LABELS[it]) },
+        // A heading-to destination lapses at its end time.
+        me.preferences["headingTo"]?.let { it as? JsonObject }?.str("until")?.let { if (Instant.parse(it).toEpochMilli() <= now()) me.preferences = JsonObject(me.preferences - "headingTo") }
+        obj("heading" to obj("enabled" to true, "dailyLimit" to HEADING_PER_DAY, "usedToday" to me.headingSets.count { it >= startOfDay() }, "hours" to HEADING_HOURS),
+            "preferences" to me.preferences, "services" to SERVICES.map { obj("key" to it, "label" to LABELS[it]) },
             "payments" to PAYMENTS.map { obj("key" to it, "label" to LABELS[it]) }, "minServices" to MIN_SERVICES,
             "toggles" to obj("services" to true, "combined" to true, "payment" to true, "distance" to true, "minFare" to true))
     }
@@ -238,8 +243,15 @@ internal fun Backend.driverRoutes() {
         body.arrAt("services")?.strings()?.firstOrNull { it !in SERVICES }?.let { fail(400, "invalid_service", "Unknown service: $it", "خدمة غير معروفة.") }
         body.arrAt("payments", "paymentMethods")?.strings()?.firstOrNull { it !in PAYMENTS }?.let { fail(400, "invalid_payment", "Unknown payment: $it", "طريقة دفع غير معروفة.") }
         if (body.values.any { (it as? JsonPrimitive)?.doubleOrNull?.let { v -> v < 0 } == true }) fail(400, "invalid_value", "Values cannot be negative.", "لا يمكن أن تكون القيم سالبة.")
-        me.preferences = body
-        obj("ok" to true, "preferences" to body)
+        // A new heading-to destination counts against the day's uses and lasts HEADING_HOURS.
+        val heading = body["headingTo"] as? JsonObject
+        val saved = if (heading == null || heading.str("label") == (me.preferences["headingTo"] as? JsonObject)?.str("label")) body else {
+            if (me.headingSets.count { it >= startOfDay() } >= HEADING_PER_DAY) fail(409, "heading_limit", "You used today's heading-to searches.", "استخدمت مرات البحث عن وجهة لليوم.")
+            me.headingSets += now()
+            JsonObject(body + obj("headingTo" to JsonObject(heading + obj("until" to iso(now() + HEADING_HOURS * 3600_000L)))))
+        }
+        me.preferences = saved
+        obj("ok" to true, "preferences" to saved)
     }
     route("GET", "/v1/driver/emergency-contacts") { obj("contacts" to me.emergencyContacts, "minContacts" to 1, "maxContacts" to 3) }
     route("PUT", "/v1/driver/emergency-contacts") {

@@ -40,6 +40,7 @@ class User(val id: String, var phone: String, val createdAt: Long) {
     val txs = mutableListOf<Tx>()
     var payoutAccount: JsonObject? = null
     var preferences: JsonObject = JsonObject(emptyMap())
+    val headingSets = mutableListOf<Long>()
     var emergencyContacts: JsonArray = JsonArray(emptyList())
     val inbox = mutableListOf<Notice>()
     val awardedPrizes = mutableSetOf<String>()

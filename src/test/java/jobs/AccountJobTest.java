@@ -3,7 +3,8 @@
 // the language sheet switches the app to English and the profile at the backend with it; the password sheet refuses
 // a confirmation that does not match and saves a matching one at the backend; the terms and privacy rows open the
 // pages the backend serves. From Home, the Customize shortcut opens the trip preferences sheet: Save stays off with
-// no service chosen, and the chosen services, payments, distance and fare are saved at the backend.
+// no service chosen, and the chosen services, payments, distance, fare and a heading-to place found by search are
+// saved at the backend.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -127,7 +128,7 @@ public class AccountJobTest {
     }
 
     @Test
-    public void preferencesSheetSavesTheChosenFilters() throws Exception {
+    public void preferencesSheetSavesTheChosenFiltersAndHeading() throws Exception {
         view.clickText("Home");
         StartApp.settle();
         view.clickText("Customize");
@@ -143,11 +144,16 @@ public class AccountJobTest {
         view.clickText("نقدي");
         view.clickText("٥ km");
         view.clickText("٣٠ ج.م");
+        view.clickText("Set destination");
+        StartApp.settle();
+        nodes("TextField").get(0).performTextInput("Tahrir");
+        StartApp.settle();
+        view.clickText("ميدان التحرير");
         StartApp.settle();
         view.clickText("Save preferences");
         StartApp.settle();
         assertTrue(nodes("ModalBottomSheet").isEmpty());
-        assertEquals("{\"services\":[\"ride\",\"errand\"],\"payments\":[\"cash\"],\"maxDistanceKm\":5.0,\"minFare\":30.0,\"combined\":false}",
-                backend.preferencesJson(driver));
+        assertTrue(backend.preferencesJson(driver).startsWith("{\"services\":[\"ride\",\"errand\"],\"payments\":[\"cash\"],\"maxDistanceKm\":5.0,"
+                + "\"minFare\":30.0,\"combined\":false,\"headingTo\":{\"lat\":30.0444,\"lng\":31.2357,\"label\":\"ميدان التحرير\",\"until\":"));
     }
 }
