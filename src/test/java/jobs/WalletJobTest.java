@@ -1,6 +1,7 @@
 // The wallet's jobs from the start: a top-up reserves a number, sends the proof with a receipt photo and waits as
 // pending on the server; a withdrawal above the balance is refused on the form, one within it leaves the balance;
-// the payout account form (from the account menu) refuses a malformed InstaPay address and saves a wallet number.
+// the payout account form (from the account menu) refuses a malformed InstaPay address and saves a wallet number,
+// which the withdraw form then offers.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -139,6 +140,11 @@ public class WalletJobTest {
             waitForServer();
             assertTrue(backend.walletJson(id).contains("\"payoutAccount\":{\"providerId\":\"vodafone_cash\",\"number\":\"01098765432\",\"holderName\":\"Sami Driver\""));
             assertNotNull(view.findByText("Payout account"));
+            view.clickText("Wallet");
+            StartApp.settle();
+            view.clickText("Withdraw");
+            waitForServer();
+            assertNotNull(view.findByText("فودافون كاش · 01098765432"));
         } finally {
             backend.stop();
         }
