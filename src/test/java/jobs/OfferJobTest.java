@@ -1,0 +1,89 @@
+// Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
+// server has already withdrawn takes no trip.
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import app.sound.SoundPlayer;
+import app.telrorix.driver.R;
+import backend.Backend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OfferJobTest {
+    private Backend backend;
+    private ComposeView view;
+    private String driverId;
+
+    private void onDuty() throws Exception {
+        backend = Backend.start();
+        driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+        StartApp.grantPermissions();
+        view = ComposeView.of(StartApp.launch(backend));
+        StartApp.signIn(view, backend, "01012345678");
+        view.clickText("Resting");
+        StartApp.settle();
+    }
+
+    private static Notification offerNotification() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return Shadows.shadowOf(notifications).getNotification(4202);
+    }
+
+    @Test
+    public void aCancelledOfferGoesAwayWithItsAlert() throws Exception {
+        onDuty();
+        try {
+            Shadows.shadowOf(SoundPlayer.soundPool).notifyResourceLoaded(R.raw.offer_marimba, true);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            // The app's own alert plays, so the offer's notification is posted silent.
+            assertTrue(Shadows.shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.offer_marimba));
+            assertEquals("silent", offerNotification().getGroup());
+            backend.customerCancel(orderId, "changed_mind");
+            StartApp.settle();
+            assertNull(offerNotification());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void acceptingAnOfferTheServerWithdrewTakesNoTrip() throws Exception {
+        onDuty();
+        try {
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            Notification offer = offerNotification();
+            // The customer cancels as the driver taps Accept.
+            backend.customerCancel(orderId, "changed_mind");
+            for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+            StartApp.settle();
+            assertEquals("cancelled", backend.orderStatus(orderId));
+            assertFalse(backend.orderJson(orderId).contains("\"driver\":{"));
+            // The app opens on the order, but holds no live trip.
+            Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(orderId, open.getStringExtra("orderId"));
+            assertTrue(view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
+            assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
