@@ -1,9 +1,13 @@
 // Turns the notification and deep-link targets MainActivity queues into navigation on the shell's controller
-// (first): a ticket opens its support conversation, an order its trip screen.
+// (first): a ticket opens its support conversation, an order its trip screen; a handover link (the customer's
+// QR code opened as rovo-driver://handover) is sent as the scanned code, and its order's trip opens.
 package handlers
 
 import app.telrorix.driver.`Dest$Support`
 import app.telrorix.driver.`Dest$Trip`
+import app.driver.di.AppGlobals
+import app.telrorix.core.model.HandoverScan
+import app.telrorix.order.submitHandoverScan
 import kotlinx.coroutines.flow.FlowCollector
 import notifications.NotificationPayload
 
@@ -18,6 +22,8 @@ class DriverEventCollector(private val first: Any?, second: Any?, third: Any?, f
         when {
             event?.screen == "ticket" -> l6.y_2.b(nav, `Dest$Support`(event.payload, 1))
             orderId != null -> l6.y_2.b(nav, `Dest$Trip`(orderId))
+            event?.screen == "handover" -> runCatching { AppGlobals.getApi().orders.submitHandoverScan(HandoverScan(code = event.payload)) }
+                .onSuccess { l6.y_2.b(nav, `Dest$Trip`(it.id)) }
         }
         return Unit
     }

@@ -1,5 +1,5 @@
 // Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
-// server has already withdrawn takes no trip.
+// server has already withdrawn takes no trip; then the customer's handover link, opened in the app, hands the order over.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -12,6 +12,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.net.Uri;
+import app.telrorix.driver.MainActivity;
 import app.sound.SoundPlayer;
 import app.telrorix.driver.R;
 import backend.Backend;
@@ -31,11 +33,14 @@ public class OfferJobTest {
     private ComposeView view;
     private String driverId;
 
+    private MainActivity activity;
+
     private void onDuty() throws Exception {
         backend = Backend.start();
         driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
         StartApp.grantPermissions();
-        view = ComposeView.of(StartApp.launch(backend));
+        activity = (MainActivity) StartApp.launch(backend);
+        view = ComposeView.of(activity);
         StartApp.signIn(view, backend, "01012345678");
         view.clickText("Resting");
         StartApp.settle();
@@ -82,6 +87,24 @@ public class OfferJobTest {
             assertEquals(orderId, open.getStringExtra("orderId"));
             assertTrue(view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
             assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theHandoverLinkHandsTheOrderOver() throws Exception {
+        onDuty();
+        try {
+            String orderId = backend.dispatchOrder(driverId, new double[] {30.0444, 31.2357, 30.0626, 31.2497}, "delivery", "cash", null, null, true);
+            StartApp.settle();
+            for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+            StartApp.settle();
+            assertFalse(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-driver://handover?code=" + backend.handoverCode(orderId, "pickup"))));
+            StartApp.settle();
+            assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+            assertNotNull(view.findByText("Tahrir Square, Cairo"));
         } finally {
             backend.stop();
         }

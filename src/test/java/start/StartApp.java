@@ -30,9 +30,10 @@ public class StartApp {
         HostKeyStore.Companion.install(new File(host.getFilesDir(), "keystore"));
         host.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("api", backend.baseUrl()).commit();
         Application app = (Application) Class.forName("app.telrorix.driver.DriverApp").getDeclaredConstructor().newInstance();
-        // A fresh process: the globals and the realtime monitors start again.
+        // A fresh process: the globals and the realtime monitors start again, and no trip is held.
         AppGlobals.initialized = false;
         ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
+        ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "orderFlow")).setValue(null);
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
         RuntimeEnvironment.setApplicationSupplier(() -> app);
         // getApplicationContext() of every context answers the app, as in the app's own process.
