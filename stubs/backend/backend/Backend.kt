@@ -71,6 +71,8 @@ class Backend private constructor() : Dispatcher() {
     internal val sosAlerts = mutableListOf<Sos>()
     internal val sms = mutableListOf<Sms>()
     internal val noShowSent = mutableSetOf<String>()
+    /** The route requests served (POST /v1/geo/route): origin and destination. */
+    internal val routeRequests = mutableListOf<String>()
     private val conns = mutableListOf<Conn>()
 
     // Settings the tests may change
@@ -287,6 +289,7 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized fun reservedBy(orderId: String): String? = orders.getValue(orderId).reservedBy
     @Synchronized fun uploadBytes(uploadId: String): ByteArray? = uploads[uploadId]?.bytes
     @Synchronized fun socketCount(userId: String) = conns.count { it.userId == userId }
+    @Synchronized fun routeRequests(): List<String> = routeRequests.toList()
 
     @Synchronized fun blockUser(userId: String) { users.getValue(userId).blocked = true }
     @Synchronized fun setLocation(userId: String, lat: Double, lng: Double) { users.getValue(userId).apply { this.lat = lat; this.lng = lng; locAt = now() } }

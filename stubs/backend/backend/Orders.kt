@@ -432,6 +432,7 @@ internal fun Backend.orderRoutes() {
     route("POST", "/v1/geo/route") {
         val pts = body.arrAt("points")?.mapNotNull { e -> (e as? JsonObject)?.let { p -> p.num("lat", "latitude")?.let { it to (p.num("lng", "longitude") ?: return@mapNotNull null) } } }.orEmpty()
         if (pts.size < 2) fail(400, "invalid_route", "A route needs at least two points.", "يحتاج المسار إلى نقطتين على الأقل.")
+        routeRequests += pts.joinToString(" -> ") { "%.4f,%.4f".format(java.util.Locale.ROOT, it.first, it.second) }
         val (m, s, line) = routeOf(pts, body.str("vehicle") ?: "car")
         obj("distanceM" to m, "durationS" to s, "polyline" to line, "source" to "straight",
             "points" to if (body.bool("decode") == true) pts.map { obj("lat" to it.first, "lng" to it.second) } else null)

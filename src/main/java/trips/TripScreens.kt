@@ -67,6 +67,12 @@ object TripScreens {
         val order = viewModel.orderState.value ?: return LoadingIndicator()
         val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
         AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
+        // The trip map's effect on each fix (m6.u_2 kind 2): the driver's marker, and the route to the leg's stop
+        // (POST /v1/geo/route), fetched again when off route twice, for a new stop, after 40 s or after 250 m.
+        val tracker = remember { app.driver.ui.MarkerTracker(9000L) }
+        val location = i2.b_2.m(l7.y_2.i, composer)
+        val stop = if (order.status == "in_progress") order.dropoff else order.pickup
+        i2.b_2.f(composer, location.value, m6.u_2(tracker, order.vehicleType, LatLng(stop.lat, stop.lng), location, viewModel, null, 2))
     }
 
     /** The trips route, called flag-first by the route lambda: its composable body run with the caller's composer. */

@@ -1,5 +1,6 @@
 // Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
-// server has already withdrawn takes no trip; then the customer's handover link, opened in the app, hands the order over.
+// server has already withdrawn takes no trip; on a taken trip the customer's handover link, opened in the app, hands the
+// order over, and the trip screen routes the driver to the pickup from each fix, again after 250 m.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -12,6 +13,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import app.telrorix.driver.MainActivity;
 import app.sound.SoundPlayer;
@@ -92,19 +95,54 @@ public class OfferJobTest {
         }
     }
 
+    private void accept() throws Exception {
+        for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+        StartApp.settle();
+    }
+
     @Test
     public void theHandoverLinkHandsTheOrderOver() throws Exception {
         onDuty();
         try {
             String orderId = backend.dispatchOrder(driverId, new double[] {30.0444, 31.2357, 30.0626, 31.2497}, "delivery", "cash", null, null, true);
             StartApp.settle();
-            for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
-            StartApp.settle();
+            accept();
             assertFalse(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-driver://handover?code=" + backend.handoverCode(orderId, "pickup"))));
             StartApp.settle();
             assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
             assertNotNull(view.findByText("Tahrir Square, Cairo"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void moveTo(double lat, double lng) throws InterruptedException {
+        Location fix = new Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        StartApp.settle();
+    }
+
+    @Test
+    public void theTripRoutesToThePickupAndReroutesAfter250m() throws Exception {
+        onDuty();
+        try {
+            backend.dispatchOrder(driverId, new double[] {30.0400, 31.2350, 30.0626, 31.2497});
+            StartApp.settle();
+            accept();
+            activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            StartApp.settle();
+            // Routes to this pickup (an earlier test's trip screen may still route to its own).
+            moveTo(30.0500, 31.2300);
+            moveTo(30.0510, 31.2301);
+            moveTo(30.0480, 31.2330);
+            assertEquals(java.util.List.of("30.0500,31.2300 -> 30.0400,31.2350", "30.0480,31.2330 -> 30.0400,31.2350"),
+                    backend.routeRequests().stream().filter(r -> r.endsWith("30.0400,31.2350")).collect(java.util.stream.Collectors.toList()));
         } finally {
             backend.stop();
         }
