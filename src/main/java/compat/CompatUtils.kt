@@ -718,6 +718,11 @@ abstract class CompatUtils {
             return callback
         }
 
+        /** The order's errand section (DelayedActionContent is its restart): its shopping list. */
+        @Composable
+        @JvmStatic
+        fun ErrandsSection(order: Order) = ErrandChecklistCard(order)
+
         @Composable
         @JvmStatic
         fun ErrandChecklistCard(order: Order) {

@@ -45,6 +45,11 @@ import app.telrorix.core.model.LatLng
 import app.telrorix.dispatch.OfferController
 import app.telrorix.order.OrderViewModel
 import app.telrorix.order.RouteOverlayContent
+import app.telrorix.order.submitPurchase
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import compat.CompatUtils
+import kotlinx.coroutines.launch
 
 object TripScreens {
     @JvmStatic
@@ -73,6 +78,18 @@ object TripScreens {
         val location = i2.b_2.m(l7.y_2.i, composer)
         val stop = if (order.status == "in_progress") order.dropoff else order.pickup
         i2.b_2.f(composer, location.value, m6.u_2(tracker, order.vehicleType, LatLng(stop.lat, stop.lng), location, viewModel, null, 2))
+        // An errand's shopping list and, while the trip is on and nothing is reported yet, what was paid for it
+        // (CompatUtils.ReceiptAmountSheet's amount through submitPurchase: POST .../errand/purchase; a refusal shows below).
+        val paying = remember { mutableStateOf(false) }
+        val refusal = remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        order.errand?.let { errand ->
+            CompatUtils.ErrandsSection(order)
+            if (errand.purchase == null && order.status in e7.RideStatuses.inProgressStatuses) TextButton({ paying.value = true }) { Text(stringResource(R.string.errand_purchase)) }
+            refusal.value?.let { Text(it) }
+            if (paying.value) CompatUtils.ReceiptAmountSheet(errand.budget / 100.0, false, { amount, _, _ ->
+                scope.launch { refusal.value = viewModel.submitPurchase(amount, "", paying) } }, { paying.value = false })
+        }
     }
 
     /** The trips route, called flag-first by the route lambda: its composable body run with the caller's composer. */

@@ -1,6 +1,7 @@
 // Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
 // server has already withdrawn takes no trip; on a taken trip the customer's handover link, opened in the app, hands the
-// order over, and the trip screen routes the driver to the pickup from each fix, again after 250 m.
+// order over, the trip screen routes the driver to the pickup from each fix, again after 250 m, and takes what an
+// errand's shopping cost (an amount above the customer's budget is refused).
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -143,6 +144,36 @@ public class OfferJobTest {
             moveTo(30.0480, 31.2330);
             assertEquals(java.util.List.of("30.0500,31.2300 -> 30.0400,31.2350", "30.0480,31.2330 -> 30.0400,31.2350"),
                     backend.routeRequests().stream().filter(r -> r.endsWith("30.0400,31.2350")).collect(java.util.stream.Collectors.toList()));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theErrandsPurchaseAmountIsReported() throws Exception {
+        onDuty();
+        try {
+            String orderId = backend.dispatchOrder(driverId, new double[] {30.0444, 31.2357, 30.0626, 31.2497}, "errand", "cash", null, 200.0, false);
+            StartApp.settle();
+            accept();
+            activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            StartApp.settle();
+            view.clickText("Enter what you paid");
+            StartApp.settle();
+            // Above the budget the sheet asks once more, then the server refuses it.
+            view.findAll(n -> n.getKind().equals("TextField")).get(0).performTextInput("250");
+            StartApp.settle();
+            view.clickText("Save");
+            StartApp.settle();
+            view.clickText("Save");
+            StartApp.settle();
+            assertNotNull(view.findByText("المبلغ أعلى من ميزانية العميل."));
+            view.findAll(n -> n.getKind().equals("TextField")).get(0).performTextInput("150");
+            StartApp.settle();
+            view.clickText("Save");
+            StartApp.settle();
+            assertTrue(backend.orderJson(orderId).contains("\"purchase\":{\"amount\":15000}"));
+            assertNotNull(view.findByText("Receipt uploaded"));
         } finally {
             backend.stop();
         }

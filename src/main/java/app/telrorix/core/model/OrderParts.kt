@@ -110,7 +110,8 @@ data class OrderPart(
 
 /** An errand: what to buy and where (a store left blank means any store). */
 @Serializable
-data class ErrandInfo(@JvmField val items: List<ErrandItem> = emptyList(), @JvmField val store: ErrandStore = ErrandStore(), @JvmField val purchase: ErrandPurchase? = null) {
+data class ErrandInfo(@JvmField val items: List<ErrandItem> = emptyList(), @JvmField val store: ErrandStore = ErrandStore(), @JvmField val purchase: ErrandPurchase? = null,
+                      @JvmField val budget: Long = 0) {
     companion object : ErrandInfoCompanion() { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
 
