@@ -16,7 +16,8 @@ public class m_2 {
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush, Function3 decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+        // A parameter whose bit is set in defaults takes its default (enabled true, readOnly false), whatever was passed.
+        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, textStyle, keyboardOptions, keyboardActions,
                 singleLine, decorationBox, composer, 0, (modifier == null ? 4 : 0) | (decorationBox == null ? 512 : 0));
     }
 }

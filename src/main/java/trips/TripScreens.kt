@@ -46,6 +46,10 @@ import app.telrorix.dispatch.OfferController
 import app.telrorix.order.OrderViewModel
 import app.telrorix.order.RouteOverlayContent
 import app.telrorix.order.submitPurchase
+import app.telrorix.order.scanHandover
+import app.telrorix.order.HandoverPhase
+import app.telrorix.order.CancelStep
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import compat.CompatUtils
@@ -89,6 +93,19 @@ object TripScreens {
             refusal.value?.let { Text(it) }
             if (paying.value) CompatUtils.ReceiptAmountSheet(errand.budget / 100.0, false, { amount, _, _ ->
                 scope.launch { refusal.value = viewModel.submitPurchase(amount, "", paying) } }, { paying.value = false })
+        }
+        // The handover code for the leg (pickup, or drop-off once started): dialogs.ComposeUtils.PinDismissDialog's
+        // sheet sends it through scanHandover (POST /v1/driver/handover), which closes it once taken (the refusal shows in it).
+        val handover = remember { mutableStateOf<String?>(null) }
+        val toast = components.LocalMessageHost.current
+        if (order.handoverRequired && order.status in e7.RideStatuses.inProgressStatuses) {
+            val phase = if (order.status == "in_progress") HandoverPhase.Dropoff else HandoverPhase.Pickup
+            TextButton({ handover.value = stop.address }) { Text(stringResource(R.string.handover_type_title)) }
+            handover.value?.let { label ->
+                val submit = object : yd.Function2 { override fun invoke(code: Any?, continuation: Any?) = (suspend { viewModel.scanHandover(phase,
+                    code as String, toast, orderId, handover, false) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>) }
+                dialogs.PinDismissDialog(CancelStep(order.total, label), submit, yd.a_2 { handover.value = null; Unit })
+            }
         }
     }
 

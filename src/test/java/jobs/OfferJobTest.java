@@ -1,7 +1,7 @@
 // Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
-// server has already withdrawn takes no trip; on a taken trip the customer's handover link, opened in the app, hands the
-// order over, the trip screen routes the driver to the pickup from each fix, again after 250 m, and takes what an
-// errand's shopping cost (an amount above the customer's budget is refused).
+// server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
+// customer's handover link opened in the app, hands the order over; the Trip screen routes the driver to the pickup from
+// each fix, again after 250 m; it takes what an errand's shopping cost (an amount above the customer's budget is refused).
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -96,19 +96,48 @@ public class OfferJobTest {
         }
     }
 
-    private void accept() throws Exception {
+    /** The server offers the order; the driver accepts it from the notification and the app opens on its trip. */
+    private String takeTrip(String service, Double errandBudget, boolean handover, double... points) throws Exception {
+        String orderId = backend.dispatchOrder(driverId, points, service, "cash", null, errandBudget, handover);
+        StartApp.settle();
         for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
         StartApp.settle();
+        activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        StartApp.settle();
+        return orderId;
+    }
+
+    private void typeAndSettle(String text) throws InterruptedException {
+        view.findAll(n -> n.getKind().equals("TextField")).get(0).performTextInput(text);
+        StartApp.settle();
+    }
+
+    private void clickAndSettle(String text) throws InterruptedException {
+        view.clickText(text);
+        StartApp.settle();
+    }
+
+    @Test
+    public void theHandoverCodeHandsTheOrderOver() throws Exception {
+        onDuty();
+        try {
+            String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
+            clickAndSettle("Handover code");
+            typeAndSettle("0000");
+            assertNotNull(view.findByText("هذا الرمز لا يطابق طلبك."));
+            typeAndSettle(backend.handoverCode(orderId, "pickup"));
+            assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+            assertTrue(view.findAll(n -> "Confirm handover".equals(n.getText())).isEmpty());
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
     public void theHandoverLinkHandsTheOrderOver() throws Exception {
         onDuty();
         try {
-            String orderId = backend.dispatchOrder(driverId, new double[] {30.0444, 31.2357, 30.0626, 31.2497}, "delivery", "cash", null, null, true);
-            StartApp.settle();
-            accept();
-            assertFalse(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+            String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-driver://handover?code=" + backend.handoverCode(orderId, "pickup"))));
             StartApp.settle();
             assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
@@ -133,11 +162,7 @@ public class OfferJobTest {
     public void theTripRoutesToThePickupAndReroutesAfter250m() throws Exception {
         onDuty();
         try {
-            backend.dispatchOrder(driverId, new double[] {30.0400, 31.2350, 30.0626, 31.2497});
-            StartApp.settle();
-            accept();
-            activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            StartApp.settle();
+            takeTrip("ride", null, false, 30.0400, 31.2350, 30.0626, 31.2497);
             // Routes to this pickup (an earlier test's trip screen may still route to its own).
             moveTo(30.0500, 31.2300);
             moveTo(30.0510, 31.2301);
@@ -153,25 +178,15 @@ public class OfferJobTest {
     public void theErrandsPurchaseAmountIsReported() throws Exception {
         onDuty();
         try {
-            String orderId = backend.dispatchOrder(driverId, new double[] {30.0444, 31.2357, 30.0626, 31.2497}, "errand", "cash", null, 200.0, false);
-            StartApp.settle();
-            accept();
-            activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-            StartApp.settle();
-            view.clickText("Enter what you paid");
-            StartApp.settle();
+            String orderId = takeTrip("errand", 200.0, false, 30.0444, 31.2357, 30.0626, 31.2497);
+            clickAndSettle("Enter what you paid");
             // Above the budget the sheet asks once more, then the server refuses it.
-            view.findAll(n -> n.getKind().equals("TextField")).get(0).performTextInput("250");
-            StartApp.settle();
-            view.clickText("Save");
-            StartApp.settle();
-            view.clickText("Save");
-            StartApp.settle();
+            typeAndSettle("250");
+            clickAndSettle("Save");
+            clickAndSettle("Save");
             assertNotNull(view.findByText("المبلغ أعلى من ميزانية العميل."));
-            view.findAll(n -> n.getKind().equals("TextField")).get(0).performTextInput("150");
-            StartApp.settle();
-            view.clickText("Save");
-            StartApp.settle();
+            typeAndSettle("150");
+            clickAndSettle("Save");
             assertTrue(backend.orderJson(orderId).contains("\"purchase\":{\"amount\":15000}"));
             assertNotNull(view.findByText("Receipt uploaded"));
         } finally {
