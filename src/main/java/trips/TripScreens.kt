@@ -45,6 +45,15 @@ import app.telrorix.core.model.LatLng
 import app.telrorix.dispatch.OfferController
 import app.telrorix.order.OrderViewModel
 import app.telrorix.order.RouteOverlayContent
+import app.telrorix.order.submitPurchase
+import app.telrorix.order.scanHandover
+import app.telrorix.order.HandoverPhase
+import app.telrorix.order.CancelStep
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import compat.CompatUtils
+import kotlinx.coroutines.launch
 
 object TripScreens {
     @JvmStatic
@@ -67,6 +76,37 @@ object TripScreens {
         val order = viewModel.orderState.value ?: return LoadingIndicator()
         val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
         AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
+        // The trip map's effect on each fix (m6.u_2 kind 2): the driver's marker, and the route to the leg's stop
+        // (POST /v1/geo/route), fetched again when off route twice, for a new stop, after 40 s or after 250 m.
+        val tracker = remember { app.driver.ui.MarkerTracker(9000L) }
+        val location = i2.b_2.m(l7.y_2.i, composer)
+        val stop = if (order.status == "in_progress") order.dropoff else order.pickup
+        i2.b_2.f(composer, location.value, m6.u_2(tracker, order.vehicleType, LatLng(stop.lat, stop.lng), location, viewModel, null, 2))
+        // An errand's shopping list and, while the trip is on and nothing is reported yet, what was paid for it
+        // (CompatUtils.ReceiptAmountSheet's amount through submitPurchase: POST .../errand/purchase; a refusal shows below).
+        val paying = remember { mutableStateOf(false) }
+        val refusal = remember { mutableStateOf<String?>(null) }
+        val scope = rememberCoroutineScope()
+        order.errand?.let { errand ->
+            CompatUtils.ErrandsSection(order)
+            if (errand.purchase == null && order.status in e7.RideStatuses.inProgressStatuses) TextButton({ paying.value = true }) { Text(stringResource(R.string.errand_purchase)) }
+            refusal.value?.let { Text(it) }
+            if (paying.value) CompatUtils.ReceiptAmountSheet(errand.budget / 100.0, false, { amount, _, _ ->
+                scope.launch { refusal.value = viewModel.submitPurchase(amount, "", paying) } }, { paying.value = false })
+        }
+        // The handover code for the leg (pickup, or drop-off once started): dialogs.ComposeUtils.PinDismissDialog's
+        // sheet sends it through scanHandover (POST /v1/driver/handover), which closes it once taken (the refusal shows in it).
+        val handover = remember { mutableStateOf<String?>(null) }
+        val toast = components.LocalMessageHost.current
+        if (order.handoverRequired && order.status in e7.RideStatuses.inProgressStatuses) {
+            val phase = if (order.status == "in_progress") HandoverPhase.Dropoff else HandoverPhase.Pickup
+            TextButton({ handover.value = stop.address }) { Text(stringResource(R.string.handover_type_title)) }
+            handover.value?.let { label ->
+                val submit = object : yd.Function2 { override fun invoke(code: Any?, continuation: Any?) = (suspend { viewModel.scanHandover(phase,
+                    code as String, toast, orderId, handover, false) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<String?>) }
+                dialogs.PinDismissDialog(CancelStep(order.total, label), submit, yd.a_2 { handover.value = null; Unit })
+            }
+        }
     }
 
     /** The trips route, called flag-first by the route lambda: its composable body run with the caller's composer. */

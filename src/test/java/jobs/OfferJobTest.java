@@ -1,0 +1,196 @@
+// Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
+// server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
+// customer's handover link opened in the app, hands the order over; the Trip screen routes the driver to the pickup from
+// each fix, again after 250 m; it takes what an errand's shopping cost (an amount above the customer's budget is refused).
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import app.telrorix.driver.MainActivity;
+import app.sound.SoundPlayer;
+import app.telrorix.driver.R;
+import backend.Backend;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OfferJobTest {
+    private Backend backend;
+    private ComposeView view;
+    private String driverId;
+
+    private MainActivity activity;
+
+    private void onDuty() throws Exception {
+        backend = Backend.start();
+        driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+        StartApp.grantPermissions();
+        activity = (MainActivity) StartApp.launch(backend);
+        view = ComposeView.of(activity);
+        StartApp.signIn(view, backend, "01012345678");
+        view.clickText("Resting");
+        StartApp.settle();
+    }
+
+    private static Notification offerNotification() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return Shadows.shadowOf(notifications).getNotification(4202);
+    }
+
+    @Test
+    public void aCancelledOfferGoesAwayWithItsAlert() throws Exception {
+        onDuty();
+        try {
+            Shadows.shadowOf(SoundPlayer.soundPool).notifyResourceLoaded(R.raw.offer_marimba, true);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            // The app's own alert plays, so the offer's notification is posted silent.
+            assertTrue(Shadows.shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.offer_marimba));
+            assertEquals("silent", offerNotification().getGroup());
+            backend.customerCancel(orderId, "changed_mind");
+            StartApp.settle();
+            assertNull(offerNotification());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void acceptingAnOfferTheServerWithdrewTakesNoTrip() throws Exception {
+        onDuty();
+        try {
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            Notification offer = offerNotification();
+            // The customer cancels as the driver taps Accept.
+            backend.customerCancel(orderId, "changed_mind");
+            for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+            StartApp.settle();
+            assertEquals("cancelled", backend.orderStatus(orderId));
+            assertFalse(backend.orderJson(orderId).contains("\"driver\":{"));
+            // The app opens on the order, but holds no live trip.
+            Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(orderId, open.getStringExtra("orderId"));
+            assertTrue(view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
+            assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The server offers the order; the driver accepts it from the notification and the app opens on its trip. */
+    private String takeTrip(String service, Double errandBudget, boolean handover, double... points) throws Exception {
+        String orderId = backend.dispatchOrder(driverId, points, service, "cash", null, errandBudget, handover);
+        StartApp.settle();
+        for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+        StartApp.settle();
+        activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        StartApp.settle();
+        return orderId;
+    }
+
+    private void typeAndSettle(String text) throws InterruptedException {
+        view.findAll(n -> n.getKind().equals("TextField")).get(0).performTextInput(text);
+        StartApp.settle();
+    }
+
+    private void clickAndSettle(String text) throws InterruptedException {
+        view.clickText(text);
+        StartApp.settle();
+    }
+
+    @Test
+    public void theHandoverCodeHandsTheOrderOver() throws Exception {
+        onDuty();
+        try {
+            String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
+            clickAndSettle("Handover code");
+            typeAndSettle("0000");
+            assertNotNull(view.findByText("هذا الرمز لا يطابق طلبك."));
+            typeAndSettle(backend.handoverCode(orderId, "pickup"));
+            assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+            assertTrue(view.findAll(n -> "Confirm handover".equals(n.getText())).isEmpty());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theHandoverLinkHandsTheOrderOver() throws Exception {
+        onDuty();
+        try {
+            String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-driver://handover?code=" + backend.handoverCode(orderId, "pickup"))));
+            StartApp.settle();
+            assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+            assertNotNull(view.findByText("Tahrir Square, Cairo"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static void moveTo(double lat, double lng) throws InterruptedException {
+        Location fix = new Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(5);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        StartApp.settle();
+    }
+
+    @Test
+    public void theTripRoutesToThePickupAndReroutesAfter250m() throws Exception {
+        onDuty();
+        try {
+            takeTrip("ride", null, false, 30.0400, 31.2350, 30.0626, 31.2497);
+            // Routes to this pickup (an earlier test's trip screen may still route to its own).
+            moveTo(30.0500, 31.2300);
+            moveTo(30.0510, 31.2301);
+            moveTo(30.0480, 31.2330);
+            assertEquals(java.util.List.of("30.0500,31.2300 -> 30.0400,31.2350", "30.0480,31.2330 -> 30.0400,31.2350"),
+                    backend.routeRequests().stream().filter(r -> r.endsWith("30.0400,31.2350")).collect(java.util.stream.Collectors.toList()));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theErrandsPurchaseAmountIsReported() throws Exception {
+        onDuty();
+        try {
+            String orderId = takeTrip("errand", 200.0, false, 30.0444, 31.2357, 30.0626, 31.2497);
+            clickAndSettle("Enter what you paid");
+            // Above the budget the sheet asks once more, then the server refuses it.
+            typeAndSettle("250");
+            clickAndSettle("Save");
+            clickAndSettle("Save");
+            assertNotNull(view.findByText("المبلغ أعلى من ميزانية العميل."));
+            typeAndSettle("150");
+            clickAndSettle("Save");
+            assertTrue(backend.orderJson(orderId).contains("\"purchase\":{\"amount\":15000}"));
+            assertNotNull(view.findByText("Receipt uploaded"));
+        } finally {
+            backend.stop();
+        }
+    }
+}
