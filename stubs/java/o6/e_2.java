@@ -76,6 +76,12 @@ public class e_2 {
         void popSilently(i_2 entry) {
             super.pop(entry, false);
         }
+
+        @Override
+        public void markTransitionComplete(i_2 entry) {
+            super.markTransitionComplete(entry);
+            if (exiting.containsKey(entry)) destroyEntry(entry, exiting.remove(entry));
+        }
     }
 
     public final l6.y_2 controller;
@@ -87,6 +93,7 @@ public class e_2 {
     public final LifecycleEventObserver r_3;
     public final LinkedHashMap<String, i0_2<?>> navigators = new LinkedHashMap<>();
     private final LinkedHashMap<i0_2<?>, ControllerState> states = new LinkedHashMap<>();
+    private final LinkedHashMap<i_2, Boolean> exiting = new LinkedHashMap<>();
     public final LinkedHashMap<String, kotlin.collections.ArrayDeque<nav.SavedEntryState>> backStackStates = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, String> backStackIdMap = new LinkedHashMap<>();
     public Bundle navigatorState;
@@ -294,6 +301,18 @@ public class e_2 {
     }
 
     private void popEntry(i_2 entry, boolean saveState) {
+        // A composable entry leaves through its exit transition: it stays CREATED (its view models at hand) until the
+        // host has moved off it and marks the transition complete.
+        if ("composable".equals(entry.d.navigatorName)) {
+            exiting.put(entry, saveState);
+            entry.setMaxLifecycle(Lifecycle.State.CREATED);
+            states.get(navigators.get("composable")).prepareForTransition(entry);
+            return;
+        }
+        destroyEntry(entry, saveState);
+    }
+
+    private void destroyEntry(i_2 entry, boolean saveState) {
         entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
         if (!saveState && viewModelStores != null) {
             ViewModelStore store = viewModelStores.stores.remove(entry.y);

@@ -1,5 +1,5 @@
-// The order screen's shared pieces: running a trip action with its busy flag and error toast; the route overlay
-// (RouteOverlayContent's animated slot).
+// The order screen's shared pieces: running a trip action with its busy flag and error toast; the order in short; the
+// route overlay (RouteOverlayContent's animated slot) with the order's next step and its cancel.
 package helpers
 
 import api.CameraException
@@ -19,6 +19,25 @@ import app.telrorix.core.model.LatLng
 import app.telrorix.core.model.Order
 import app.telrorix.driver.R
 import app.telrorix.order.OrderViewModel
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.camera.rememberCaptureLauncher
+import app.documents.upload.TicketActionHandler
+import app.driver.di.AppGlobals
+import app.geo.EgyptLocaleFormatter
+import app.telrorix.core.model.Reason
+import app.telrorix.order.CancelSheetContent
+import app.telrorix.order.ConfirmDispatchAction
+import app.telrorix.order.DismissAction
+import app.telrorix.order.ResetAction
+import app.ui.icons.ServiceIcons
+import components.LocalMessageHost
 
 object OrderDialogs {
     /** Runs [action] in [scope] while [busy] is set; an API refusal is shown as a toast. */
@@ -36,14 +55,35 @@ object OrderDialogs {
         }
     }
 
+    /** The order in short (the cancel sheet's): its code, from the pickup to the drop-off, and the fare estimate. */
+    @JvmStatic
+    @Composable
+    fun OrderSummary(order: Order) {
+        Column(Modifier.fillMaxWidth()) {
+            Text("#" + order.code)
+            Text(order.pickup.address + " → " + order.dropoff.address)
+            order.estimate?.let { Text(EgyptLocaleFormatter.formatMoney(14, it.total, null, false)) }
+        }
+    }
+
     /**
      * The route overlay for the order's state [st]: the stop the driver heads to (the drop-off once the trip is in
-     * progress, else the pickup), its straight-line distance from [position], and the trip chat button ([onChat]).
+     * progress, else the pickup), its straight-line distance from [position], the trip chat button ([onChat]), and the
+     * step the order is at: arrived (ResetAction 0), start (ConfirmDispatchAction 1), each stop's arrival
+     * (DismissAction) and leave, complete (ConfirmDispatchAction 0, or for a delivery the proof photo first:
+     * TicketActionHandler 5 uploads it and completes); before the start, cancel with a reason (CancelSheetContent)
+     * and, once arrived, the no-show after a confirmation (ResetAction 1).
      */
     @JvmStatic
     @Composable
     fun RouteOverlay(st: String, order: Order, viewModel: OrderViewModel, position: LatLng?, onChat: () -> Any?) {
         val stop = if (st == "in_progress") order.dropoff else order.pickup
+        val scope = rememberCoroutineScope() as le.CoroutineScope
+        val toast = LocalMessageHost.current
+        val busy = remember { mutableStateOf<Any?>(false) } as i2.MutableState<Any?>
+        val noShow = remember { mutableStateOf<Any?>(false) } as i2.MutableState<Any?>
+        val cancelling = remember { mutableStateOf<Any?>(false) } as i2.MutableState<Any?>
+        val proof = rememberCaptureLauncher(TicketActionHandler(scope, busy, LocalContext.current, viewModel, toast))
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stop.address)
             if (position != null) {
@@ -52,6 +92,36 @@ object OrderDialogs {
                 Text(stringResource(R.string.scheduled_from_you, "%.1f".format(meters[0] / 1000f)))
             }
             TextButton({ onChat() }) { Text(stringResource(R.string.chat_open)) }
+            val idle = busy.value != true
+            val visit = order.waiting?.stopVisit
+            val next = order.stops.indices.firstOrNull { i -> visit?.index != i && order.waiting?.stopWaits.orEmpty().none { it.index == i } }
+            when {
+                st == "accepted" -> TextButton({ ResetAction(noShow, viewModel, scope, busy, toast, 0).invoke() }, enabled = idle) { Text(stringResource(R.string.trip_step_arrived)) }
+                st == "arrived" -> {
+                    TextButton({ ConfirmDispatchAction(1, busy, scope, viewModel, toast).invoke() }, enabled = idle) { Text(stringResource(R.string.trip_step_start)) }
+                    TextButton({ noShow.value = true }, enabled = idle) { Text(stringResource(R.string.trip_step_noshow)) }
+                }
+                st != "in_progress" -> {}
+                visit != null -> TextButton({ launchAction(scope, busy, toast) { viewModel.confirmCompletion() } }, enabled = idle) { Text(stringResource(R.string.trip_step_leave)) }
+                next != null -> TextButton({ DismissAction(next, busy, scope, viewModel, toast).invoke() }, enabled = idle) { Text(stringResource(R.string.trip_step_stop, next + 1)) }
+                ServiceIcons.iconFor(order.service, order.vehicleType) == R.drawable.ic_package ->
+                    TextButton({ proof.capture.a() }, enabled = idle) { Text(stringResource(R.string.trip_step_photo)) }
+                else -> TextButton({ ConfirmDispatchAction(0, busy, scope, viewModel, toast).invoke() }, enabled = idle) { Text(stringResource(R.string.trip_step_complete)) }
+            }
+            if (st == "accepted" || st == "arrived") TextButton({ cancelling.value = true }, enabled = idle) { Text(stringResource(R.string.cancel)) }
+        }
+        if (noShow.value == true) {
+            AlertDialog({ noShow.value = false }, { TextButton({ ResetAction(noShow, viewModel, scope, busy, toast, 1).invoke() }) { Text(stringResource(R.string.ok)) } },
+                dismissButton = { TextButton({ noShow.value = false }) { Text(stringResource(R.string.cancel_keep)) } },
+                text = { Text(stringResource(R.string.trip_step_noshow_confirm)) })
+        }
+        if (cancelling.value == true) {
+            val reasons = remember { mutableStateOf(emptyList<Reason>()) }
+            val reason = remember { mutableStateOf<Any?>(null) } as i2.MutableState<Any?>
+            LaunchedEffect(Unit) { runCatching { AppGlobals.getApi().http.getReasons().reasons }.onSuccess { reasons.value = it } }
+            ModalBottomSheet({ cancelling.value = false }) {
+                CancelSheetContent(viewModel, order, reasons.value, scope, toast, reason, cancelling, busy).invoke(this, currentComposer, 0)
+            }
         }
     }
 }

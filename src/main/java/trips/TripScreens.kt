@@ -1,4 +1,4 @@
-// The trip routes: the active trip (its view model and RouteOverlayContent for the order's status), a past trip's
+// The trip routes: the active trip (its view model and RouteOverlayContent for the order's status; Home once it ends), a past trip's
 // detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the
 // trips list (RovoScreenContent: topup.DriverScreenContent 4's header of search, date chips, status tabs and totals over
 // the trips of GET /v1/driver/trips, a page at a time: TripFlowSync on each filter, TripStateWatcher near the list's end).
@@ -65,6 +65,8 @@ object TripScreens {
         val viewModel = viewmodels.ViewModelKt.viewModel(OrderViewModel::class, owner, orderId, factory, extras, composer) as OrderViewModel
         LaunchedEffect(orderId) { viewModel.refreshOrder() }
         val order = viewModel.orderState.value ?: return LoadingIndicator()
+        // A finished order (completed or cancelled) leaves the trip for Home.
+        if (order.status in e7.RideStatuses.finishedStatuses) LaunchedEffect(order.status) { app.navigation.navigateToHome(nav, app.navigation.Home.INSTANCE) }
         val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
         AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
     }

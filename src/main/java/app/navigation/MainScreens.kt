@@ -1,7 +1,8 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first) under the live notification panel, over
-// the bottom tab bar while a tab is on top, under the guided tour's overlay, with the notification and deep-link
+// the bottom tab bar while a tab is on top, under the guided tour's overlay and the last trip's summary sheet (until
+// closed), with the notification and deep-link
 // targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route; tabBarLambda is
 // the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
 @file:JvmName("MainScreens")
@@ -91,6 +92,9 @@ fun MainShell(activity: MainActivity) {
         }
         app.tour.TourComposablesKt.TourOverlay(0, currentComposer as runtime.Composer)
     }
+    val summary = remember { mutableStateOf(app.telrorix.dispatch.OfferController.etaFlow.value) }
+    LaunchedEffect(Unit) { app.telrorix.dispatch.OfferController.etaFlow.collect { summary.value = it } }
+    summary.value?.let { app.screens.TripSummaryContent(it, e7.RouteWalletSerializerProvider(25)) }
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
 }
 

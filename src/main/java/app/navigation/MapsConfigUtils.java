@@ -23,6 +23,11 @@ public final class MapsConfigUtils {
         return spacedStringResource(modifier, height, composer, id, composer2);
     }
 
+    public static String spacerThenString(androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer composer, int id, androidx.compose.runtime.Composer composer2) {
+        return spacedStringResource(modifier, height, composer, id, composer2);
+    }
+
     public static ui.UiModifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height,
             androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier fillModifier, float fraction) {
         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, height));

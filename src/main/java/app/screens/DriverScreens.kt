@@ -1,6 +1,6 @@
 // Driver screens' small pieces whose restarts are onboarding.IntroDispatchLambda: a plain list with the selected
 // items marked (4), the rider-cancelled notice (14), the trip summary sheet (15: settings.ScreenContentLambda 4 draws
-// money, rating, tags and comment; its done button sends the feedback) and a trip row (16).
+// money, rating, tags and comment; its done button, DeferredAction 7, sends the feedback) and a trip row (16).
 package app.screens
 
 import androidx.compose.foundation.clickable
@@ -18,6 +18,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.documents.upload.DeferredAction
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -62,9 +64,11 @@ fun TripSummaryContent(summary: TripSummary, onClose: yd.a_2) {
     val note = remember { mutableStateOf("") }
     val tags = remember { mutableStateOf(emptyList<RatingTag>()) }
     val picked = remember { s2.r_2() }
+    val scope = rememberCoroutineScope() as le.CoroutineScope
     LaunchedEffect(summary.id) { runCatching { AppGlobals.getApi().http.getReasons().tags }.onSuccess { tags.value = it } }
     ModalBottomSheet(onDismissRequest = { onClose.a() }) {
-        ScreenContentLambda(summary, settings, stars as i2.y0_2, note as i2.y0_2, onClose, tags as i2.y0_2, picked).d(this, currentComposer, 0)
+        val done = DeferredAction(picked, scope, onClose as yd.Function0, stars as i2.MutableState<*>, note as i2.MutableState<*>, summary)
+        ScreenContentLambda(summary, settings, stars as i2.y0_2, note as i2.y0_2, done, tags as i2.y0_2, picked).d(this, currentComposer, 0)
     }
 }
 

@@ -79,7 +79,10 @@ fun NavHost(
             currentComposer.endMovableGroup()
         }
     }, modifier, NavHostPolicy)
+    // Transitions complete once the composed entry is the back stack's top, so a popped entry keeps its view models
+    // until the host has moved off it.
     SideEffect {
-        for (shown in composeNavigator.state.transitionsInProgress.value) composeNavigator.onTransitionComplete(shown)
+        if (entry === composeNavigator.backStack.value.lastOrNull())
+            for (shown in composeNavigator.state.transitionsInProgress.value) composeNavigator.onTransitionComplete(shown)
     }
 }

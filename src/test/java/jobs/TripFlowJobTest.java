@@ -1,0 +1,192 @@
+// The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
+// steps on the Trip screen (arrived, start, each stop, complete with the delivery photo), cancels with a reason or as
+// a no-show, and after a trip rates the customer on the summary sheet.
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import app.telrorix.driver.MainActivity;
+import backend.Backend;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+import javax.imageio.ImageIO;
+import androidx.compose.ui.node.LayoutNode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TripFlowJobTest {
+    private MainActivity activity;
+
+    /** Signs the driver in, goes online and takes the order the server dispatches from its notification. */
+    private ComposeView takeTrip(Backend backend, String orderId) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Notification offer = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4202);
+        for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+        StartApp.settle();
+        activity.onNewIntent(Shadows.shadowOf(app).getNextStartedActivity());
+        StartApp.settle();
+        return ComposeView.of(activity);
+    }
+
+    private ComposeView online(Backend backend, String driverId) throws Exception {
+        StartApp.grantPermissions();
+        activity = (MainActivity) StartApp.launch(backend);
+        ComposeView view = ComposeView.of(activity);
+        StartApp.signIn(view, backend, "01012345678");
+        view.clickText("Resting");
+        StartApp.settle();
+        return view;
+    }
+
+    private static JsonObject order(Backend backend, String orderId) {
+        return (JsonObject) Json.Default.parseToJsonElement(backend.orderJson(orderId));
+    }
+
+    private static String field(JsonObject object, String name) {
+        return JsonElementKt.getJsonPrimitive(object.get(name)).getContent();
+    }
+
+    @Test
+    public void moveADeliveryThroughItsStepsAndCompleteWithAPhoto() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend, driverId);
+            String orderId = backend.dispatchOrder(driverId, new double[]{30.0444, 31.2357, 30.0500, 31.2400, 30.0626, 31.2497}, "delivery");
+            StartApp.settle();
+            ComposeView view = takeTrip(backend, orderId);
+            view.clickText("I have arrived");
+            StartApp.settle();
+            assertEquals("arrived", backend.orderStatus(orderId));
+            view.clickText("Start trip");
+            StartApp.settle();
+            assertEquals("in_progress", backend.orderStatus(orderId));
+            view.clickText("Arrived at stop ١");
+            StartApp.settle();
+            assertEquals("0", field((JsonObject) ((JsonObject) order(backend, orderId).get("waiting")).get("stopVisit"), "index"));
+            view.clickText("Leave stop");
+            StartApp.settle();
+            assertNotNull(view.findByText("Ramses Station, Cairo"));
+
+            view.clickText("Complete with a delivery photo");
+            StartApp.settle();
+            ShadowActivity camera = Shadows.shadowOf(activity);
+            ShadowActivity.IntentForResult capture = camera.getNextStartedActivityForResult();
+            Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg",
+                    new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment()));
+            camera.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+            StartApp.settle();
+            StartApp.settle();
+            assertEquals("completed", backend.orderStatus(orderId));
+            String proof = field(order(backend, orderId), "proofUrl");
+            assertNotNull(backend.uploadBytes(proof.substring(proof.lastIndexOf('/') + 1)));
+            view.clickText("Done");   // the trip summary
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void cancelWithAReason() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend, driverId);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip(backend, orderId);
+            view.clickText("Cancel");
+            StartApp.settle();
+            view.clickText("عطل في المركبة");   // the server's reasons in the app's language
+            StartApp.settle();
+            view.clickText("Cancel trip");
+            StartApp.settle();
+            JsonObject cancelled = order(backend, orderId);
+            assertEquals("cancelled", field(cancelled, "status"));
+            assertEquals("vehicle_issue", field(cancelled, "cancelReason"));
+            assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void reportANoShowAfterArriving() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            backend.setNoShowWait(0);
+            online(backend, driverId);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip(backend, orderId);
+            view.clickText("I have arrived");
+            StartApp.settle();
+            view.clickText("Customer did not show up");
+            StartApp.settle();
+            view.clickText("OK");
+            StartApp.settle();
+            assertEquals("no_show", field(order(backend, orderId), "cancelReason"));
+            assertEquals(52000, backend.balance(driverId));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void rateTheCustomerOnTheTripSummary() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend, driverId);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip(backend, orderId);
+            view.clickText("I have arrived");
+            StartApp.settle();
+            view.clickText("Start trip");
+            StartApp.settle();
+            view.clickText("Complete trip");
+            StartApp.settle();
+            assertNotNull(view.findByText("Trip complete"));
+            List<LayoutNode> stars = view.findAll(n -> "Icon".equals(n.getKind()) && n.describe().contains("clickable"));
+            stars.get(stars.size() - 1).performClick();   // the fifth star, the last clickable icon on the sheet
+            StartApp.settle();
+            view.clickText("مهذب");
+            List<LayoutNode> fields = view.findAll(n -> n.describe().contains("editable"));
+            fields.get(fields.size() - 1).performTextInput("Friendly and on time");
+            StartApp.settle();
+            view.clickText("Done");
+            StartApp.settle();
+            JsonObject rating = (JsonObject) order(backend, orderId).get("rating");
+            assertEquals("5", field(rating, "rating"));
+            assertEquals("[\"polite\"]", rating.get("tags").toString());
+            assertEquals("Friendly and on time", field(rating, "comment"));
+            assertEquals(0, view.findAll(n -> "Trip complete".equals(n.getText())).size());
+        } finally {
+            backend.stop();
+        }
+    }
+}
