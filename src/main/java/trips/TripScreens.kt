@@ -41,6 +41,8 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.LaunchedEffect
 import app.driver.ui.MapSemanticsAction
 import app.notify.player.LoadingIndicator
+import app.notify.player.ToastController
+import app.notify.player.ToastHost
 import app.telrorix.core.model.LatLng
 import app.telrorix.dispatch.OfferController
 import app.telrorix.order.OrderViewModel
@@ -68,7 +70,12 @@ object TripScreens {
         // A finished order (completed or cancelled) leaves the trip for Home.
         if (order.status in e7.RideStatuses.finishedStatuses) LaunchedEffect(order.status) { app.navigation.navigateToHome(nav, app.navigation.Home.INSTANCE) }
         val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
-        AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
+        // The trip's toast host shows what the server refuses a step with.
+        val toast = remember { ToastController() }
+        val overlay: @Composable () -> Unit = {
+            AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
+        }
+        ToastHost(toast, q2.c_2(-1, overlay, true))
     }
 
     /** The trips route, called flag-first by the route lambda: its composable body run with the caller's composer. */

@@ -1,6 +1,6 @@
 // The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
 // steps on the Trip screen (arrived, start, each stop, complete with the delivery photo), cancels with a reason or as
-// a no-show, and after a trip rates the customer on the summary sheet.
+// a no-show, and after a trip rates the customer on the summary sheet; a step the server refuses shows its message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -38,8 +38,8 @@ import views.ComposeView;
 public class TripFlowJobTest {
     private MainActivity activity;
 
-    /** Signs the driver in, goes online and takes the order the server dispatches from its notification. */
-    private ComposeView takeTrip(Backend backend, String orderId) throws Exception {
+    /** Takes the order the server offered from its notification; the app opens the trip. */
+    private ComposeView takeTrip() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Notification offer = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4202);
         for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
@@ -49,14 +49,14 @@ public class TripFlowJobTest {
         return ComposeView.of(activity);
     }
 
-    private ComposeView online(Backend backend, String driverId) throws Exception {
+    /** Signs the driver in and goes online. */
+    private void online(Backend backend) throws Exception {
         StartApp.grantPermissions();
         activity = (MainActivity) StartApp.launch(backend);
         ComposeView view = ComposeView.of(activity);
         StartApp.signIn(view, backend, "01012345678");
         view.clickText("Resting");
         StartApp.settle();
-        return view;
     }
 
     private static JsonObject order(Backend backend, String orderId) {
@@ -72,10 +72,10 @@ public class TripFlowJobTest {
         Backend backend = Backend.start();
         try {
             String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend, driverId);
+            online(backend);
             String orderId = backend.dispatchOrder(driverId, new double[]{30.0444, 31.2357, 30.0500, 31.2400, 30.0626, 31.2497}, "delivery");
             StartApp.settle();
-            ComposeView view = takeTrip(backend, orderId);
+            ComposeView view = takeTrip();
             view.clickText("I have arrived");
             StartApp.settle();
             assertEquals("arrived", backend.orderStatus(orderId));
@@ -113,10 +113,10 @@ public class TripFlowJobTest {
         Backend backend = Backend.start();
         try {
             String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend, driverId);
+            online(backend);
             String orderId = backend.dispatchOrder(driverId);
             StartApp.settle();
-            ComposeView view = takeTrip(backend, orderId);
+            ComposeView view = takeTrip();
             view.clickText("Cancel");
             StartApp.settle();
             view.clickText("عطل في المركبة");   // the server's reasons in the app's language
@@ -138,10 +138,10 @@ public class TripFlowJobTest {
         try {
             String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
             backend.setNoShowWait(0);
-            online(backend, driverId);
+            online(backend);
             String orderId = backend.dispatchOrder(driverId);
             StartApp.settle();
-            ComposeView view = takeTrip(backend, orderId);
+            ComposeView view = takeTrip();
             view.clickText("I have arrived");
             StartApp.settle();
             view.clickText("Customer did not show up");
@@ -156,14 +156,34 @@ public class TripFlowJobTest {
     }
 
     @Test
+    public void aStepTheServerRefusesShowsItsMessageAndTheOrderStays() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip();
+            backend.setLocation(driverId, 30.2, 31.5);   // far from the pickup
+            view.clickText("I have arrived");
+            StartApp.settle();
+            assertNotNull(view.findByText("لم تصل إلى نقطة الانطلاق بعد."));
+            assertEquals("accepted", backend.orderStatus(orderId));
+            assertNotNull(view.findByText("I have arrived"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
     public void rateTheCustomerOnTheTripSummary() throws Exception {
         Backend backend = Backend.start();
         try {
             String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend, driverId);
+            online(backend);
             String orderId = backend.dispatchOrder(driverId);
             StartApp.settle();
-            ComposeView view = takeTrip(backend, orderId);
+            ComposeView view = takeTrip();
             view.clickText("I have arrived");
             StartApp.settle();
             view.clickText("Start trip");

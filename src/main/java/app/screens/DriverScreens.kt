@@ -18,7 +18,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import app.documents.upload.DeferredAction
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -64,10 +63,10 @@ fun TripSummaryContent(summary: TripSummary, onClose: yd.a_2) {
     val note = remember { mutableStateOf("") }
     val tags = remember { mutableStateOf(emptyList<RatingTag>()) }
     val picked = remember { s2.r_2() }
-    val scope = rememberCoroutineScope() as le.CoroutineScope
     LaunchedEffect(summary.id) { runCatching { AppGlobals.getApi().http.getReasons().tags }.onSuccess { tags.value = it } }
     ModalBottomSheet(onDismissRequest = { onClose.a() }) {
-        val done = DeferredAction(picked, scope, onClose as yd.Function0, stars as i2.MutableState<*>, note as i2.MutableState<*>, summary)
+        // The feedback is sent in the app's scope: closing the sheet must not cancel it.
+        val done = DeferredAction(picked, AppGlobals.scope, onClose as yd.Function0, stars as i2.MutableState<*>, note as i2.MutableState<*>, summary)
         ScreenContentLambda(summary, settings, stars as i2.y0_2, note as i2.y0_2, done, tags as i2.y0_2, picked).d(this, currentComposer, 0)
     }
 }
