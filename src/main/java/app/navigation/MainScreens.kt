@@ -2,9 +2,8 @@
 // message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first) under the live notification panel, over
 // the bottom tab bar while a tab is on top, under the guided tour's overlay and the last trip's summary sheet (until
-// closed), with the notification and deep-link
-// targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route; tabBarLambda is
-// the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
+// closed), with the notification and deep-link targets MainActivity queues turned into navigation. navigateToHome
+// switches to a top-level route; tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
 @file:JvmName("MainScreens")
 package app.navigation
 

@@ -42,7 +42,9 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized HashMap<String, File> rootsFor(Context context, String authority) {
-        HashMap<String, File> found = ROOTS.get(authority);
+        // Roots are kept per app data folder: a test's fresh app has folders of its own.
+        String key = authority + ':' + context.getApplicationInfo().dataDir;
+        HashMap<String, File> found = ROOTS.get(key);
         if (found != null) return found;
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -70,7 +72,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        ROOTS.put(authority, found);
+        ROOTS.put(key, found);
         return found;
     }
 
