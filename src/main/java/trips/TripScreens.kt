@@ -1,7 +1,7 @@
 // The trip routes: the active trip (its view model and RouteOverlayContent for the order's status; Home once it
-// ends), a past trip's detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the trips list (RovoScreenContent: topup.DriverScreenContent 4's header of search, date chips, status tabs and
-// totals over the trips of GET /v1/driver/trips, a page at a time: TripFlowSync on each filter, TripStateWatcher near the
-// list's end).
+// ends), a past trip's detail (GET /v1/orders/{id}; app.chat.ScreenContent's order branch draws it) and the trips
+// list (RovoScreenContent: topup.DriverScreenContent 4's header of search, date chips, status tabs and totals over the
+// trips of GET /v1/driver/trips, a page at a time: TripFlowSync on each filter, TripStateWatcher near the list's end).
 package trips
 
 import androidx.compose.foundation.clickable
