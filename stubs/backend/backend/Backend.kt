@@ -91,6 +91,7 @@ class Backend private constructor() : Dispatcher() {
     internal val places = mutableListOf<JsonObject>()
     internal val topupNumbers = mutableMapOf("vodafone_cash" to listOf("01012345678", "01098765432"), "etisalat_cash" to listOf("01112345678"))
     internal var configOverrides = mutableMapOf<String, JsonObject>()
+    internal var unavailable = false
 
     init {
         authRoutes(); driverRoutes(); orderRoutes(); chatRoutes(); walletRoutes(); kycRoutes(); contentRoutes()
@@ -114,6 +115,7 @@ class Backend private constructor() : Dispatcher() {
             ?: return reply(if (matched.isEmpty()) 404 else 405, ApiError(if (matched.isEmpty()) 404 else 405, "not_found", "Not found.", "غير موجود.").toJson())
         return synchronized(this) {
             try {
+                if (unavailable) fail(503, "service_unavailable", "The service is busy. Try again shortly.", "الخدمة مشغولة. حاول بعد قليل.")
                 val call = Call(this, request, params)
                 if (route.auth) call.user = authenticate(request)
                 reply(200, json(route.handler(call) ?: JsonObject(emptyMap())))
@@ -246,6 +248,8 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized @JvmOverloads fun setProofOfWork(difficulty: Int, resend: Int = powOnResend) { powDifficulty = difficulty; powOnResend = resend }
 
     /** "sms" or "widget"; widget sessions stay pending until [confirmWidget]. */
+    /** While set, every HTTP call is answered 503 (the realtime socket stays up). */
+    @Synchronized fun setUnavailable(down: Boolean) { unavailable = down }
     @Synchronized fun setOtpChannel(channel: String) { otpChannel = channel }
 
     @Synchronized fun confirmWidget(phone: String) { otps[normalizePhone(phone)]?.confirmed = true }

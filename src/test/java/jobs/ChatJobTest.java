@@ -4,6 +4,7 @@ package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -109,5 +110,23 @@ public class ChatJobTest {
         JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
         assertEquals(1, chat.size());
         assertNotNull(((JsonObject) chat.get(0)).get("image"));
+    }
+
+    @Test
+    public void aSendTheServerFailsShowsRetryAndRetrySendsIt() throws Exception {
+        backend.setUnavailable(true);
+        view.findByText("Type a message").performTextInput("Two minutes away");
+        StartApp.settle();
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        assertEquals("[]", backend.chatMessages(orderId));
+
+        backend.setUnavailable(false);
+        view.clickText("Not sent. Tap to retry");
+        StartApp.settle();
+        assertEquals(1, ((JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId))).size());
+        assertTrue(view.findAll(n -> "Not sent. Tap to retry".equals(n.getText())).isEmpty());
+        assertEquals(1, view.findAll(n -> "Two minutes away".equals(n.getText())).size());
     }
 }
