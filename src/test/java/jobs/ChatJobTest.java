@@ -129,4 +129,16 @@ public class ChatJobTest {
         assertTrue(view.findAll(n -> "Not sent. Tap to retry".equals(n.getText())).isEmpty());
         assertEquals(1, view.findAll(n -> "Two minutes away".equals(n.getText())).size());
     }
+
+    @Test
+    public void theCustomersTypingAndMessageShowLiveAndAreMarkedRead() throws Exception {
+        backend.customerTyping(orderId, "text");
+        StartApp.settle();
+        assertNotNull(view.findByText("Typing…"));
+        backend.customerMessage(orderId, "Where are you?");
+        StartApp.settle();
+        assertNotNull(view.findByText("Where are you?"));
+        assertTrue(view.findAll(n -> "Typing…".equals(n.getText())).isEmpty());
+        assertTrue(backend.orderJson(orderId).contains("\"unreadMessages\":0"));   // POST …/chat/read
+    }
 }
