@@ -1,5 +1,6 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
-// and sends it, or sends a photo taken with the camera; the server's order chat holds it and the chat shows it.
+// and sends it, or sends a photo taken with the camera or a voice note; the server's order chat holds it and the chat
+// shows it. A send the server fails is retried from its row; the customer's typing and messages arrive live.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
@@ -18,6 +20,9 @@ import app.telrorix.driver.MainActivity;
 import backend.Backend;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import javax.imageio.ImageIO;
 import kotlinx.serialization.json.JsonArray;
@@ -31,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import start.StartApp;
 import views.ComposeView;
 
@@ -140,5 +148,41 @@ public class ChatJobTest {
         assertNotNull(view.findByText("Where are you?"));
         assertTrue(view.findAll(n -> "Typing…".equals(n.getText())).isEmpty());
         assertTrue(backend.orderJson(orderId).contains("\"unreadMessages\":0"));   // POST …/chat/read
+    }
+
+    /** The microphone: a recording stopped leaves its sound in the file the recorder was given. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try { Files.write(Paths.get(getOutputPath()), new byte[1024]); } catch (IOException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aVoiceNoteDiscardedIsNotSentAndOneSentIsUploadedAndSent() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();   // the mic, where send is while the draft is empty
+        StartApp.settle();
+        assertEquals("voice", backend.driverTyping(orderId));
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 2).performClick();   // discard, before the recording's send
+        StartApp.settle();
+        assertEquals("[]", backend.chatMessages(orderId));
+        assertEquals(0, activity.getCacheDir().list((dir, name) -> name.startsWith("voice-")).length);
+
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
+        assertEquals(1, chat.size());
+        String url = JsonElementKt.getJsonPrimitive(((JsonObject) ((JsonObject) chat.get(0)).get("voice")).get("url")).getContent();
+        assertEquals(1024, backend.uploadBytes(url.substring(url.lastIndexOf('/') + 1)).length);
     }
 }
