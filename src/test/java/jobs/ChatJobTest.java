@@ -1,6 +1,7 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
 // and sends it, or sends a photo taken with the camera or a voice note; the server's order chat holds it and the chat
-// shows it. A send the server fails is retried from its row; the customer's typing and messages arrive live.
+// shows it. A send the server fails is retried from its row; the customer's typing and messages arrive live; a quick
+// reply is sent and a long press copies a message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.net.Uri;
@@ -148,6 +150,18 @@ public class ChatJobTest {
         assertNotNull(view.findByText("Where are you?"));
         assertTrue(view.findAll(n -> "Typing…".equals(n.getText())).isEmpty());
         assertTrue(backend.orderJson(orderId).contains("\"unreadMessages\":0"));   // POST …/chat/read
+    }
+
+    @Test
+    public void aQuickReplyIsSentAndALongPressCopiesIt() throws Exception {
+        view.clickText("I am on my way");
+        StartApp.settle();
+        assertTrue(backend.chatMessages(orderId).contains("\"text\":\"I am on my way\""));
+        view.findByText("I am on my way").performLongClick();   // the bubble, above the quick replies
+        StartApp.settle();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("I am on my way", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNotNull(view.findByText("Message copied"));
     }
 
     /** The microphone: a recording stopped leaves its sound in the file the recorder was given. */
