@@ -1,7 +1,7 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
-// and sends it, or sends a photo taken with the camera or a voice note; the server's order chat holds it and the chat
-// shows it. A send the server fails is retried from its row; the customer's typing and messages arrive live; a quick
-// reply is sent and a long press copies a message.
+// and sends it, or sends a photo taken with the camera (opened in the viewer) or a voice note; the server's order chat
+// holds it and the chat shows it. A send the server fails is retried from its row; the customer's typing and messages
+// arrive live; a quick reply is sent and a long press copies a message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -120,6 +120,16 @@ public class ChatJobTest {
         JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
         assertEquals(1, chat.size());
         assertNotNull(((JsonObject) chat.get(0)).get("image"));
+
+        LayoutNode photo = view.findAll(n -> n.getKind().startsWith("AsyncImage")).get(0);
+        assertTrue(photo.getKind().endsWith("loaded"));   // fetched from the server's URL through the image loader
+        photo.performClick();
+        StartApp.settle();
+        assertEquals(1, view.findAll(n -> n.getKind().equals("Dialog")).size());   // the viewer
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();   // its close button
+        StartApp.settle();
+        assertTrue(view.findAll(n -> n.getKind().equals("Dialog")).isEmpty());
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Small lambdas of the app picked by kind. Kind 9 names the session store's file (captured: the
-// application).
+// Small lambdas of the app picked by kind. Kind 4 hands on the image loader's call factory (captured: its
+// supplier); kind 9 names the session store's file (captured: the application).
 package app.camera;
 
 import android.content.Context;
@@ -19,6 +19,9 @@ public final class BackendLambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4:
+                // The image loader's call factory, made on first use by the captured supplier.
+                return ((functions.Function0) captured).invoke();
             case 9:
                 return new File(((Context) captured).getFilesDir(), "datastore/session.preferences_pb");
             case 10:
