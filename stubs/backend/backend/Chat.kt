@@ -76,7 +76,7 @@ internal fun Backend.chatRoutes() {
         val open = chatOpen(o)
         obj("orderId" to o.id, "threadId" to o.id, "ref" to o.code, "title" to o.customer.name, "role" to "driver",
             "messages" to o.chat, "peer" to obj("role" to "customer", "name" to o.customer.name, "avatarUrl" to null, "phone" to if (o.status in ACTIVE) o.customer.phone else null),
-            "open" to open, "canReply" to open, "closesAt" to iso(closesAt(o)), "canSendImages" to true, "canSendVoice" to true,
+            "open" to open, "closed" to !open, "canReply" to open, "closesAt" to iso(closesAt(o)), "canSendImages" to true, "canSendVoice" to true,
             "lastReadId" to iso(o.customerReadAt.takeIf { it > 0 }), "unread" to o.chat.count { it.str("senderRole") == "customer" && it.long("at")!! > o.driverReadAt })
     }
     route("POST", "/v1/orders/{id}/chat") {

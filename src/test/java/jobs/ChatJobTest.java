@@ -1,7 +1,7 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
 // and sends it, or sends a photo taken with the camera (opened in the viewer) or a voice note; the server's order chat
-// holds it and the chat shows it. A send the server fails is retried from its row; the customer's typing and messages
-// arrive live; a quick reply is sent and a long press copies a message.
+// holds it and the chat shows it. A send the server fails is retried from its row, one to a closed chat is refused;
+// the customer's typing and messages arrive live; a quick reply is sent and a long press copies a message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -148,6 +148,22 @@ public class ChatJobTest {
         assertEquals(1, ((JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId))).size());
         assertTrue(view.findAll(n -> "Not sent. Tap to retry".equals(n.getText())).isEmpty());
         assertEquals(1, view.findAll(n -> "Two minutes away".equals(n.getText())).size());
+    }
+
+    @Test
+    public void aSendToAChatTheServerClosedIsRefusedWithItsMessageAndTheChatShowsClosed() throws Exception {
+        backend.customerCancel(orderId, "changed_mind");
+        StartApp.settle();
+        view.findByText("Type a message").performTextInput("Coming");
+        StartApp.settle();
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        assertEquals("[]", backend.chatMessages(orderId));
+        assertNotNull(view.findByText("هذه المحادثة مغلقة."));   // the server's message, in the app's language (Arabic)
+        assertNotNull(view.findByText("Not sent. Tap to retry"));
+        assertNotNull(view.findByText("Chat is off"));   // the thread reloaded closed: no input row
+        assertTrue(view.findAll(n -> n.describe().contains("editable")).isEmpty());
     }
 
     @Test
