@@ -1,15 +1,20 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
-// and sends it, or sends a photo taken with the camera; the server's order chat holds it and the chat shows it.
+// and sends it, or sends a photo taken with the camera (opened in the viewer) or a voice note; the server's order chat
+// holds it and the chat shows it. A send the server fails is retried from its row, one to a closed chat is refused;
+// the customer's typing and messages arrive live; a quick reply is sent and a long press copies a message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
@@ -17,6 +22,9 @@ import app.telrorix.driver.MainActivity;
 import backend.Backend;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import javax.imageio.ImageIO;
 import kotlinx.serialization.json.JsonArray;
@@ -30,7 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import start.StartApp;
 import views.ComposeView;
 
@@ -109,5 +120,109 @@ public class ChatJobTest {
         JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
         assertEquals(1, chat.size());
         assertNotNull(((JsonObject) chat.get(0)).get("image"));
+
+        LayoutNode photo = view.findAll(n -> n.getKind().startsWith("AsyncImage")).get(0);
+        assertTrue(photo.getKind().endsWith("loaded"));   // fetched from the server's URL through the image loader
+        photo.performClick();
+        StartApp.settle();
+        assertEquals(1, view.findAll(n -> n.getKind().equals("Dialog")).size());   // the viewer
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();   // its close button
+        StartApp.settle();
+        assertTrue(view.findAll(n -> n.getKind().equals("Dialog")).isEmpty());
+    }
+
+    @Test
+    public void aSendTheServerFailsShowsRetryAndRetrySendsIt() throws Exception {
+        backend.setUnavailable(true);
+        view.findByText("Type a message").performTextInput("Two minutes away");
+        StartApp.settle();
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        assertEquals("[]", backend.chatMessages(orderId));
+
+        backend.setUnavailable(false);
+        view.clickText("Not sent. Tap to retry");
+        StartApp.settle();
+        assertEquals(1, ((JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId))).size());
+        assertTrue(view.findAll(n -> "Not sent. Tap to retry".equals(n.getText())).isEmpty());
+        assertEquals(1, view.findAll(n -> "Two minutes away".equals(n.getText())).size());
+    }
+
+    @Test
+    public void aSendToAChatTheServerClosedIsRefusedWithItsMessageAndTheChatShowsClosed() throws Exception {
+        backend.customerCancel(orderId, "changed_mind");
+        StartApp.settle();
+        view.findByText("Type a message").performTextInput("Coming");
+        StartApp.settle();
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        assertEquals("[]", backend.chatMessages(orderId));
+        assertNotNull(view.findByText("هذه المحادثة مغلقة."));   // the server's message, in the app's language (Arabic)
+        assertNotNull(view.findByText("Not sent. Tap to retry"));
+        assertNotNull(view.findByText("Chat is off"));   // the thread reloaded closed: no input row
+        assertTrue(view.findAll(n -> n.describe().contains("editable")).isEmpty());
+    }
+
+    @Test
+    public void theCustomersTypingAndMessageShowLiveAndAreMarkedRead() throws Exception {
+        backend.customerTyping(orderId, "text");
+        StartApp.settle();
+        assertNotNull(view.findByText("Typing…"));
+        backend.customerMessage(orderId, "Where are you?");
+        StartApp.settle();
+        assertNotNull(view.findByText("Where are you?"));
+        assertTrue(view.findAll(n -> "Typing…".equals(n.getText())).isEmpty());
+        assertTrue(backend.orderJson(orderId).contains("\"unreadMessages\":0"));   // POST …/chat/read
+    }
+
+    @Test
+    public void aQuickReplyIsSentAndALongPressCopiesIt() throws Exception {
+        view.clickText("I am on my way");
+        StartApp.settle();
+        assertTrue(backend.chatMessages(orderId).contains("\"text\":\"I am on my way\""));
+        view.findByText("I am on my way").performLongClick();   // the bubble, above the quick replies
+        StartApp.settle();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals("I am on my way", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNotNull(view.findByText("Message copied"));
+    }
+
+    /** The microphone: a recording stopped leaves its sound in the file the recorder was given. */
+    @Implements(MediaRecorder.class)
+    public static class Microphone extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            super.stop();
+            try { Files.write(Paths.get(getOutputPath()), new byte[1024]); } catch (IOException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    @Test
+    @Config(shadows = Microphone.class)
+    public void aVoiceNoteDiscardedIsNotSentAndOneSentIsUploadedAndSent() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();   // the mic, where send is while the draft is empty
+        StartApp.settle();
+        assertEquals("voice", backend.driverTyping(orderId));
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 2).performClick();   // discard, before the recording's send
+        StartApp.settle();
+        assertEquals("[]", backend.chatMessages(orderId));
+        assertEquals(0, activity.getCacheDir().list((dir, name) -> name.startsWith("voice-")).length);
+
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 1).performClick();
+        StartApp.settle();
+        JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
+        assertEquals(1, chat.size());
+        String url = JsonElementKt.getJsonPrimitive(((JsonObject) ((JsonObject) chat.get(0)).get("voice")).get("url")).getContent();
+        assertEquals(1024, backend.uploadBytes(url.substring(url.lastIndexOf('/') + 1)).length);
     }
 }
