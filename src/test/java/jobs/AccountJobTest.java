@@ -142,6 +142,10 @@ public class AccountJobTest {
         view.clickText("مشتريات");
         view.findByText("Combined trips").getParent().getChildren().get(1).performClick();
         view.clickText("نقدي");
+        List<LayoutNode> payments = view.findAll(n -> "Any".equals(n.getText()) || "نقدي".equals(n.getText()));
+        payments.get(payments.indexOf(view.findByText("نقدي")) - 1).performClick();   // the payments' Any empties them
+        StartApp.settle();
+        view.clickText("نقدي");
         view.clickText("٥ km");
         view.clickText("٣٠ ج.م");
         view.clickText("Set destination");

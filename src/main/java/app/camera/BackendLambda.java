@@ -1,5 +1,6 @@
 // Small lambdas of the app picked by kind. Kind 4 hands on the image loader's call factory (captured: its
-// supplier); kind 9 names the session store's file (captured: the application).
+// supplier); kind 9 names the session store's file (captured: the application); kind 15 retries a load (captured:
+// its AsyncStateHolder); kind 19 is the preferences' "Any" chip, which empties the chosen set (captured: the set).
 package app.camera;
 
 import android.content.Context;
@@ -27,6 +28,12 @@ public final class BackendLambda implements functions.Function0 {
             case 10:
                 // A sent voice note's recording file is no longer needed.
                 ((app.media.VoiceRecording) captured).file.delete();
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                ((util.AsyncStateHolder) captured).refresh();
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((java.util.List) captured).clear();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BackendLambda kind " + kind);
