@@ -1,6 +1,7 @@
 // The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
 // steps on the Trip screen (arrived, start, each stop, complete with the delivery photo), cancels with a reason or as
-// a no-show, and after a trip rates the customer on the summary sheet; a step the server refuses shows its message.
+// a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on the summary
+// sheet; a step the server refuses shows its message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -126,6 +127,27 @@ public class TripFlowJobTest {
             JsonObject cancelled = order(backend, orderId);
             assertEquals("cancelled", field(cancelled, "status"));
             assertEquals("vehicle_issue", field(cancelled, "cancelReason"));
+            assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theCustomerCancelsATakenTrip() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip();
+            backend.customerCancel(orderId, "changed_mind");
+            StartApp.settle();
+            assertNotNull(view.findByText("Cancelled"));   // the rider-cancelled notice
+            view.clickText("OK");
+            StartApp.settle();
+            assertEquals(0, view.findAll(n -> "Cancelled".equals(n.getText())).size());
             assertNotNull(view.findByText("You are online"));
         } finally {
             backend.stop();
