@@ -71,8 +71,9 @@ object OrderDialogs {
      * progress, else the pickup), its straight-line distance from [position], the trip chat button ([onChat]), and the
      * step the order is at: arrived (ResetAction 0), start (ConfirmDispatchAction 1), each stop's arrival
      * (DismissAction) and leave, complete (ConfirmDispatchAction 0, or for a delivery the proof photo first:
-     * TicketActionHandler 5 uploads it and completes); before the start, cancel with a reason (CancelSheetContent)
-     * and, once arrived, the no-show after a confirmation (ResetAction 1).
+     * TicketActionHandler 5 uploads it and completes), waiting on or off while in progress (ConfirmDispatchAction 3);
+     * before the start, cancel with a reason (CancelSheetContent) and, once arrived, the no-show after a confirmation
+     * (ResetAction 1).
      */
     @JvmStatic
     @Composable
@@ -107,6 +108,9 @@ object OrderDialogs {
                 ServiceIcons.iconFor(order.service, order.vehicleType) == R.drawable.ic_package ->
                     TextButton({ proof.capture.a() }, enabled = idle) { Text(stringResource(R.string.trip_step_photo)) }
                 else -> TextButton({ ConfirmDispatchAction(0, busy, scope, viewModel, toast).invoke() }, enabled = idle) { Text(stringResource(R.string.trip_step_complete)) }
+            }
+            if (st == "in_progress") TextButton({ ConfirmDispatchAction(3, busy, scope, viewModel, toast).invoke() }, enabled = idle) {
+                Text(stringResource(if (viewModel._waitingActive.value) R.string.trip_step_wait_end else R.string.trip_step_wait_start))
             }
             if (st == "accepted" || st == "arrived") TextButton({ cancelling.value = true }, enabled = idle) { Text(stringResource(R.string.cancel)) }
         }

@@ -1,11 +1,12 @@
 // The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
-// steps on the Trip screen (arrived, start, each stop, complete with the delivery photo), cancels with a reason or as
+// steps on the Trip screen (arrived, start, each stop, waiting, complete with the delivery photo), cancels with a reason or as
 // a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on the summary
 // sheet; a step the server refuses shows its message.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -104,6 +105,33 @@ public class TripFlowJobTest {
             String proof = field(order(backend, orderId), "proofUrl");
             assertNotNull(backend.uploadBytes(proof.substring(proof.lastIndexOf('/') + 1)));
             view.clickText("Done");   // the trip summary
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void waitingOnAndOffDuringTheTrip() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip();
+            view.clickText("I have arrived");
+            StartApp.settle();
+            view.clickText("Start trip");
+            StartApp.settle();
+            view.clickText("Start waiting");
+            StartApp.settle();
+            JsonObject waiting = (JsonObject) order(backend, orderId).get("waiting");
+            assertNotNull(waiting.get("startedAt"));
+            assertNull(waiting.get("endedAt"));
+            view.clickText("End waiting");
+            StartApp.settle();
+            assertNotNull(((JsonObject) order(backend, orderId).get("waiting")).get("endedAt"));
+            assertNotNull(view.findByText("Start waiting"));
         } finally {
             backend.stop();
         }
