@@ -1,7 +1,7 @@
 // The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
 // steps on the Trip screen (arrived, start, each stop, waiting, complete with the delivery photo), cancels with a reason or as
 // a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on the summary
-// sheet; a step the server refuses shows its message.
+// sheet; a step the server refuses shows its message. The live order notification follows the order's stage pushes.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -17,9 +17,11 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 import javax.imageio.ImageIO;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.serialization.json.Json;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNotificationManager;
 import start.StartApp;
 import views.ComposeView;
 
@@ -177,6 +180,30 @@ public class TripFlowJobTest {
             StartApp.settle();
             assertEquals(0, view.findAll(n -> "Cancelled".equals(n.getText())).size());
             assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theLiveOrderNotificationFollowsTheStageUntilDone() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            takeTrip();
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "accepted", "title", "Head to the pickup", "body", "Tahrir Square"));
+            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "in_progress", "title", "Trip started", "body", "Ramses Station"));
+            StartApp.settle();
+            Notification live = tray.getNotification("rovo.live", orderId.hashCode());
+            assertEquals("Trip started", live.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "done", "title", "Trip complete"));
+            StartApp.settle();
+            assertNull(tray.getNotification("rovo.live", orderId.hashCode()));
         } finally {
             backend.stop();
         }
