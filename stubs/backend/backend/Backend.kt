@@ -73,6 +73,8 @@ class Backend private constructor() : Dispatcher() {
     internal val noShowSent = mutableSetOf<String>()
     /** The route requests served (POST /v1/geo/route): origin and destination. */
     internal val routeRequests = mutableListOf<String>()
+    /** How often each order was read (GET /v1/orders/{id}). */
+    internal val orderReads = mutableMapOf<String, Int>()
     private val conns = mutableListOf<Conn>()
 
     // Settings the tests may change
@@ -291,6 +293,7 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized fun uploadBytes(uploadId: String): ByteArray? = uploads[uploadId]?.bytes
     @Synchronized fun socketCount(userId: String) = conns.count { it.userId == userId }
     @Synchronized fun routeRequests(): List<String> = routeRequests.toList()
+    @Synchronized fun orderReads(orderId: String): Int = orderReads[orderId] ?: 0
 
     @Synchronized fun blockUser(userId: String) { users.getValue(userId).blocked = true }
     @Synchronized fun setLocation(userId: String, lat: Double, lng: Double) { users.getValue(userId).apply { this.lat = lat; this.lng = lng; locAt = now() } }

@@ -407,6 +407,7 @@ internal fun Backend.orderRoutes() {
     route("GET", "/v1/orders/{id}") {
         val o = orders[p("id")]?.takeIf { o -> o.driverId == me.id || o.reservedBy == me.id || o.status == "scheduled" ||
             offers.values.any { it.orderId == o.id && it.driverId == me.id } } ?: fail(404, "order_not_found", "This order was not found.", "لم يتم العثور على الطلب.")
+        orderReads.merge(o.id, 1, Int::plus)
         orderView(o)
     }
     route("GET", "/v1/orders") {

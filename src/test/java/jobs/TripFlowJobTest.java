@@ -1,7 +1,8 @@
 // The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
-// steps on the Trip screen (arrived, start, each stop, waiting, complete with the delivery photo), cancels with a reason or as
-// a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on the summary
-// sheet; a step the server refuses shows its message. The live order notification follows the order's stage pushes.
+// steps on the Trip screen (arrived, start, each stop, waiting, complete with the delivery photo), cancels with a
+// reason or as a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on
+// the summary sheet; a step the server refuses shows its message. The trip screen polls the order every 20 s; the live
+// order notification follows the order's stage pushes.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -22,6 +23,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.serialization.json.Json;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 import start.StartApp;
 import views.ComposeView;
@@ -135,6 +138,26 @@ public class TripFlowJobTest {
             StartApp.settle();
             assertNotNull(((JsonObject) order(backend, orderId).get("waiting")).get("endedAt"));
             assertNotNull(view.findByText("Start waiting"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theOrderIsPolledEvery20Seconds() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            takeTrip();
+            int reads = backend.orderReads(orderId);
+            StartApp.settle();
+            assertEquals(reads, backend.orderReads(orderId));   // nothing new on the link, no read
+            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+            StartApp.settle();
+            assertEquals(reads + 1, backend.orderReads(orderId));
         } finally {
             backend.stop();
         }
