@@ -1,10 +1,13 @@
 // The active trip from the start: with an offer taken (as in DutyJobTest), the driver moves the order through its
-// steps on the Trip screen (arrived, start, each stop, complete with the delivery photo), cancels with a reason or as
-// a no-show, and after a trip rates the customer on the summary sheet; a step the server refuses shows its message.
+// steps on the Trip screen (arrived, start, each stop, waiting, complete with the delivery photo), cancels with a
+// reason or as a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on
+// the summary sheet; a step the server refuses shows its message. The trip screen polls the order every 20 s; the live
+// order notification follows the order's stage pushes.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,9 +18,12 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.serialization.json.Json;
@@ -30,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 import start.StartApp;
 import views.ComposeView;
 
@@ -109,6 +117,53 @@ public class TripFlowJobTest {
     }
 
     @Test
+    public void waitingOnAndOffDuringTheTrip() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip();
+            view.clickText("I have arrived");
+            StartApp.settle();
+            view.clickText("Start trip");
+            StartApp.settle();
+            view.clickText("Start waiting");
+            StartApp.settle();
+            JsonObject waiting = (JsonObject) order(backend, orderId).get("waiting");
+            assertNotNull(waiting.get("startedAt"));
+            assertNull(waiting.get("endedAt"));
+            view.clickText("End waiting");
+            StartApp.settle();
+            assertNotNull(((JsonObject) order(backend, orderId).get("waiting")).get("endedAt"));
+            assertNotNull(view.findByText("Start waiting"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theOrderIsPolledEvery20Seconds() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            takeTrip();
+            int reads = backend.orderReads(orderId);
+            StartApp.settle();
+            assertEquals(reads, backend.orderReads(orderId));   // nothing new on the link, no read
+            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+            StartApp.settle();
+            assertEquals(reads + 1, backend.orderReads(orderId));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
     public void cancelWithAReason() throws Exception {
         Backend backend = Backend.start();
         try {
@@ -127,6 +182,51 @@ public class TripFlowJobTest {
             assertEquals("cancelled", field(cancelled, "status"));
             assertEquals("vehicle_issue", field(cancelled, "cancelReason"));
             assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theCustomerCancelsATakenTrip() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            ComposeView view = takeTrip();
+            backend.customerCancel(orderId, "changed_mind");
+            StartApp.settle();
+            assertNotNull(view.findByText("Cancelled"));   // the rider-cancelled notice
+            view.clickText("OK");
+            StartApp.settle();
+            assertEquals(0, view.findAll(n -> "Cancelled".equals(n.getText())).size());
+            assertNotNull(view.findByText("You are online"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theLiveOrderNotificationFollowsTheStageUntilDone() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            online(backend);
+            String orderId = backend.dispatchOrder(driverId);
+            StartApp.settle();
+            takeTrip();
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "accepted", "title", "Head to the pickup", "body", "Tahrir Square"));
+            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "in_progress", "title", "Trip started", "body", "Ramses Station"));
+            StartApp.settle();
+            Notification live = tray.getNotification("rovo.live", orderId.hashCode());
+            assertEquals("Trip started", live.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "done", "title", "Trip complete"));
+            StartApp.settle();
+            assertNull(tray.getNotification("rovo.live", orderId.hashCode()));
         } finally {
             backend.stop();
         }
