@@ -74,6 +74,10 @@ class Backend private constructor() : Dispatcher() {
     /** The route requests served (POST /v1/geo/route): origin and destination. */
     internal val routeRequests = mutableListOf<String>()
     private val conns = mutableListOf<Conn>()
+    /** The location samples taken over the socket, per driver, as "lat,lng". */
+    internal val locLog = mutableMapOf<String, MutableList<String>>()
+    /** While set, the socket is refused and open ones are closed (a network outage). */
+    private var realtimeDown = false
 
     // Settings the tests may change
     internal var accessTtlSeconds = 900L
@@ -109,7 +113,7 @@ class Backend private constructor() : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return reply(400, obj("code" to "bad_request"))
         val segments = url.pathSegments.filter { it.isNotEmpty() }
-        if (segments == listOf("ws")) return socket(url.queryParameter("token"))
+        if (segments == listOf("ws")) return if (synchronized(this) { realtimeDown }) MockResponse().setResponseCode(503) else socket(url.queryParameter("token"))
         if (request.method == "GET" && segments.size == 2 && segments[0] == "files") return file(segments[1])
         val matched = routes.mapNotNull { r -> r.match(segments)?.let { r to it } }
         val (route, params) = matched.firstOrNull { it.first.method == request.method }
@@ -184,7 +188,12 @@ class Backend private constructor() : Dispatcher() {
         val topic = (data as? JsonObject)?.str("topic", "name") ?: (data as? JsonPrimitive)?.contentOrNull
         val answer: JsonObject = try {
             when (type) {
-                "loc" -> { locationSample(users.getValue(conn.userId!!), data as? JsonObject ?: JsonObject(emptyMap())); obj("t" to "ok") }
+                "loc" -> {
+                    val u = users.getValue(conn.userId!!)
+                    locationSample(u, data as? JsonObject ?: JsonObject(emptyMap()))
+                    locLog.getOrPut(u.id) { mutableListOf() } += "${u.lat},${u.lng}"
+                    obj("t" to "ok")
+                }
                 "sub", "subscribe" -> { topic?.let { conn.topics += it }; obj("t" to "ok", "d" to obj("topic" to topic)) }
                 "unsub", "unsubscribe" -> { conn.topics.remove(topic); obj("t" to "ok", "d" to obj("topic" to topic)) }
                 "ping" -> obj("t" to "pong", "d" to obj("serverTime" to iso(now())))
@@ -291,6 +300,12 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized fun uploadBytes(uploadId: String): ByteArray? = uploads[uploadId]?.bytes
     @Synchronized fun socketCount(userId: String) = conns.count { it.userId == userId }
     @Synchronized fun routeRequests(): List<String> = routeRequests.toList()
+    @Synchronized fun locations(userId: String): List<String> = locLog[userId].orEmpty().toList()
+    /** Takes the realtime socket down (open ones close, new ones are refused) or brings it back. */
+    @Synchronized fun setRealtimeDown(down: Boolean) {
+        realtimeDown = down
+        if (down) conns.toList().forEach { it.ws?.close(1001, "outage") }
+    }
 
     @Synchronized fun blockUser(userId: String) { users.getValue(userId).blocked = true }
     @Synchronized fun setLocation(userId: String, lat: Double, lng: Double) { users.getValue(userId).apply { this.lat = lat; this.lng = lng; locAt = now() } }

@@ -1,7 +1,7 @@
 // Home and duty, then offers: the driver goes online from Home, the server offers a trip, the driver takes it from the
 // offer's notification and the app opens the trip; a balance below the server's minimum keeps the driver offline and
 // opens the wallet to top up; without location permission (the checklist skipped) going online asks for it and stays
-// offline.
+// offline. On duty, location fixes go out over the realtime link; while it is down the 20 newest wait and go on reconnect.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -13,6 +13,8 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
 import org.junit.Test;
@@ -61,6 +63,49 @@ public class DutyJobTest {
             StartApp.settle();
             assertNotNull(view.findByText("Tahrir Square, Cairo"));
             assertNotNull(view.findByText("Chat"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private long fixNanos;
+
+    /** A GPS fix from the device, 3 s after the last (the app asks for no more than one each 1.5 s). */
+    private void fix(double lat, double lng) {
+        Location fix = new Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setElapsedRealtimeNanos(fixNanos += 3_000_000_000L);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    @Test
+    public void onDutyFixesGoOverTheLinkAndThe20NewestWaitOutAnOutage() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            fix(30.05, 31.24);   // resting: not sent
+            StartApp.settle();
+            view.clickText("Resting");
+            StartApp.settle();
+            fix(30.06, 31.25);
+            StartApp.settle();
+            assertEquals(java.util.List.of("30.06,31.25"), backend.locations(driverId));
+
+            backend.setRealtimeDown(true);
+            StartApp.settle();
+            for (int i = 0; i < 25; i++) fix(30.07 + i * 0.001, 31.26);
+            StartApp.settle();
+            assertEquals(1, backend.locations(driverId).size());
+            backend.setRealtimeDown(false);
+            for (int i = 0; i < 8 && backend.locations(driverId).size() < 21; i++) StartApp.settle();
+            java.util.List<String> got = backend.locations(driverId);
+            assertEquals(21, got.size());
+            assertEquals("30.075,31.26", got.get(1));
+            assertEquals("30.094,31.26", got.get(20));
         } finally {
             backend.stop();
         }

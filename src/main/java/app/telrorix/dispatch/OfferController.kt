@@ -112,6 +112,7 @@ object OfferController : l7.y_2 {
     }
 
     /** Sends the buffered location samples, oldest first, until one fails to go. */
+    @Synchronized
     fun flushLocations() {
         while (pendingLocations.isNotEmpty()) {
             val sample = pendingLocations.first()
