@@ -1,7 +1,7 @@
 // Home and duty, then offers: the driver goes online from Home, the server offers a trip, the driver takes it from the
 // offer's notification and the app opens the trip; a balance below the server's minimum keeps the driver offline and
 // opens the wallet to top up; without location permission (the checklist skipped) going online asks for it and stays
-// offline. On duty, location fixes go out over the realtime link; while it is down the 20 newest wait and go on reconnect.
+// offline. Online, the duty service shows its notification, whose rest action sets the driver resting and stops it. On duty, location fixes go out over the realtime link; while it is down the 20 newest wait and go on reconnect.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -16,9 +16,11 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import app.telrorix.driver.MainActivity;
+import app.telrorix.driver.duty.DutyService;
 import backend.Backend;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -63,6 +65,34 @@ public class DutyJobTest {
             StartApp.settle();
             assertNotNull(view.findByText("Tahrir Square, Cairo"));
             assertNotNull(view.findByText("Chat"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void onlineTheDutyServiceShowsItsNotificationWhoseRestActionEndsTheShift() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            view.clickText("Resting");
+            StartApp.settle();
+            // The app asked for the duty service; the system creates it.
+            Application app = RuntimeEnvironment.getApplication();
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            Robolectric.buildService(DutyService.class, started).create();
+            StartApp.settle();
+            Notification duty = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4201);
+            assertEquals("rovo_duty", duty.getChannelId());
+            assertEquals("You are online", duty.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Resting", duty.actions[0].title.toString());
+            duty.actions[0].actionIntent.send();
+            StartApp.settle();
+            assertEquals("resting", backend.presence(driverId));
+            assertEquals(started.getComponent(), Shadows.shadowOf(app).getNextStoppedService().getComponent());
         } finally {
             backend.stop();
         }

@@ -4,6 +4,7 @@ package app.telrorix.dispatch
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import app.chat.EventRouter
 import app.connectivity.RealtimeClient
 import app.driver.di.AppGlobals
@@ -13,6 +14,7 @@ import app.telrorix.core.model.LocSample
 import app.telrorix.core.model.Offer
 import app.telrorix.core.model.Order
 import app.telrorix.core.model.TripSummary
+import app.telrorix.driver.duty.DutyService
 import api.ApiSerialization
 import compat.CompatUtils
 import kotlinx.coroutines.Job
@@ -70,12 +72,16 @@ object OfferController : l7.y_2 {
 
     fun isActive(): Boolean = statusState.value == "online" || statusState.value == "on_trip" || orderFlow.value != null
 
-    /** Asks the server for [status] unless it is already the driver's status; from then on offers are followed. */
+    /**
+     * Asks the server for [status] unless it is already the driver's status; from then on offers are followed.
+     * On duty the duty service runs (CameraWarmup 6 stops it off duty).
+     */
     suspend fun setStatus(status: String) {
         watchOffers()
         if (statusState.value == status) return
         val result = AppGlobals.getApi().drivers.updatePresence(status)
         statusState.value = result.status.ifEmpty { status }
+        if (isActive()) app.startForegroundService(Intent(app, DutyService::class.java))
     }
 
     fun clearOrder() {
