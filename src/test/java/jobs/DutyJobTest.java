@@ -1,7 +1,10 @@
 // Home and duty, then offers: the driver goes online from Home, the server offers a trip, the driver takes it from the
 // offer's notification and the app opens the trip; a balance below the server's minimum keeps the driver offline and
 // opens the wallet to top up; without location permission (the checklist skipped) going online asks for it and stays
-// offline. Online, the duty service shows its notification, whose rest action sets the driver resting and stops it. On duty, location fixes go out over the realtime link; while it is down the 20 newest wait and go on reconnect.
+// offline. Online, the duty service shows its notification, whose rest action sets the driver resting and stops it.
+// On duty, location fixes go out over the realtime link; while it is down the 20 newest wait and go on reconnect.
+// Home's map style comes from the server address with theme and language; the scheduled shortcut shows the count of
+// scheduled trips.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -19,6 +22,7 @@ import app.telrorix.driver.MainActivity;
 import app.telrorix.driver.duty.DutyService;
 import backend.Backend;
 import org.junit.Test;
+import org.maplibre.android.maps.MapView;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -93,6 +97,39 @@ public class DutyJobTest {
             StartApp.settle();
             assertEquals("resting", backend.presence(driverId));
             assertEquals(started.getComponent(), Shadows.shadowOf(app).getNextStoppedService().getComponent());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void homeMapTakesItsStyleFromTheServerWithThemeAndLanguage() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            MapView map = null;
+            for (int i = 0; i < view.getChildCount(); i++) if (view.getChildAt(i) instanceof MapView) map = (MapView) view.getChildAt(i);
+            assertEquals(backend.baseUrl() + "/v1/maps/style.json?theme=light&lang=ar", map.getMap().getStyle().getUri());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theScheduledShortcutCountsTheServersScheduledTrips() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            backend.scheduleTrip(5);
+            backend.scheduleTrip(30);
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            androidx.compose.ui.node.LayoutNode shortcut = view.findByText("Scheduled").getParent().getParent();
+            assertEquals("٢", shortcut.getChildren().get(1).getChildren().get(0).getText());
         } finally {
             backend.stop();
         }
