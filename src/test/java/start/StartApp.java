@@ -34,6 +34,9 @@ public class StartApp {
         AppGlobals.initialized = false;
         ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
         ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "orderFlow")).setValue(null);
+        // Nor a last location or samples waiting to go.
+        ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "tripFlow")).setValue(null);
+        ((java.util.Collection<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "pendingLocations")).clear();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ReflectionHelpers.ClassParameter.from(Context.class, host.getBaseContext()));
         RuntimeEnvironment.setApplicationSupplier(() -> app);
         // getApplicationContext() of every context answers the app, as in the app's own process.
