@@ -1,7 +1,10 @@
 // Home and duty, then offers: the driver goes online from Home, the server offers a trip, the driver takes it from the
 // offer's notification and the app opens the trip; a balance below the server's minimum keeps the driver offline and
 // opens the wallet to top up; without location permission (the checklist skipped) going online asks for it and stays
-// offline.
+// offline. Online, the duty service shows its notification, whose rest action sets the driver resting and stops it.
+// On duty, location fixes go out over the realtime link; while it is down the 20 newest wait and go on reconnect.
+// Home's map style comes from the server address with theme and language; the scheduled shortcut shows the count of
+// scheduled trips.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -13,10 +16,15 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import app.telrorix.driver.MainActivity;
+import app.telrorix.driver.duty.DutyService;
 import backend.Backend;
 import org.junit.Test;
+import org.maplibre.android.maps.MapView;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -61,6 +69,110 @@ public class DutyJobTest {
             StartApp.settle();
             assertNotNull(view.findByText("Tahrir Square, Cairo"));
             assertNotNull(view.findByText("Chat"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void onlineTheDutyServiceShowsItsNotificationWhoseRestActionEndsTheShift() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            view.clickText("Resting");
+            StartApp.settle();
+            // The app asked for the duty service; the system creates it.
+            Application app = RuntimeEnvironment.getApplication();
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            Robolectric.buildService(DutyService.class, started).create();
+            StartApp.settle();
+            Notification duty = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4201);
+            assertEquals("rovo_duty", duty.getChannelId());
+            assertEquals("You are online", duty.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("Resting", duty.actions[0].title.toString());
+            duty.actions[0].actionIntent.send();
+            StartApp.settle();
+            assertEquals("resting", backend.presence(driverId));
+            assertEquals(started.getComponent(), Shadows.shadowOf(app).getNextStoppedService().getComponent());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void homeMapTakesItsStyleFromTheServerWithThemeAndLanguage() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            MapView map = null;
+            for (int i = 0; i < view.getChildCount(); i++) if (view.getChildAt(i) instanceof MapView) map = (MapView) view.getChildAt(i);
+            assertEquals(backend.baseUrl() + "/v1/maps/style.json?theme=light&lang=ar", map.getMap().getStyle().getUri());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void theScheduledShortcutCountsTheServersScheduledTrips() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            backend.scheduleTrip(5);
+            backend.scheduleTrip(30);
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            androidx.compose.ui.node.LayoutNode shortcut = view.findByText("Scheduled").getParent().getParent();
+            assertEquals("٢", shortcut.getChildren().get(1).getChildren().get(0).getText());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private long fixNanos;
+
+    /** A GPS fix from the device, 3 s after the last (the app asks for no more than one each 1.5 s). */
+    private void fix(double lat, double lng) {
+        Location fix = new Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setElapsedRealtimeNanos(fixNanos += 3_000_000_000L);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
+    @Test
+    public void onDutyFixesGoOverTheLinkAndThe20NewestWaitOutAnOutage() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            ComposeView view = ComposeView.of(StartApp.launch(backend));
+            StartApp.signIn(view, backend, "01012345678");
+            fix(30.05, 31.24);   // resting: not sent
+            StartApp.settle();
+            view.clickText("Resting");
+            StartApp.settle();
+            fix(30.06, 31.25);
+            StartApp.settle();
+            assertEquals(java.util.List.of("30.06,31.25"), backend.locations(driverId));
+
+            backend.setRealtimeDown(true);
+            StartApp.settle();
+            for (int i = 0; i < 25; i++) fix(30.07 + i * 0.001, 31.26);
+            StartApp.settle();
+            assertEquals(1, backend.locations(driverId).size());
+            backend.setRealtimeDown(false);
+            for (int i = 0; i < 8 && backend.locations(driverId).size() < 21; i++) StartApp.settle();
+            java.util.List<String> got = backend.locations(driverId);
+            assertEquals(21, got.size());
+            assertEquals("30.075,31.26", got.get(1));
+            assertEquals("30.094,31.26", got.get(20));
         } finally {
             backend.stop();
         }
