@@ -154,6 +154,8 @@ public class ChatJobTest {
     public void aSendToAChatTheServerClosedIsRefusedWithItsMessageAndTheChatShowsClosed() throws Exception {
         backend.customerCancel(orderId, "changed_mind");
         StartApp.settle();
+        view.clickText("OK");   // the rider-cancelled notice over the shell; the chat stays open
+        StartApp.settle();
         view.findByText("Type a message").performTextInput("Coming");
         StartApp.settle();
         List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
