@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
 
-public final class FetchStartupLambda extends lambda.SuspendLambda implements function.Function2 {
+public class FetchStartupLambda extends lambda.SuspendLambda implements function.Function2 {
     private final Object scope;
     private final Object observer;
     private final int id;
