@@ -5,6 +5,7 @@ import app.driver.di.AppGlobals
 import app.driver.di.ConfigSyncTask
 import backend.Backend
 import host.TestApp
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.jsonObject
@@ -32,8 +33,9 @@ class RealtimeTest {
         TestApp.await { config.current().id == "driver" }
         backend.setConfigSection("orders", """{"chatVoiceEnabled": false}""")
         // The config monitor the app starts (MonitorCoroutine kind 4): each welcome refreshes the config.
+        // Started undispatched so that it subscribes before the link connects.
         val realtime = AppGlobals.getRealtime()
-        val monitor = AppGlobals.scope.launch { realtime.events.filter { it.label == "welcome" }.collect(ConfigSyncTask.INSTANCE) }
+        val monitor = AppGlobals.scope.launch(start = CoroutineStart.UNDISPATCHED) { realtime.events.filter { it.label == "welcome" }.collect(ConfigSyncTask.INSTANCE) }
         AppGlobals.getApi().setFlag("duty", true)
         TestApp.await { config.current().sections["orders"]?.jsonObject?.get("chatVoiceEnabled")?.toString() == "false" }
         assertEquals(ConnectionState.Online, realtime.publicState.value)
