@@ -4,6 +4,6 @@ package f;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class l_2 {
-    public ActivityResultContracts.PickVisualMedia.VisualMediaType a = g.d_2.a;
+    public ActivityResultContracts.PickVisualMedia.VisualMediaType a = g.c_2.a;
     public ActivityResultContracts.PickVisualMedia.DefaultTab b = g.b_2.a;
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.contract PickVisualMedia.ImageOnly under its R8 name.
+// Stands in for androidx.activity.result.contract PickVisualMedia.ImageAndVideo under its R8 name.
 package g;
 
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -8,6 +8,6 @@ public final class c_2 implements ActivityResultContracts.PickVisualMedia.Visual
 
     @Override
     public String mimeType() {
-        return "image/*";
+        return "*/*";
     }
 }
