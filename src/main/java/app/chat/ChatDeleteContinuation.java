@@ -20,9 +20,9 @@ public final class ChatDeleteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit flags a resumed frame and the existing label is preserved when route runs
+        // The sign bit flags a resumed frame and the existing label is preserved when emit runs
         // again.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }

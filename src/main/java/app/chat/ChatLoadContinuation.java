@@ -21,8 +21,8 @@ public final class ChatLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Saves the result and flags a resume through the sign bit, keeping the label bits, then
-        // hands control back to route.
+        // hands control back to emit.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }

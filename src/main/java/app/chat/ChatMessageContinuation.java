@@ -20,9 +20,9 @@ public final class ChatMessageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed frame, and the existing label bits are kept, so route can
+        // The sign bit marks a resumed frame, and the existing label bits are kept, so emit can
         // tell a resume from a first call.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }

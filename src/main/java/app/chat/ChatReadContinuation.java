@@ -21,8 +21,8 @@ public final class ChatReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the frame as resumed through the sign bit, keeps the label bits, and passes
-        // control back to route.
+        // control back to emit.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return owner.route(null, this);
+        return owner.emit(null, this);
     }
 }

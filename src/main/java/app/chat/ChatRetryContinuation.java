@@ -20,9 +20,9 @@ public final class ChatRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumption, and the label bits stay intact for route to continue
+        // The sign bit marks a resumption, and the label bits stay intact for emit to continue
         // from.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return owner.route(null, this);
+        return owner.emit(null, this);
     }
 }

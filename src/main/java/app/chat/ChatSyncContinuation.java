@@ -20,9 +20,9 @@ public final class ChatSyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags the frame as resumed in the sign bit, with the lower label bits kept, before route
+        // Flags the frame as resumed in the sign bit, with the lower label bits kept, before emit
         // is entered again.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return owner.route(null, this);
+        return owner.emit(null, this);
     }
 }

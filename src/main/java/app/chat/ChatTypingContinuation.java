@@ -20,9 +20,9 @@ public final class ChatTypingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit signals a resume, while the label bits stay as they are for route to
+        // The sign bit signals a resume, while the label bits stay as they are for emit to
         // continue.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }

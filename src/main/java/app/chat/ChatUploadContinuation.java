@@ -21,8 +21,8 @@ public final class ChatUploadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit to mark a resume, with the label bits untouched,
-        // then re-enters route.
+        // then re-enters emit.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return owner.route(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit on label marks this call as a resumption for handle, with result
+        // Setting the sign bit on label marks this call as a resumption for emit, with result
         // holding the value passed in.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.handle(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -21,8 +21,8 @@ public final class SendChatContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags this frame as resumed, while the lower bits that hold the
-        // label stay as they are, before route runs again.
+        // label stay as they are, before emit runs again.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.owner.route(null, this);
+        return this.owner.emit(null, this);
     }
 }

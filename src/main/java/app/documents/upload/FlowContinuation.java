@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumed result and the state label of a suspended EventRouter.decodeEvent call, which
+ * Holds the resumed result and the state label of a suspended EventRouter.emit call, which
  * is re-entered on resume.
  */
 public final class FlowContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.decodeEvent(null, this);
+        return this.this$0.emit(null, this);
     }
 }

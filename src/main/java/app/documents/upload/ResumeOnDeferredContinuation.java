@@ -15,13 +15,13 @@ public final class ResumeOnDeferredContinuation extends ContinuationImpl {
     }
 
     /**
-     * Keeps the resumed value and marks flags with the sign bit. collect then picks up from its
+     * Keeps the resumed value and marks flags with the sign bit. emit then picks up from its
      * saved state instead of starting over.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -17,13 +17,13 @@ public final class ResumeOnEventContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of label. getValue then resumes from its
+     * Stores the resumed value and sets the sign bit of label. emit then resumes from its
      * saved state rather than starting fresh.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getValue(null, this);
+        return this.this$0.emit(null, this);
     }
 }

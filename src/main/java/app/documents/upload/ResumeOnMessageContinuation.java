@@ -17,13 +17,13 @@ public final class ResumeOnMessageContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the resumed value and sets the sign bit of label, so getValue treats this call as a
+     * Saves the resumed value and sets the sign bit of label, so emit treats this call as a
      * resumption of the suspended frame.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getValue(null, this);
+        return this.this$0.emit(null, this);
     }
 }

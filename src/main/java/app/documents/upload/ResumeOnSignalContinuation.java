@@ -17,13 +17,13 @@ public final class ResumeOnSignalContinuation extends ContinuationImpl {
     }
 
     /**
-     * Records the resumed value and sets the sign bit of flags, so getValue continues the
+     * Records the resumed value and sets the sign bit of flags, so emit continues the
      * suspended call instead of beginning anew.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.getValue(null, this);
+        return this.this$0.emit(null, this);
     }
 }

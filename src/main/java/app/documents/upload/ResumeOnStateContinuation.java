@@ -17,13 +17,13 @@ public final class ResumeOnStateContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value and sets the sign bit of flags. getValue then continues from its
+     * Stores the resumed value and sets the sign bit of flags. emit then continues from its
      * saved state instead of starting over.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.this$0.getValue(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumed result and the state label of a suspended EventRouter.decodeEvent call.
- * Resuming re-enters decodeEvent with this object.
+ * Holds the resumed result and the state label of a suspended EventRouter.emit call.
+ * Resuming re-enters emit with this object.
  */
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Flag the call as a resumption of the suspended function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.decodeEvent(null, this);
+        return this.this$0.emit(null, this);
     }
 }

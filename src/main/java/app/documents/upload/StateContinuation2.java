@@ -18,6 +18,6 @@ public final class StateContinuation2 extends ContinuationImpl {
         // The top bit of label marks a resumption, so loadOrderList continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return SupportScreens.loadOrderList(this);
+        return OrderList.loadOrderList(this);
     }
 }
