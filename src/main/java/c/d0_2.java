@@ -1,4 +1,5 @@
-// The screens' bound method references (one class, kind = call site): 14 the KYC load state's reload().
+// The screens' bound method references (one class, kind = call site): 14 the KYC load state's reload(), 8 the ticket
+// conversation's reload (its AsyncStateHolder's refresh()).
 package c;
 
 public final class d0_2 extends zd.k_2 implements functions.Function0 {
@@ -13,7 +14,11 @@ public final class d0_2 extends zd.k_2 implements functions.Function0 {
 
     @Override
     public final Object a() {
-        ((p8.f_2) receiver).reload();
+        if (kind == 8) {
+            ((util.AsyncStateHolder) receiver).refresh();
+        } else {
+            ((p8.f_2) receiver).reload();
+        }
         return jd.b0_2.a;
     }
 }

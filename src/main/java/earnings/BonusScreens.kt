@@ -69,6 +69,16 @@ object BonusScreens {
         }
     }
 
+    // A label with its value beside it (documents.upload.CallbackAction's other branch restarts it).
+    @JvmStatic
+    @Composable
+    fun LabeledValue(label: String, value: String) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(label + " ")
+            Text(value)
+        }
+    }
+
     @JvmStatic
     @Composable
     fun PrizeRow(award: PrizeAward) {

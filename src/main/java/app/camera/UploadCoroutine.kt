@@ -105,7 +105,7 @@ suspend fun CoroutineScope.openCamera(
     }
 }
 
-private suspend fun uploadVoice(
+internal suspend fun uploadVoice(
     recording: VoiceRecording,
     socketManager: ChatSocketManager,
     isUploading: MutableState<Boolean>,

@@ -34,7 +34,7 @@ public final class CallbackAction implements Function2 {
             case 0:
                 {
                     int flags = i2.b_2.B(1);
-                    SupportScreens.showCollapsibleSection(label, value, currentComposer, flags);
+                    SupportScreens.FaqItem(label, value, currentComposer, flags);
                     break;
                 }
             default:

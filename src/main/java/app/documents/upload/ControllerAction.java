@@ -7,7 +7,7 @@ import functions.Function0;
 import stdlib.Unit;
 
 /**
- * Toggles the recorder. Modes 1 and 2 deactivate it. Mode 0 and every other mode activate it.
+ * Stops the recorder. Modes 1 and 2 discard the recording. Mode 0 and every other mode keep it.
  */
 public final class ControllerAction implements Function0 {
     public final int mode;
@@ -23,16 +23,16 @@ public final class ControllerAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                this.starter.recorder.setActive(true);
+                this.starter.recorder.stop(true);
                 return unit;
             case 1:
-                this.starter.recorder.setActive(false);
+                this.starter.recorder.stop(false);
                 return unit;
             case 2:
-                this.starter.recorder.setActive(false);
+                this.starter.recorder.stop(false);
                 return unit;
             default:
-                this.starter.recorder.setActive(true);
+                this.starter.recorder.stop(true);
                 return unit;
         }
     }

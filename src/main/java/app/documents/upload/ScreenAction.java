@@ -2,7 +2,7 @@ package app.documents.upload;
 
 import java.util.List;
 
-import app.media.VoiceAttachment;
+import app.media.VoiceRecording;
 
 import i2.Composer;
 
@@ -16,7 +16,7 @@ import yd.Function2;
  * composer.
  */
 public final class ScreenAction implements Function2 {
-    public final VoiceAttachment attachment;
+    public final VoiceRecording attachment;
     public final boolean enabled;
     public final int index;
     public final List items;
@@ -29,7 +29,7 @@ public final class ScreenAction implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ScreenAction(VoiceAttachment attachment, boolean enabled, int index, List items, int count, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int flags) {
+    public ScreenAction(VoiceRecording attachment, boolean enabled, int index, List items, int count, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, int flags) {
         this.attachment = attachment;
         this.enabled = enabled;
         this.index = index;

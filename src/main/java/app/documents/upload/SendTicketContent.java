@@ -6,7 +6,7 @@ import app.notify.player.ComponentsKt;
 import app.notify.player.ToastController;
 import app.telrorix.driver.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class SendTicketContent implements Function3 {
             boolean changed = composer.j(this.scope) | composer.h(this.onSubmit) | composer.h(this.uiState);
             Object cached = composer.M();
             if (changed || cached == i2.k_2.a) {
-                cached = new ChatActionRunnable2(this.scope, this.sendState, this.photos, this.onSubmit, this.uiState, this.draftText, this.attachmentState, this.photoState, this.pickerState, this.sendingFlag);
+                cached = new ChatActionRunnable2((coroutines.CoroutineScope) this.scope, this.sendState, this.photos, (functions.Function1) this.onSubmit, this.uiState, this.draftText, this.attachmentState, this.photoState, this.pickerState, this.sendingFlag);
                 composer.h0(cached);
             }
             Function0 function0 = (Function0) cached;

@@ -88,6 +88,14 @@ public final class SupportScreens {
                 (i2.MutableState) text, message);
     }
 
+    // The new-ticket form's voice note row (TicketFormContent; its restart is ScreenAction): the kept note, the recorder's
+    // state and seconds, the form's limit, and start, keep, discard and delete; the waveform is not drawn.
+    public static final void showVoiceAttachmentRow(app.media.VoiceRecording attachment, boolean recording, int seconds,
+            java.util.List waveform, int maxSeconds, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onKeep,
+            kotlin.jvm.functions.Function0 onDiscard, kotlin.jvm.functions.Function0 onDelete, i2.o_2 composer, int changed) {
+        SupportRows.VoiceAttachmentRow(attachment, recording, seconds, maxSeconds, onStart, onKeep, onDiscard, onDelete, composer, 0);
+    }
+
     // Others' rows: a ticket card (the help centre's ticket row) and the chat's typing line (a voice note being
     // recorded when the peer's state is "voice", as the chat's own row reads it).
     public static final void showTicketCard(app.telrorix.core.model.Ticket ticket, yd.a_2 onClick, i2.o_2 composer, int changed) {

@@ -28,7 +28,7 @@ import java.time.ZoneId;
 
 import theme.AppColors;
 
-import util.TicketViewModel;
+import util.AsyncStateHolder;
 
 import q1.h1_2;
 import q1.l1_2;
@@ -42,7 +42,7 @@ import app.notify.player.ToastController;
  * bar, which shows either recording controls or text input.
  */
 public final class TicketConversationScreen implements yd.f_2 {
-    public final TicketViewModel viewModel;
+    public final AsyncStateHolder viewModel;
     public final s2.r_2 messages;
     public final s1.s_2 listState;
     public final TicketMessage message;
@@ -66,7 +66,7 @@ public final class TicketConversationScreen implements yd.f_2 {
     public final y0_2 pendingAttachments;
 
     public TicketConversationScreen(
-            TicketViewModel viewModel,
+            AsyncStateHolder viewModel,
             s2.r_2 messages,
             s1.s_2 listState,
             TicketMessage message,
@@ -138,9 +138,9 @@ public final class TicketConversationScreen implements yd.f_2 {
                 a0.e_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             i2.b_2.y(composer, materialized, t3.j.d);
-            TicketViewModel viewModel = this.viewModel;
-            util.TicketUiState state = viewModel.getState();
-            boolean loading = state instanceof util.TicketLoading;
+            AsyncStateHolder viewModel = this.viewModel;
+            util.AsyncState state = viewModel.getState();
+            boolean loading = state instanceof util.LoadingState;
             s2.r_2 messages = this.messages;
             t0_2 emptySlot = i2.k_2.a;
             if (loading) {
@@ -150,7 +150,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // same weighted modifier, so the list is not drawn in either case.
                 if (messages.isEmpty()) {
                     composer.X(1819006137);
-                    app.notify.player.StateViewsKt.LoadingView(0, 2, composer, q1.x_2.b(1.0f));
+                    app.notify.player.ComposablesKt.LoadingIndicator(q1.x_2.b(1.0f), composer, 0, 0);
                 } else {
                     composer.X(1819007379);
                     q1.c_2.d(composer, q1.x_2.b(1.0f));
@@ -159,22 +159,22 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // it calls q(false) twice. Every branch here calls q as many times as it calls X.
                 composer.q(false);
                 composer.q(false);
-            } else if (state instanceof util.TicketError) {
+            } else if (state instanceof util.FailedState) {
                 composer.X(1819009392);
-                Throwable error = ((util.TicketError) state).error;
+                Throwable error = ((util.FailedState) state).error;
                 boolean changedViewModel = composer.h(viewModel);
                 Object retry = composer.M();
                 // The retry handler wraps viewModel.reload(). It is rebuilt only when viewModel
                 // changes or the slot still holds emptySlot; otherwise the stored handler is
                 // reused.
                 if (changedViewModel || retry == emptySlot) {
-                    retry = new c.d0_2(0, viewModel, TicketViewModel.class, "reload",
+                    retry = new c.d0_2(0, viewModel, AsyncStateHolder.class, "reload",
                             "reload()V", 0, 0, 8);
                     composer.h0(retry);
                 }
-                app.notify.player.StateViewsKt.ErrorView(error, (yd.a_2) (zd.k_2) retry, q1.x_2.b(1.0f), composer, 0, 0);
+                app.notify.player.StateViews.ErrorView(error, (yd.a_2) (zd.k_2) retry, q1.x_2.b(1.0f), composer, 0, 0);
                 composer.q(false);
-            } else if (state instanceof util.TicketLoaded) {
+            } else if (state instanceof util.ReadyState) {
                 composer.X(1819012582);
                 u2.r_2 listModifier = q1.x_2.b(1.0f);
                 // Gives 16 on all four sides of the message list, with consecutive items spaced 10
@@ -194,7 +194,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 // The list content is cached across passes and rebuilt only when messages, message
                 // or canReply change, or on the first pass when the slot holds emptySlot.
                 if (changed || onChange == emptySlot) {
-                    onChange = new n_2(
+                    onChange = new SwitchableLambda(
                             0,
                             messages,
                             this.message,
@@ -208,7 +208,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                         null, false, null, listContent, composer, 24960, 488);
                 composer.q(false);
             } else {
-                // Any state other than TicketLoading, TicketError or TicketLoaded throws here
+                // Any state other than LoadingState, FailedState or ReadyState throws here
                 // rather than drawing nothing.
                 throw j7.x_2.c(1819003916, composer, false);
             }
@@ -225,7 +225,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 n2_2 localTicketColors = ui.theme.ColorSchemes.colorSchemeCache;
                 u2.r_2 bannerModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.b(fullWidth,
-                                ((AppColors) composer.l(localTicketColors)).bannerBackground, rectangleShape),
+                                ((AppColors) composer.l(localTicketColors)).successContainer, rectangleShape),
                         14);
                 // The banner column centres its children horizontally with u2.c_2.g0, unlike the
                 // outer column, which uses the start alignment.
@@ -291,14 +291,14 @@ public final class TicketConversationScreen implements yd.f_2 {
                     // Each star's handler is keyed on its own star value, so the five stars keep
                     // five separate cached handlers inside one loop.
                     if (changedStar || onStarClick == emptySlot) {
-                        onStarClick = new o_2(star, this.ratingState);
+                        onStarClick = new IndexedAction(star, this.ratingState);
                         composer.h0(onStarClick);
                     }
                     u2.r_2 clickableStar = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                             starModifier, false, null, null, (yd.a_2) onStarClick, 7), 2);
                     long starTint;
                     // Stars up to the value ratingState.h() returns take the fixed tint, and the
-                    // rest take iconDisabled. If it returns 3, stars 1 to 3 are tinted and 4 and 5
+                    // rest take textMuted. If it returns 3, stars 1 to 3 are tinted and 4 and 5
                     // are disabled; if it returns 0, all five are disabled.
                     if (star <= this.ratingState.h()) {
                         composer.X(1265399126);
@@ -306,7 +306,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                         starTint = b3.j0_2.d(4294946848L);
                     } else {
                         composer.X(1265400169);
-                        starTint = ((AppColors) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).iconDisabled;
+                        starTint = ((AppColors) composer.l(ui.theme.ColorSchemes.colorSchemeCache)).textMuted;
                         composer.q(false);
                     }
                     x2_2.a(starPainter, null, clickableStar, starTint, composer, 48, 0);
@@ -326,8 +326,8 @@ public final class TicketConversationScreen implements yd.f_2 {
                         | composer.h(this.navController);
                 Object onClick = composer.M();
                 if (changedClose || onClick == emptySlot) {
-                    onClick = new p_2(this.coroutineScope, this.ticketId, this.navController,
-                            this.ratingState, this.statusState, this.attachmentState);
+                    onClick = new DeferredAction((le.CoroutineScope) this.coroutineScope, this.ticketId, this.navController,
+                            this.ratingState, (i2.MutableState) this.statusState, this.attachmentState);
                     composer.h0(onClick);
                 }
                 app.notify.player.ComponentsKt.TextButton(closeText, (yd.a_2) onClick, null, buttonVariant, buttonSize, false, false,
@@ -378,7 +378,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                         w1.e_2.b(22));
                 n2_2 localTicketColors2 = ui.theme.ColorSchemes.colorSchemeCache;
                 u2.r_2 recordingBackground = androidx.compose.foundation.a_2.b(roundedBar,
-                        ((AppColors) composer.l(localTicketColors2)).recordingBackground, rectangleShape);
+                        ((AppColors) composer.l(localTicketColors2)).dangerContainer, rectangleShape);
                 float gap = 8;
                 u2.r_2 recordingPadded = androidx.compose.foundation.layout.a_2.k(recordingBackground,
                         horizontalPadding, gap);
@@ -399,13 +399,13 @@ public final class TicketConversationScreen implements yd.f_2 {
                     a0.e_2.t(recordingKeyHash, composer, recordingKeyHash, barSetKeyHash);
                 }
                 i2.b_2.y(composer, recordingMaterialized, t3.j.d);
-                RecordingIndicatorKt.RecordingIndicator(0, composer);
+                SupportScreens.showRecordingIndicator(0, composer);
                 q1.c_2.d(composer,
                         androidx.compose.foundation.layout.d_2.r(gap));
                 ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 // The timer text comes from levelCounter on the recorder and is redrawn in the
                 // accent colour.
-                String elapsed = EgyptLocaleFormatter.formatDuration(recorderState.levelCounter.h());
+                String elapsed = EgyptLocaleFormatter.formatTimer(recorderState.levelCounter.h());
                 e4.o0_2 timerStyle = ((r6_2) composer.l(t6_2.a)).i;
                 long accent = ui.theme.ThemeColors.brandPrimary;
                 n6.b(elapsed, null, accent,
@@ -420,21 +420,21 @@ public final class TicketConversationScreen implements yd.f_2 {
                 if (!(f > 0.0)) {
                     r1.a_2.a("invalid weight; must be greater than zero");
                 }
-                compat.WaveformKt.Waveform(waveform,
-                        new LayoutWeightElement(f, true), 0L, composer, 0);
+                compat.CompatUtils.LevelBars(waveform,
+                        new LayoutWeightElement(f, true), 0L, composer, 0, 4);
                 q1.c_2.d(composer,
                         androidx.compose.foundation.layout.d_2.r(gap));
                 // The delete button is 42 wide, smaller than the 46 send button next to it, with 6
                 // between them.
                 float f2 = 42;
-                long deleteBackground = ((AppColors) composer.l(localTicketColors2)).deleteBackground;
-                long deleteTint = ((AppColors) composer.l(localTicketColors2)).iconTint;
-                // Both recording buttons wrap recordStarter through l_2, with 2 for the trash
-                // button and 3 for send, and are rebuilt only when recordStarter changes.
+                long deleteBackground = ((AppColors) composer.l(localTicketColors2)).dangerContainer;
+                long deleteTint = ((AppColors) composer.l(localTicketColors2)).textPrimary;
+                // Both recording buttons wrap recordStarter through ControllerAction, with 2 for the
+                // trash button and 3 for send, and are rebuilt only when recordStarter changes.
                 boolean changed3 = composer.h(recordStarter);
                 Object onClick2 = composer.M();
                 if (changed3 || onClick2 == emptySlot) {
-                    onClick2 = new l_2(recordStarter, 2);
+                    onClick2 = new ControllerAction(recordStarter, 2);
                     composer.h0(onClick2);
                 }
                 app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_trash2, (yd.a_2) onClick2, null, null, f2, deleteBackground,
@@ -443,7 +443,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 boolean changed4 = composer.h(recordStarter);
                 Object onClick3 = composer.M();
                 if (changed4 || onClick3 == emptySlot) {
-                    onClick3 = new l_2(recordStarter, 3);
+                    onClick3 = new ControllerAction(recordStarter, 3);
                     composer.h0(onClick3);
                 }
                 app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_send, (yd.a_2) onClick3, null, null, 46, accent,
@@ -470,8 +470,8 @@ public final class TicketConversationScreen implements yd.f_2 {
                 }
                 i2.b_2.y(composer, inputMaterialized, t3.j.d);
                 n2_2 localTicketColors4 = ui.theme.ColorSchemes.colorSchemeCache;
-                long imageBackground = ((AppColors) composer.l(localTicketColors4)).buttonBackground;
-                long imageTint = ((AppColors) composer.l(localTicketColors4)).iconTint;
+                long imageBackground = ((AppColors) composer.l(localTicketColors4)).surfaceTonal;
+                long imageTint = ((AppColors) composer.l(localTicketColors4)).textPrimary;
                 y0_2 isSendEnabled = this.isSendEnabled;
                 boolean z = ((Boolean) isSendEnabled.getValue()).booleanValue();
                 float f3 = 46;
@@ -482,7 +482,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                 boolean changed5 = composer.h(imagePicker);
                 Object onClick4 = composer.M();
                 if (changed5 || onClick4 == emptySlot) {
-                    onClick4 = new j(imagePicker, 1);
+                    onClick4 = new PhotoPickerAction(imagePicker, 1);
                     composer.h0(onClick4);
                 }
                 app.notify.player.ComponentsKt.BadgedIconButton(R.drawable.ic_image, (yd.a_2) onClick4, null, null, f3, imageBackground,
@@ -520,7 +520,7 @@ public final class TicketConversationScreen implements yd.f_2 {
                         | composer.h(this.ticketId);
                 Object onValueChange = composer.M();
                 if (changed6 || onValueChange == emptySlot) {
-                    f8.u_2 valueChange = new f8.u_2(
+                    app.telrorix.settings.ScreenCallback valueChange = new app.telrorix.settings.ScreenCallback(
                             this.coroutineScope,
                             replyText,
                             this.pendingAttachments,
@@ -556,15 +556,15 @@ public final class TicketConversationScreen implements yd.f_2 {
                             | composer.h(this.navController);
                     Object onClick5 = composer.M();
                     if (changedMic || onClick5 == emptySlot) {
-                        onClick5 = new r_2(
+                        onClick5 = new PayoutLaunch(
                                 recordStarter,
-                                this.coroutineScope,
-                                isSendEnabled,
+                                (le.CoroutineScope) this.coroutineScope,
+                                (i2.MutableState) isSendEnabled,
                                 this.navController,
                                 this.ticketId,
                                 messages,
-                                this.statusState,
-                                replyText,
+                                (i2.MutableState) this.statusState,
+                                (i2.MutableState) replyText,
                                 0);
                         composer.h0(onClick5);
                     }
@@ -591,12 +591,12 @@ public final class TicketConversationScreen implements yd.f_2 {
                             | composer.h(this.navController);
                     Object onClick6 = composer.M();
                     if (changedSend || onClick6 == emptySlot) {
-                        onClick6 = new f8.p_2(
-                                replyText,
-                                isSendEnabled,
-                                this.statusState,
+                        onClick6 = new app.telrorix.settings.ActionRunner(
+                                (i2.MutableState) replyText,
+                                (i2.MutableState) isSendEnabled,
+                                (i2.MutableState) this.statusState,
                                 this.ticketId,
-                                this.coroutineScope,
+                                (le.CoroutineScope) this.coroutineScope,
                                 messages,
                                 this.navController);
                         composer.h0(onClick6);

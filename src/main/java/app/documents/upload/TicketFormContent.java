@@ -6,7 +6,7 @@ import app.camera.CameraAction;
 import app.camera.ResourceUtils;
 import app.driver.ui.FieldSetter;
 import app.media.CaptureLauncher;
-import app.media.CaptureState;
+import app.media.VoiceRecording;
 import app.media.RecordStarter;
 import app.media.VoiceRecorder;
 import app.navigation.MapsConfigUtils;
@@ -20,8 +20,8 @@ import app.telrorix.settings.StateSetter;
 import app.telrorix.settings.SupportContentLambda;
 import java.util.ListIterator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.theme.AppColorScheme;
@@ -147,11 +147,11 @@ public final class TicketFormContent implements Function3 {
             // The section is shown only while tripState is true. The receiver bits of the mask
             // (intValue & 14) are forwarded with it.
             androidx.compose.animation.b_2.b(RovoScreen, ((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, q2.i_2.d(159226481, new ModalSheetContent(this.imagePicker, this.settings, this.aboutState, this.otherState, 3), composer), composer, (intValue & 14) | 1572864, 30);
-            String categoryLabel = MapsConfigUtils.categoryLabel(modifier, 16, composer, R.string.ticket_category, composer);
+            String categoryLabel = MapsConfigUtils.spacedStringResource(modifier, 16, composer, R.string.ticket_category, composer);
             e4.o0_2 labelStyle = ((e2.r6_2) composer.l(typographyLocal)).n;
             e2.n6.b(categoryLabel, null, ((AppColorScheme) composer.l(compositionLocal)).textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 8));
-            q1.c_2.c(null, q1.j.g(8), q1.j.g(8), null, 0, 0, q2.i_2.d(852589572, new SupportContentLambda(this.settings, this.otherState, 7), composer), composer, 1573296, 57);
+            q1.c_2.c(null, q1.j.g(8), q1.j.g(8), null, 0, 0, q2.i_2.d(852589572, new SupportContentLambda(this.settings, (i2.y0_2) this.otherState, 7), composer), composer, 1573296, 57);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
             MutableState mutableState2 = this.titleState;
             String str = (String) mutableState2.getValue();
@@ -170,13 +170,13 @@ public final class TicketFormContent implements Function3 {
                 // after this if.
                 composer.X(780072852);
                 MutableState mutableState3 = this.tripSettingsState;
-                CaptureState captureState = (CaptureState) mutableState3.getValue();
+                VoiceRecording captureState = (VoiceRecording) mutableState3.getValue();
                 RecordStarter recordStarter = this.viewModel;
                 VoiceRecorder recorder = recordStarter.recorder;
                 boolean isRecording = recorder.isRecording();
                 // The recording flag and level are read on each composition and passed on as plain
                 // values.
-                int level = recorder.level.h();
+                int level = recorder.levelCounter.h();
                 s2.r_2 waveform = recorder.waveform;
                 int categoryCount = this.settings.categoryCount;
                 // The three recorder callbacks are rebuilt whenever recordStarter differs from the

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.camera.AttachmentCoroutine;
 
-import app.media.VoiceAttachment;
+import app.media.VoiceRecording;
 
 import i2.MutableState;
 import i2.State;
@@ -76,12 +76,12 @@ public final class TripFlowMapper implements Function1 {
                     s2.r_2 items = (s2.r_2) sixth;
                     MutableState firstState = (MutableState) second;
                     MutableState secondState = (MutableState) third;
-                    VoiceAttachment attachment = (VoiceAttachment) value;
+                    VoiceRecording attachment = (VoiceRecording) value;
                     // A null attachment does nothing, and progress is not raised.
                     if (attachment != null) {
                         MutableState progress = this.state;
                         // Progress is raised before the launch; the coroutine also receives it.
-                        SupportScreens.setInProgress(progress, true);
+                        SupportScreens.setFlag(progress, true);
                         le.d0_2.x(scope, null, null, new AttachmentCoroutine(attachment, toastController, progress, scope, text, items, firstState, secondState, null), 3);
                     }
                     return Unit.INSTANCE;
