@@ -1,11 +1,11 @@
 package app.notify.player;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 
 /**
- * Resumption object for an EventRouter.realDispatch call that suspended.
+ * Resumption object for an EventRouter.emit call that suspended.
  */
 public final class FetchState extends ContinuationImpl {
     public Object result;
@@ -22,6 +22,6 @@ public final class FetchState extends ContinuationImpl {
         this.result = result;
         // Only the top bit is set; the remaining bits of label stay unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.eventRouter.realDispatch(null, this);
+        return this.eventRouter.emit(null, this);
     }
 }

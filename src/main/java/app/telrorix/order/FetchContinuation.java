@@ -16,9 +16,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // With the sign bit set, dismissCancelOverlay resumes from this frame's label instead of
+        // With the sign bit set, fetchOrder resumes from this frame's label instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.dismissCancelOverlay(this);
+        return this.viewModel.fetchOrder(this);
     }
 }

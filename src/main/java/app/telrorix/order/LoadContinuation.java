@@ -1,6 +1,6 @@
 package app.telrorix.order;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 
@@ -17,9 +17,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells step.invoke the call is a resume, so it continues from the saved
+        // The sign bit tells step.emit the call is a resume, so it continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

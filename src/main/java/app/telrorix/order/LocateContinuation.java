@@ -16,9 +16,9 @@ public final class LocateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets dismissRetryOverlay resume from this frame's label instead of
+        // Setting the sign bit lets submitHandoverScan resume from this frame's label instead of
         // beginning again.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.dismissRetryOverlay(null, this);
+        return this.viewModel.submitHandoverScan(null, this);
     }
 }

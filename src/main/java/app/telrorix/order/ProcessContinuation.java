@@ -16,9 +16,9 @@ public final class ProcessContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // With the sign bit set, startTrip resumes from this frame's label instead of starting a
-        // new trip.
+        // With the sign bit set, confirmArrival resumes from this frame's label instead of
+        // confirming again.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.startTrip(this);
+        return this.viewModel.confirmArrival(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.telrorix.order;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 
@@ -17,9 +17,9 @@ public final class ProxyContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed, so step.invoke continues from label instead of
+        // The sign bit marks this frame as resumed, so step.emit continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class RefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells checkCancellationEligibility to resume at this frame's label rather
-        // than start a new check.
+        // The sign bit tells advanceStatus to resume at this frame's label rather
+        // than advance again.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.checkCancellationEligibility(null, this);
+        return this.viewModel.advanceStatus(null, this);
     }
 }

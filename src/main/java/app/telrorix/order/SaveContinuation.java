@@ -1,6 +1,6 @@
 package app.telrorix.order;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 
@@ -18,6 +18,6 @@ public final class SaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.telrorix.order;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 
@@ -17,8 +17,8 @@ public final class StepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in resumeMask tells step.invoke that this is a resume and not a fresh call.
+        // The sign bit in resumeMask tells step.emit that this is a resume and not a fresh call.
         this.resumeMask |= Integer.MIN_VALUE;
-        return step.invoke(null, this);
+        return step.emit(null, this);
     }
 }

@@ -16,9 +16,9 @@ public final class StopContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets toggleStopManagement resume from this frame instead of
-        // toggling a second time.
+        // Setting the sign bit lets confirmCompletion resume from this frame instead of
+        // leaving the stop a second time.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.toggleStopManagement(this);
+        return this.viewModel.confirmCompletion(this);
     }
 }

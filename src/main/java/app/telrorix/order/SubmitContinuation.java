@@ -1,6 +1,6 @@
 package app.telrorix.order;
 
-import helpers.OrderDialogs;
+import handover.HandoverKt;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 import app.notify.player.ToastController;
@@ -18,9 +18,9 @@ public final class SubmitContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells the static submitWithToast that this frame is resuming, so it
+        // The sign bit tells the static submitHandoverScan that this frame is resuming, so it
         // continues at the stored label.
         this.label |= Integer.MIN_VALUE;
-        return OrderDialogs.submitWithToast(null, null, null, null, this);
+        return HandoverKt.submitHandoverScan(null, null, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.telrorix.order;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 import app.coroutine.context.Continuation;
 import pd.ContinuationImpl;
 
@@ -17,9 +17,9 @@ public final class SyncContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells step.invoke this frame is resuming, so it picks up at the
+        // Setting the sign bit tells step.emit this frame is resuming, so it picks up at the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        return this.step.invoke(null, this);
+        return this.step.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.telrorix.topup;
 
-import app.telrorix.dispatch.EventRouter;
+import app.chat.EventRouter;
 
 import app.coroutine.context.Continuation;
 
@@ -19,9 +19,9 @@ public final class ResumeStateAlt extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label so that the re-entered fetch treats this frame as a
+        // Sets the sign bit of label so that the re-entered emit treats this frame as a
         // resumption rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.router.fetch(null, this);
+        return this.router.emit(null, this);
     }
 }
