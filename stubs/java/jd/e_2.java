@@ -1,5 +1,6 @@
-// Kotlin stdlib: kotlin.Function (the supertype of every function type) under an invented name.
+// Kotlin stdlib: kotlin.Function (the supertype of every function type) under an invented name (one name with
+// jd.Function).
 package jd;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2 extends Function {
 }

@@ -8,7 +8,7 @@ import yd.Function3;
 
 /**
  * Recomposition callback shared by two composables. classId 0 calls ConfirmDialog again and
- * classId 1 calls NavBarTab again.
+ * classId 1 calls TopBar again.
  */
 public final class ComposeLambdaQ implements Function2 {
   public final int classId;
@@ -56,7 +56,7 @@ public final class ComposeLambdaQ implements Function2 {
   }
 
   /**
-   * NavBarTab form. $icon holds the modifier, $title and $trailing hold the two Function3 values,
+   * TopBar form. $icon holds the modifier, $title and $trailing hold the two Function3 values,
    * and $badge holds the content lambda.
    */
   public ComposeLambdaQ(
@@ -103,11 +103,11 @@ public final class ComposeLambdaQ implements Function2 {
                 this.$leading,
                 this.$text,
                 str,
-                this.$tabLabel,
-                function0,
+                (kotlin.jvm.functions.Function0) this.$tabLabel,
+                (kotlin.jvm.functions.Function0) function0,
                 this.$selected,
                 str2,
-                function02,
+                (kotlin.jvm.functions.Function0) function02,
                 composer,
                 i,
                 i1);
@@ -123,7 +123,7 @@ public final class ComposeLambdaQ implements Function2 {
         int i3 =
             i2.b_2.B(this.$changed | 1);
         int i4 = this.$changed1;
-        ComponentsKt.NavBarTab(
+        ComponentsKt.TopBar(
                 this.$leading,
                 this.$tabLabel,
                 modifier,

@@ -50,7 +50,7 @@ public final class ComposeLambdaS implements Function2 {
         str2,
         num,
         str,
-        function0,
+        (kotlin.jvm.functions.Function0) function0,
         composer,
         iUpdateChangedFlags,
         i1);

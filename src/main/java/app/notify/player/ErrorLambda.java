@@ -44,7 +44,7 @@ public final class ErrorLambda implements Function2 {
         Function0 function0 = this.$onRetry;
         Throwable th = this.$e;
         ComposablesKt.ErrorScreen(
-            th, function0, modifier, composer, i, i1);
+            th, (kotlin.jvm.functions.Function0) function0, modifier, composer, i, i1);
         return Unit.INSTANCE;
 
       default:
@@ -58,7 +58,7 @@ public final class ErrorLambda implements Function2 {
         Throwable th2 = this.$e;
         ComposablesKt.ErrorScreen(
                 th2,
-                function02,
+                (kotlin.jvm.functions.Function0) function02,
                 modifier2,
                 composer2,
                 i3,

@@ -31,7 +31,7 @@ public final class OrderSectionContent implements Function2 {
                 return Unit.a;
             default:
                 int B2 = i2.b_2.B(1);
-                OrderDialogs.OrderDetails(this.order, composer, B2);
+                OrderSummaryKt.OrderSummary(this.order, composer, B2);
                 return Unit.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.telrorix.topup;
 
 /**
- * Re-invokes WalletOptionsItem with its original arguments, including defaults.
+ * Re-invokes WalletTabs with its original arguments, including defaults.
  */
 public final class ActionContent implements yd.e_2 {
     public final WalletOptions options;
@@ -25,7 +25,7 @@ public final class ActionContent implements yd.e_2 {
         // The incoming argument is ignored after unboxing. The stored changed value, with its
         // lowest bit set, is passed on instead.
         int updatedChanged = i2.b_2.B(changed | 1);
-        WalletComposables.WalletOptionsItem(options, onClick, enabled, composer, updatedChanged, defaults);
+        WalletComposables.WalletTabs(options, (kotlin.jvm.functions.Function0) onClick, enabled, composer, updatedChanged, defaults);
         return jd.b0_2.a;
     }
 }

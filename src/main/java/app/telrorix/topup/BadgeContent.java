@@ -3,7 +3,7 @@ package app.telrorix.topup;
 import app.telrorix.core.model.Badge;
 
 /**
- * Re-invokes MethodOption with the arguments it was first called with.
+ * Re-invokes MethodTile with the arguments it was first called with.
  */
 public final class BadgeContent implements yd.e_2 {
     public final String title;
@@ -34,7 +34,7 @@ public final class BadgeContent implements yd.e_2 {
         // The argument passed in is only unboxed, so a null throws. The stored changed value, with
         // its lowest bit set, is used instead.
         int updatedChanged = i2.b_2.B(changed | 1);
-        WalletComposables.MethodOption(title, subtitle, detail, selected, badge, modifier, onClick, composer,
+        ChatEntry.MethodTile(title, subtitle, detail, selected, badge, modifier, onClick, composer,
                 updatedChanged);
         return jd.b0_2.a;
     }

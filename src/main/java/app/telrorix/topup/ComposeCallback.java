@@ -25,7 +25,7 @@ public final class ComposeCallback implements Function2 {
         // Bit 1 is ORed into the stored mask on every call. The defaults mask is passed through
         // unchanged.
         int updated = i2.b_2.B(this.changed | 1);
-        ChatEntry.ActionRow(this.primaryAction, this.secondaryAction, composer, updated, this.defaults);
+        WalletComposables.ConfirmPanel(this.primaryAction, this.secondaryAction, composer, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }

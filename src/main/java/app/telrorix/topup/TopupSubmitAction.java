@@ -23,7 +23,7 @@ public final class TopupSubmitAction implements Function2 {
         i2.o_2 composer = (i2.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = i2.b_2.B(1);
-        ChatEntry.SummaryRow(this.label, this.value, this.modifier, composer, changed);
+        WalletComposables.EarningsTile(this.label, this.value, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }
