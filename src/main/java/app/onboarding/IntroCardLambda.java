@@ -186,7 +186,7 @@ public final class IntroCardLambda implements yd.f_2 {
                     switch (status) {
                         case Done: {
                             composer.X(-67768424);
-                            u2.r_2 badgeModifier = androidx.compose.foundation.a_2.b(CommonComposablesKt.clip(androidx.compose.foundation.layout.d_2.n(modifier,
+                            u2.r_2 badgeModifier = androidx.compose.foundation.a_2.b(bb.b_2.n(androidx.compose.foundation.layout.d_2.n(modifier,
                                     28), w1.e_2.a), ((AppColorScheme) composer.l(colorScheme)).accent, b3.j0_2.a);
                             r3.j0_2 boxPolicy = q1.p_2.d(u2.c_2.x, false);
                             int boxKey = composer.P;
@@ -204,7 +204,7 @@ public final class IntroCardLambda implements yd.f_2 {
                                 ResourceUtils.encodeWith(boxKey, composer, boxKey, setKey);
                             }
                             i2.b_2.y(composer, boxModifier, setModifier);
-                            x2_2.a(DriverScreensKt.iconPainter(R.drawable.ic_check, 0, composer), MathUtils.stringResource(R.string.setup_granted, composer),
+                            x2_2.a(mf.d_2.i0(R.drawable.ic_check, 0, composer), MathUtils.stringResource(R.string.setup_granted, composer),
                                     androidx.compose.foundation.layout.d_2.n(modifier, 16), b3.t_2.c, composer, 3456, 0);
                             // The q(true) ends the box node; the q(false) after it ends the Done
                             // group opened by X.
@@ -229,7 +229,7 @@ public final class IntroCardLambda implements yd.f_2 {
                             break;
                         default:
                             // Reached only for a PermissionStatus value not listed above.
-                            throw MapsConfigUtils.unexpectedBranch(-67769599, composer, false);
+                            throw MapsConfigUtils.noWhenBranch(-67769599, composer, false);
                     }
                     composer.q(true);
                 } else {

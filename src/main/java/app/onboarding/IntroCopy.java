@@ -56,6 +56,6 @@ public final class IntroCopy {
         sb.append(", subline=");
         sb.append(this.subline);
         sb.append(", sound=");
-        return ResourceUtils.appendBool(sb, this.sound, ")");
+        return ResourceUtils.appendBooleanAndBuild(sb, this.sound, ")");
     }
 }

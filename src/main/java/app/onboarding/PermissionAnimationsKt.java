@@ -24,6 +24,11 @@ public final class PermissionAnimationsKt {
 		return progressIn(elapsed, delay, duration, easing);
 	}
 
+	/** Suspends until the splash state is no longer visible (IntroWaitKt.waitFor; StateContinuation resumes it). */
+	public static Object handleState(VisibilityState state, nd.c_2 continuation) {
+		return IntroWaitKt.waitFor(state, continuation);
+	}
+
 	/** The glowing head of a growing stroke: a faint halo under a solid dot. */
 	public static void drawCap(d3.d_2 canvas, long center, float radius, long color) {
 		d3.d_2.Z(canvas, b3.t_2.b(0.3f, color), radius * 2.0f, center, null, 120);

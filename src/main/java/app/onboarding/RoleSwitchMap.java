@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.account.UserRole;
+import core.AppKind;
 
 public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$app$account$UserRole;
@@ -8,15 +8,15 @@ public abstract class RoleSwitchMap {
     static {
         // Indexed by ordinal; roles not listed stay 0. A constant missing at runtime is skipped
         // instead of failing class initialisation.
-        int[] map = new int[UserRole.values().length];
+        int[] map = new int[AppKind.values().length];
         try {
-            map[UserRole.Customer.ordinal()] = 1;
+            map[AppKind.Customer.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UserRole.Driver.ordinal()] = 2;
+            map[AppKind.Driver.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[UserRole.Merchant.ordinal()] = 3;
+            map[AppKind.Merchant.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$account$UserRole = map;
     }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import app.sound.SoundPlayer
+import app.onboarding.PermissionAnimationsKt.fadeEasing
 import kotlinx.coroutines.delay
 
 internal class SoundFadeJob(

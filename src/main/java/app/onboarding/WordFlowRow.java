@@ -58,7 +58,7 @@ public final class WordFlowRow implements yd.f_2 {
 				// Word i starts at 1720 + 95 * i ms and takes 440 ms; word 4 runs 2100 to 2540 ms.
 				float progressIn = PermissionAnimationsKt.progressIn(elapsed, (i * 95) + 1720, 440, easing);
 				// Puts back the space the split removed, so words do not run together in the row.
-				String withTrailingSpace = MapsConfigUtils.withTrailingSpace(str, " ");
+				String withTrailingSpace = MapsConfigUtils.concat(str, " ");
 				o0_2 baseStyle = ((r6_2) composer.l(t6_2.a)).f;
 				i4.t_2 fontWeight = i4.t_2.L;
 				o0_2 style = o0_2.a(baseStyle, 0L, mf.l_2.C(25), fontWeight, null, 0L, 0, 0, mf.l_2.C(38), null, null, 16646137);

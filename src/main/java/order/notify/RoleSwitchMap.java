@@ -1,6 +1,6 @@
 package order.notify;
 
-import account.Role;
+import core.AppKind;
 
 public abstract class RoleSwitchMap {
     public static final int[] $SwitchMap$account$Role;
@@ -8,15 +8,15 @@ public abstract class RoleSwitchMap {
     static {
         // The table maps each Role ordinal to switch cases 1 to 3. If a constant no longer exists,
         // the caught NoSuchFieldError leaves its slot at 0, and the switch falls to its default.
-        int[] map = new int[Role.values().length];
+        int[] map = new int[AppKind.values().length];
         try {
-            map[Role.Customer.ordinal()] = 1;
+            map[AppKind.Customer.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Role.Driver.ordinal()] = 2;
+            map[AppKind.Driver.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Role.Merchant.ordinal()] = 3;
+            map[AppKind.Merchant.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$account$Role = map;
     }

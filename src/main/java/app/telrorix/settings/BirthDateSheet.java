@@ -1,13 +1,13 @@
 package app.telrorix.settings;
 
-import app.notify.player.Buttons;
+import app.notify.player.ComponentsKt;
 import app.telrorix.driver.R;
 
 import handlers.n6;
 import handlers.r6_2;
 import handlers.t6_2;
 
-import format.Formats;
+import app.geo.EgyptLocaleFormatter;
 
 import i2.k1_2;
 import i2.n2_2;
@@ -145,7 +145,7 @@ public final class BirthDateSheet implements yd.f_2 {
                 dayLabel = new CaseLambda(20);
                 composer.h0(dayLabel);
             }
-            WheelPicker.drawWheelPicker(days, selectedDay, onDaySelected, dayModifier, (yd.c_2) dayLabel, composer, 24960);
+            OnboardingScreensKt.WheelPicker(days, selectedDay, onDaySelected, dayModifier, (yd.c_2) dayLabel, composer, 24960);
 
             // Month wheel, labelled in the sheet's locale
             List months = kd.m_2.g1(new ee.d_2(1, 12, 1));
@@ -167,7 +167,7 @@ public final class BirthDateSheet implements yd.f_2 {
                 monthLabel = new ContinuationDispatcher(11, locale);
                 composer.h0(monthLabel);
             }
-            WheelPicker.drawWheelPicker(months, selectedMonth, onMonthSelected, monthModifier, (yd.c_2) monthLabel,
+            OnboardingScreensKt.WheelPicker(months, selectedMonth, onMonthSelected, monthModifier, (yd.c_2) monthLabel,
                     composer, 384);
 
             // Year wheel, newest first down to 1920
@@ -189,7 +189,7 @@ public final class BirthDateSheet implements yd.f_2 {
                 yearLabel = new CaseLambda(21);
                 composer.h0(yearLabel);
             }
-            WheelPicker.drawWheelPicker(years, selectedYear, onYearSelected, yearModifier, (yd.c_2) yearLabel,
+            OnboardingScreensKt.WheelPicker(years, selectedYear, onYearSelected, yearModifier, (yd.c_2) yearLabel,
                     composer, 24960);
             composer.q(true);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap));
@@ -201,15 +201,15 @@ public final class BirthDateSheet implements yd.f_2 {
             String ageText;
             if (tooYoung) {
                 composer.X(1767802547);
-                ZoneId zone = Formats.zone;
-                ageText = na.a_2.e0(R.string.profile_too_young, new Object[]{Formats.digits(18)}, composer);
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
+                ageText = na.a_2.e0(R.string.profile_too_young, new Object[]{EgyptLocaleFormatter.formatInteger(18)}, composer);
             } else {
                 composer.X(1767804793);
-                ZoneId zone = Formats.zone;
+                ZoneId zone = EgyptLocaleFormatter.CAIRO_ZONE;
                 // Age counts whole years only, so a birthday one day in the future still gives the
                 // lower count.
                 ageText = na.a_2.e0(R.string.profile_age_years,
-                        new Object[]{Formats.digits(Period.between(birth, this.today).getYears())}, composer);
+                        new Object[]{EgyptLocaleFormatter.formatInteger(Period.between(birth, this.today).getYears())}, composer);
             }
             composer.q(false);
             e4.o0_2 ageStyle = ((r6_2) composer.l(typographyLocal)).k;
@@ -235,7 +235,7 @@ public final class BirthDateSheet implements yd.f_2 {
                 composer.h0(onDone);
             }
             // Done is disabled while the person is under 18.
-            Buttons.primaryButton(doneText, (yd.a_2) onDone, null, null, null, !tooYoung, false, false, null, null,
+            ComponentsKt.TextButton(doneText, (yd.a_2) onDone, null, null, null, !tooYoung, false, false, null, null,
                     false, composer, 0, 0, 2012);
             q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 16));
             composer.q(true);

@@ -8,7 +8,7 @@ import runtime.ComposeNodeKt;
 import runtime.Composer;
 
 /**
- * Calls UserRoleContent with a stored role and click handler. Both kind branches are identical.
+ * Calls CompleteProfileScreen with a stored role and click handler. Both kind branches are identical.
  */
 public final class ContentWrapper implements Function2 {
 
@@ -35,13 +35,13 @@ public final class ContentWrapper implements Function2 {
             case 0:
                 {
                     int flags = ComposeNodeKt.updateChangedFlags(7);
-                    OnboardingScreensKt.UserRoleContent(this.role, this.onClick, composer, flags);
+                    OnboardingScreensKt.CompleteProfileScreen(this.role, this.onClick, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = ComposeNodeKt.updateChangedFlags(7);
-                    OnboardingScreensKt.UserRoleContent(this.role, this.onClick, composer, flags);
+                    OnboardingScreensKt.CompleteProfileScreen(this.role, this.onClick, composer, flags);
                     break;
                 }
         }

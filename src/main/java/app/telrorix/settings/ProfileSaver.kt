@@ -38,13 +38,13 @@ class ProfileSaver(
                     birthDateFallback = if (includeBirthday && birthDateState.value == null) profile.birthDateFallback else null
                 )
 
-                AuthRepository.updateProfile(update)
+                AuthRepository.instance.updateProfile(update)
             }
 
             // This step runs even when the profile update is skipped.
             if (syncPassword) {
                 val password = passwordState.value
-                AuthRepository.savePassword(password, null)
+                AuthRepository.instance.setPassword(password, null)
             }
 
             onComplete()

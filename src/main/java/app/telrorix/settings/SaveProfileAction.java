@@ -56,7 +56,7 @@ public final class SaveProfileAction implements Function0<Object> {
         // Set before launching, so the UI sees the busy state before the coroutine runs. The saver
         // receives saving; nothing here clears it.
         this.saving.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(this.scope, null, null, new ProfileSaver(this.formChanged, this.formState, this.role, this.roleChanged, this.profile, this.profileChanged, this.onDone, this.toast, this.fieldState, this.otherFieldState, this.saving, null), 3);
+        CoroutineLauncher.launch(this.scope, null, null, (scope, continuation) -> new ProfileSaver(this.formChanged, this.formState, this.role, this.roleChanged, this.profile, this.profileChanged, this.onDone, this.toast, this.fieldState, this.otherFieldState, this.saving).save((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.telrorix.settings;
 import yd.Function2;
 
 /**
- * Re-runs OnboardingScreensKt.m with the arguments captured at construction. argument2 is only
+ * Re-runs OnboardingScreensKt.ProfileFields with the arguments captured at construction. argument2 is only
  * null-checked.
  */
 public final class SupportCardLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class SupportCardLambda implements Function2 {
         // Sets bit 0 of flags before passing it to i2.b_2.B; for example, 4 becomes 5. changed is
         // passed on unchanged.
         int updated = i2.b_2.B(flags | 1);
-        OnboardingScreensKt.m(state, enabled, modifier, flag, composer, updated, changed);
+        OnboardingScreensKt.ProfileFields(state, enabled, modifier, flag, composer, updated, changed);
         return jd.Unit.a;
     }
 }

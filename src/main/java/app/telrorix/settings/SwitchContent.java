@@ -4,7 +4,7 @@ import app.notify.player.ComposablesKt;
 
 /**
  * Kind 0 renders AccountSection, 1 renders ConnectivityBanner, and any other kind renders
- * PaddedBox. Only PaddedBox gets 7 instead of 1.
+ * Placeholder. Only Placeholder gets 7 instead of 1.
  */
 public final class SwitchContent implements yd.e_2 {
     public final u2.r_2 modifier;
@@ -20,10 +20,10 @@ public final class SwitchContent implements yd.e_2 {
                 OnboardingScreensKt.AccountSection(this.modifier, composer, i2.b_2.B(1));
                 break;
             case 1:
-                ComposablesKt.ConnectivityBanner(this.modifier, composer, i2.b_2.B(1));
+                ComposablesKt.ConnectivityBanner(this.modifier, composer, i2.b_2.B(1), 0);
                 break;
             default:
-                ComposablesKt.PaddedBox(this.modifier, composer, i2.b_2.B(7));
+                ComposablesKt.Placeholder(this.modifier, composer, i2.b_2.B(7));
                 break;
         }
         return jd.b0_2.a;
