@@ -24,7 +24,8 @@ public final class PermissionAnimationsKt {
 		return progressIn(elapsed, delay, duration, easing);
 	}
 
-	/** Suspends until the splash state is no longer visible (IntroWaitKt.waitFor; StateContinuation resumes it). */
+	/** Suspends until the splash state is no longer visible: IntroWaitKt.waitFor. StateContinuation (the decompiled
+	 * resume) names it; waitFor makes no StateContinuation, so that resume never runs. */
 	public static Object handleState(VisibilityState state, nd.c_2 continuation) {
 		return IntroWaitKt.waitFor(state, continuation);
 	}
