@@ -54,4 +54,14 @@ public final class a_2 {
         androidx.compose.material3.ComponentsKt.Icon(mf.d_2.i0(app.telrorix.driver.R.drawable.ic_circle_check, 0, composer), null,
                 modifier, tint, composer, 0, 0);
     }
+
+    // CameraX: CameraXExecutors.mainThreadExecutor(), one executor posting to the main looper.
+    private static q0.d_2 mainExecutor;
+
+    public static synchronized q0.d_2 L() {
+        if (mainExecutor == null) {
+            mainExecutor = new q0.d_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        }
+        return mainExecutor;
+    }
 }

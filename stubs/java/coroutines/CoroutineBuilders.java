@@ -31,6 +31,10 @@ public final class CoroutineBuilders extends le.d0_2 {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     public static Object runBlocking(Function2 block) {
         try {
             return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -19,4 +19,15 @@ public class c_2 {
     public static app.media.RecordStarter P(int maxSeconds, Composer composer) {
         return app.media.RecordStarters.rememberRecordStarter(maxSeconds, composer, 0);
     }
+
+    // androidx.core: View.getParentOrViewTreeDisjointParent(), the parent or the disjoint parent a
+    // detached tree names in its tag.
+    public static android.view.ViewParent B(android.view.View view) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent != null) {
+            return parent;
+        }
+        Object disjoint = view.getTag(app.telrorix.driver.R.id.view_tree_disjoint_parent);
+        return disjoint instanceof android.view.ViewParent ? (android.view.ViewParent) disjoint : null;
+    }
 }

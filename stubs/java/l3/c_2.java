@@ -71,4 +71,9 @@ public class c_2 {
     public static String X(long amount) {
         return format.Formatters.formatMoney(amount);
     }
+
+    // androidx.core: HandlerCompat.createAsync(looper).
+    public static android.os.Handler w(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -26,7 +26,7 @@ public final class AnimationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CommonUtils.DotsIndicator(this.$color, this.$modifier, composer, i2.b_2.B(1), this.$$dirty);
+        CommonUtils.DotsIndicator(this.$color, (u2.r_2) this.$modifier, (i2.o_2) composer, i2.b_2.B(1), this.$$dirty);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package size;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two-value enum. $ENTRIES lists the constants in declaration order.
@@ -10,5 +10,5 @@ public enum Precision {
     EXACT,
     INEXACT;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

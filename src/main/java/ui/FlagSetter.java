@@ -3,7 +3,7 @@ package ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import yd.Function3;
 import kotlin.jvm.internal.Ref;
 
 public final class FlagSetter extends SuspendLambda implements Function3 {

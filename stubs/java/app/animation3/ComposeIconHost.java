@@ -29,4 +29,9 @@ public final class ComposeIconHost {
             kotlin.jvm.functions.Function1 onDraw) {
         a9.g_2.a(changed, composer, modifier, onDraw);
     }
+
+    // camera-pipe: Metadata.Key.create(name), a key for values of the given type.
+    public static pipe.MetadataKey createKey(String name, Object type) {
+        return new pipe.MetadataKey(name, type);
+    }
 }

@@ -38,7 +38,7 @@ public final class ImagePlaceholderContent implements Function4 {
                 // below.
                 composer.X(559860289);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                n2_2 local = ComposablesKt.viewModelLocal;
+                n2_2 local = (n2_2) ComposablesKt.getViewModelLocal();
                 Intrinsics.e(fillElement, "<this>");
                 q1.p_2.a(u2.a_2.a(fillElement, new ComposeLambdaDispatcher(5)), composer, 0);
             } else {

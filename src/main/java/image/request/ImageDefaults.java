@@ -98,7 +98,7 @@ public final class ImageDefaults {
         DefaultScheduler defaultScheduler = Fleet.defaultDispatcher;
         IoScheduler ioScheduler = IoScheduler.INSTANCE;
         MeshBuffer meshBuffer = MeshBuffer.ENABLED;
-        RealSizeResolver realSizeResolver = SizeResolver.ORIGINAL;
+        RealSizeResolver realSizeResolver = SizeResolver.DEFAULT;
         DefaultImageFactory imageFactory = DefaultImageFactory.INSTANCE;
         DEFAULTS = new ImageDefaults(systemFileSystem, EmptyCoroutineContext.INSTANCE, ioScheduler, ioScheduler, meshBuffer, meshBuffer, meshBuffer, imageFactory, imageFactory, imageFactory, realSizeResolver, Scale.FIT, Precision.EXACT, Extras.EMPTY);
     }
