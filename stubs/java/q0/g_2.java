@@ -17,4 +17,10 @@ public final class g_2 {
     public static boolean q0(androidx.compose.runtime.Composer composer) {
         return motion.ReducedMotionKt.isReducedMotionEnabled(composer, 0);
     }
+
+    // CameraX camera2: Camera2ImplConfig.createCaptureRequestOption(key), the option a capture
+    // request key is kept under (the options of these stand-ins are keyed by the key itself).
+    public static Object W(android.hardware.camera2.CaptureRequest.Key<?> key) {
+        return key;
+    }
 }

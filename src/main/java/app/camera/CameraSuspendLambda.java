@@ -53,7 +53,7 @@ public final class CameraSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<?> create(Object obj, Continuation<?> continuation) {
         switch (this.kind) {
             case 0:
                 CameraSuspendLambda cameraSuspendLambda = new CameraSuspendLambda(2, continuation, 0);

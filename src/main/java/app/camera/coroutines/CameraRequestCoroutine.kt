@@ -6,7 +6,7 @@ import androidx.compose.material3.internal.a_2
 import app.telrorix.core.model.ChatMessage
 import app.telrorix.core.model.ChatVoiceRef
 import app.telrorix.core.model.SendChat
-import chat.VoiceRecording
+import app.media.VoiceRecording
 import di.ServiceLocator
 import app.camera.coroutines.i_2
 import app.camera.coroutines.q_2
