@@ -6,6 +6,8 @@ import android.os.Looper;
 
 public class x0_2 {
     public Object d;
+    // AndroidSVG (its SVG document, merged here too): d = the root element, g = the CSS rules.
+    public Object g;
     private Handler handler;
     private Runnable last;
 
@@ -25,6 +27,11 @@ public class x0_2 {
             }
         };
         handler.postAtFrontOfQueue(last);
+    }
+
+    public x0_2(l9.h1_2 root) {
+        this.d = root;
+        this.g = new df.q_2();
     }
 
     // Compose UI (DrawContext of a CanvasDrawScope): d = the transform, u/I = size, n = canvas
