@@ -9,7 +9,7 @@ import b3.t_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import yd.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.i0_2;
