@@ -1,6 +1,7 @@
 // Notifications: a push message becomes a system notification whose tap opens its screen; the inbox from Home's bell
 // lists the driver's notifications, marks them all read and opens one; signing in registers this install's push token;
-// a notification sent live shows as an in-app banner whose tap opens its screen, and its push twin is dropped.
+// a notification sent live shows as an in-app banner whose tap opens its screen, and its push twin is dropped; a push's
+// voice line plays from the app's assets after its delay.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import app.sound.VoiceLinePlayer;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
 import start.StartApp;
 import views.ComposeView;
@@ -124,6 +127,25 @@ public class NotificationsJobTest {
             FirebaseMessagingService.deliver(app, Map.of("notificationId", id, "title", "Top-up approved", "body", "Your balance is 520 EGP"));
             assertNull(tray.getNotification(id.hashCode()));
         } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void pushVoiceLinePlaysAfterItsDelay() throws Exception {
+        Backend backend = Backend.start();
+        try {
+            backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+            StartApp.grantPermissions();
+            StartApp.signIn(ComposeView.of(StartApp.launch(backend)), backend, "01012345678");
+            // The device's side: the clip decodes as one second of audio.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+            FirebaseMessagingService.deliver(app, Map.of("notificationId", "v1", "title", "New offer", "body", "2 km away", "voice", "offer.new"));
+            assertNull(VoiceLinePlayer.mediaPlayer);   // posted 900 ms later
+            StartApp.settle();
+            assertEquals(ShadowMediaPlayer.State.STARTED, Shadows.shadowOf(VoiceLinePlayer.mediaPlayer).getState());
+        } finally {
+            VoiceLinePlayer.stop();
             backend.stop();
         }
     }
