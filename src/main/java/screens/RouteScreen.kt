@@ -29,15 +29,16 @@ fun RouteScreen(title: String, onBack: (() -> Unit)?, actions: Any?, subtitle: S
     }
 }
 
-/** The frame x7.m_2.B takes: the top bar with its actions above a body that fills the rest (scrolling when asked). */
+/** The frame x7.m_2.B takes: the top bar with its actions above a body that fills the rest (scrolling when asked), and a bottom bar under it. */
 @Composable
-fun RovoScreen(title: String, onBack: yd.a_2?, subtitle: String?, scrollable: Boolean, actions: yd.f_2?, content: yd.f_2) {
+fun RovoScreen(title: String, onBack: yd.a_2?, subtitle: String?, scrollable: Boolean, actions: yd.f_2?, bottomBar: yd.f_2?, content: yd.f_2) {
     Column(Modifier.fillMaxSize()) {
         val composer = currentComposer as i2.o_2
         ComponentsKt.TopBar(title, onBack, null, subtitle, actions != null, null, null, actions as q2.c_2?, composer, 0, 100)
         Column(Modifier.fillMaxWidth().weight(1f).then(if (scrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier)) {
             content.d(q1.x_2.a, composer, 6)
         }
+        bottomBar?.d(q1.x_2.a, composer, 6)
     }
 }
 

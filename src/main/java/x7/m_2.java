@@ -22,7 +22,7 @@ public abstract class m_2 extends ComponentsKt {
 
     public static void B(String title, yd.a_2 onBack, u2.r_2 modifier, String subtitle, boolean scrollable,
             yd.f_2 actions, yd.f_2 trailing, q2.c_2 content, i2.o_2 composer, int changed, int defaults) {
-        screens.RouteScreen.RovoScreen(title, onBack, subtitle, scrollable, actions, content, composer, 0);
+        screens.RouteScreen.RovoScreen(title, onBack, subtitle, scrollable, actions, trailing, content, composer, 0);
     }
 
     public static void C(String value, yd.c_2 onValueChange, u2.r_2 modifier, String label, String placeholder,

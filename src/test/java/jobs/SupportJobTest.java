@@ -1,6 +1,7 @@
 // Support job: from Home, a support notification's tap opens the help centre (its police button dials); a new ticket sent from its form
-// reaches the backend, its thread opens and shows support's reply live, and the help centre lists it; one with an empty
-// title is refused with the server's message, shown as the shell's toast.
+// (a category and what happened) reaches the backend, its thread opens and shows support's reply live, takes a text reply
+// and a photo, and once resolved is rated and closed; the help centre lists it and a deep link opens it again; one with
+// no category (the server's empty title) is refused with the server's message, shown as the shell's toast.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -9,14 +10,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import backend.Backend;
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import start.StartApp;
 import views.ComposeView;
 
@@ -41,34 +47,72 @@ public class SupportJobTest {
             assertEquals("tel:122", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
             view.clickText("New ticket");
             StartApp.settle();
-            List<LayoutNode> fields = view.findAll(n -> "TextField".equals(n.getKind()));
-            fields.get(0).performTextInput("Fare not paid");
+            view.clickText("Fare or payment");
             StartApp.settle();
-            view.findAll(n -> "TextField".equals(n.getKind())).get(1).performTextInput("The rider left without paying the fare.");
+            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
             StartApp.settle();
             view.clickText("Send");
             StartApp.settle();
             List<String> tickets = backend.ticketIds(userId);
             assertEquals(1, tickets.size());
-            assertTrue(backend.ticketJson(tickets.get(0)).contains("Fare not paid"));
+            assertTrue(backend.ticketJson(tickets.get(0)).contains("\"subject\":\"Fare or payment\""));
             view.findByText("The rider left without paying the fare.");
             // Support's reply reaches the open thread live.
             backend.agentReply(tickets.get(0), "We are looking into it.");
             StartApp.settle();
             view.findByText("We are looking into it.");
+            // A text reply, then a photo from the gallery (the reply bar's image button, before send).
+            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("He took the cash.");
+            StartApp.settle();
+            List<LayoutNode> bar = replyBar(view);
+            bar.get(bar.size() - 1).getChildren().get(0).performClick();
+            StartApp.settle();
+            replyBar(view).get(0).getChildren().get(0).performClick();
+            StartApp.settle();
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            File photo = File.createTempFile("receipt", ".jpg");
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            StartApp.settle();
+            StartApp.settle();
+            String thread = backend.ticketJson(tickets.get(0));
+            assertTrue(thread.contains("\"text\":\"He took the cash.\""));
+            assertTrue(thread.contains("\"images\":[\"http"));
+            // Resolved by support: four stars and close.
+            backend.agentSetStatus(tickets.get(0), "resolved");
+            StartApp.settle();
+            view.findByText("Was your problem solved?");
+            view.findAll(n -> "Icon".equals(n.getKind()) && n.describe().contains("clickable")).get(3).performClick();
+            StartApp.settle();
+            view.clickText("Close ticket");
+            StartApp.settle();
+            thread = backend.ticketJson(tickets.get(0));
+            assertTrue(thread.contains("\"status\":\"closed\"") && thread.contains("\"rating\":4"));
             // Back to the help centre: the ticket is listed under my tickets, and opens again.
             view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
             StartApp.settle();
-            view.clickText("Fare not paid");
+            view.clickText("Fare or payment");
             StartApp.settle();
             view.findByText("The rider left without paying the fare.");
+            // A deep link to the ticket opens its thread.
+            view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
+            StartApp.settle();
+            activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity,
+                    new Intent().putExtra("rovo.screen", "ticket").putExtra("rovo.payload", tickets.get(0)));
+            StartApp.settle();
+            view.findByText("He took the cash.");
         } finally {
             backend.stop();
         }
     }
 
+    // The thread's reply bar: the image button, the text field and the send (or mic) button.
+    private static List<LayoutNode> replyBar(ComposeView view) {
+        return view.findAll(n -> "TextField".equals(n.getKind())).get(0).getParent().getParent().getParent().getChildren();
+    }
+
     @Test
-    public void aTicketWithAnEmptyTitleIsRefusedWithTheServersMessage() throws Exception {
+    public void aTicketWithNoCategoryIsRefusedWithTheServersMessage() throws Exception {
         Backend backend = Backend.start();
         try {
             String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
@@ -80,11 +124,11 @@ public class SupportJobTest {
             StartApp.settle();
             view.clickText("New ticket");
             StartApp.settle();
-            view.findAll(n -> "TextField".equals(n.getKind())).get(1).performTextInput("The rider left without paying the fare.");
+            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
             StartApp.settle();
             view.clickText("Send");
             StartApp.settle();
-            view.findByText("Enter a short title.");
+            view.findByText("أدخل عنوانًا قصيرًا.");
             assertTrue(backend.ticketIds(userId).isEmpty());
         } finally {
             backend.stop();

@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.documents.upload.SubmitTicketCoroutine
 import app.documents.upload.TicketCoroutine
-import app.media.SubmitAudio
+import app.media.VoiceRecording
 import app.notify.player.ToastController
 import app.telrorix.core.model.DriverPreferences
 import app.telrorix.core.model.HeadingTo
 import kotlinx.coroutines.CoroutineScope
 
 class SubmitTicketJob(
-    images: SnapshotStateList<String>, onCreated: Any, toast: ToastController, recordedAudio: MutableState<SubmitAudio?>,
+    images: SnapshotStateList<String>, onCreated: Any, toast: ToastController, recordedAudio: MutableState<VoiceRecording?>,
     subject: MutableState<String>, message: MutableState<String>, customerPhone: MutableState<String>,
     includePhone: MutableState<Boolean>, submitting: MutableState<Boolean>, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -100,7 +100,7 @@ public final class MapState extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         switch (this.mode) {
             case 0:
-                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // Rethrows if the resumed result holds a failure, before any job is launched.
                 MathUtils.throwOnFailure($result);
                 // The four jobs are siblings in the same scope. This returns right away without

@@ -2,7 +2,7 @@ package app.documents.upload;
 
 import java.util.Objects;
 
-/** The support screen's new-ticket page, with the text it starts from (null for an empty form). Equal pages have equal text. */
+/** The support screen's new-ticket page, with the order it starts about (null for none). Equal pages have equal text. */
 public final class MeshBuffer implements ThreadKey {
     public final String text;
 

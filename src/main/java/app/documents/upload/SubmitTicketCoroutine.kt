@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import api.CameraException
 import app.di.ServiceLocator
-import app.media.SubmitAudio
+import app.media.VoiceRecording
 import app.telrorix.core.model.NewTicket
 import app.telrorix.core.model.VoiceNote
 import app.notify.player.ToastController
@@ -13,7 +13,7 @@ class SubmitTicketCoroutine(
     private val images: SnapshotStateList<String>,
     private val onCreated: (String) -> Unit,
     private val toast: ToastController,
-    private val recordedAudio: MutableState<SubmitAudio?>,
+    private val recordedAudio: MutableState<VoiceRecording?>,
     private val subject: MutableState<String>,
     private val message: MutableState<String>,
     private val customerPhone: MutableState<String>,
@@ -26,7 +26,7 @@ class SubmitTicketCoroutine(
             // ticket can carry its URL.
             val voiceNote = recordedAudio.value?.let { audio ->
                 val uploaded = ServiceLocator.get().uploads.uploadFile(audio.file, "voice", "audio/mp4")
-                VoiceNote(uploaded.url, audio.durationSeconds)
+                VoiceNote(uploaded.url, audio.duration)
             }
 
             val ticket = ServiceLocator.get().tickets.createTicket(

@@ -96,7 +96,8 @@ fun sendMessage(scope: CoroutineScope, sending: i2.MutableState<Any?>, ticketId:
     scope.launch {
         try {
             val sent: TicketMessage = AppGlobals.getApi().tickets.sendTicketMessage(ticketId, message)
-            messages.add(sent)
+            // The thread's live sync may have added it already.
+            if (messages.none { (it as TicketMessage).id == sent.id }) messages.add(sent)
             text.value = ""
         } catch (e: Exception) {
             toast.showError(e.message.orEmpty())

@@ -51,7 +51,7 @@ public final class SupportScreens {
             i2.o_2 composer, int changed, int defaults) {
         Object page = composer.M();
         if (page == i2.k_2.a) {
-            page = i2.b_2.u(ticketId != null ? new ThreadId(ticketId) : orderId != null ? new MeshBuffer(null) : ChatEntry.Loading);
+            page = i2.b_2.u(ticketId != null ? new ThreadId(ticketId) : orderId != null ? new MeshBuffer(orderId) : ChatEntry.Loading);
             composer.h0(page);
         }
         i2.g1_2 state = (i2.g1_2) page;
@@ -60,7 +60,7 @@ public final class SupportScreens {
     }
 
     // VehicleFrame's pages: the help centre (a ticket opens its thread, new ticket opens the form), a ticket's thread,
-    // and the new-ticket form (a created ticket opens its thread); SupportPages draws them.
+    // and the new-ticket form (a created ticket opens its thread); SupportPages draws the help centre and hosts the others.
     public static final void showHelpCenter(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function0 onNew, androidx.compose.runtime.Composer composer, int changed) {
         SupportPages.HelpCenterPage(onClose, onOpen, onNew, composer, changed);

@@ -36,7 +36,7 @@ public final class TicketFormContent implements Function3 {
     public final SupportSettings settings;
     public final RecordStarter viewModel;
     public final MutableState tripState;
-    public final p8.f_2 imagePicker;
+    public final util.AsyncStateHolder imagePicker;
     public final MutableState aboutState;
     public final MutableState otherState;
     public final MutableState titleState;
@@ -45,7 +45,7 @@ public final class TicketFormContent implements Function3 {
     public final CaptureLauncher photoCallbacks;
     public final MutableState canAddPhoto;
 
-    public TicketFormContent(SupportSettings supportSettings, RecordStarter recordStarter, MutableState mutableState, p8.f_2 imagePicker, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, s2.r_2 photos, CaptureLauncher captureLauncher, MutableState mutableState6) {
+    public TicketFormContent(SupportSettings supportSettings, RecordStarter recordStarter, MutableState mutableState, util.AsyncStateHolder imagePicker, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, s2.r_2 photos, CaptureLauncher captureLauncher, MutableState mutableState6) {
         this.settings = supportSettings;
         this.viewModel = recordStarter;
         this.tripState = mutableState;

@@ -1,6 +1,7 @@
 // The app's support ticket models: tickets, their threads and messages, and what the app sends.
 package app.telrorix.core.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -41,7 +42,8 @@ data class VoiceNote(@JvmField val url: String = "", @JvmField val durationSec: 
 data class NewTicket(
     @JvmField val subject: String = "",
     @JvmField val message: String = "",
-    @JvmField val customerPhone: String? = null,
+    // The trip the ticket is about: the form hands its chosen trip in under this name (SubmitTicketCoroutine).
+    @SerialName("orderId") @JvmField val customerPhone: String? = null,
     @JvmField val images: List<String> = emptyList(),
     @JvmField val voiceNote: VoiceNote? = null,
 ) {
