@@ -96,12 +96,8 @@ public final class SupportScreens {
         SupportRows.VoiceAttachmentRow(attachment, recording, seconds, maxSeconds, onStart, onKeep, onDiscard, onDelete, composer, 0);
     }
 
-    // Others' rows: a ticket card (the help centre's ticket row) and the chat's typing line (a voice note being
-    // recorded when the peer's state is "voice", as the chat's own row reads it).
-    public static final void showTicketCard(app.telrorix.core.model.Ticket ticket, yd.a_2 onClick, i2.o_2 composer, int changed) {
-        TicketRow(ticket, onClick, composer, changed);
-    }
-
+    // The ticket thread's typing line (SectionContentLambda 2), drawn as the chat's typing row (a voice note being recorded
+    // when the state is "voice", as the chat's own row reads it).
     public static final void showTypingIndicator(String state, i2.o_2 composer, int changed) {
         app.chat.ChatComposables.TypingIndicator(changed, composer, "voice".equals(state));
     }
