@@ -51,7 +51,7 @@ public final class SupportScreens {
             i2.o_2 composer, int changed, int defaults) {
         Object page = composer.M();
         if (page == i2.k_2.a) {
-            page = i2.b_2.u(ticketId != null ? new ThreadId(ticketId) : orderId != null ? new MeshBuffer(null) : ChatEntry.Loading);
+            page = i2.b_2.u(ticketId != null ? new ThreadId(ticketId) : orderId != null ? new MeshBuffer(orderId) : ChatEntry.Loading);
             composer.h0(page);
         }
         i2.g1_2 state = (i2.g1_2) page;
@@ -60,7 +60,7 @@ public final class SupportScreens {
     }
 
     // VehicleFrame's pages: the help centre (a ticket opens its thread, new ticket opens the form), a ticket's thread,
-    // and the new-ticket form (a created ticket opens its thread); SupportPages draws them.
+    // and the new-ticket form (a created ticket opens its thread); SupportPages draws the help centre and hosts the others.
     public static final void showHelpCenter(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function0 onNew, androidx.compose.runtime.Composer composer, int changed) {
         SupportPages.HelpCenterPage(onClose, onOpen, onNew, composer, changed);
@@ -96,12 +96,8 @@ public final class SupportScreens {
         SupportRows.VoiceAttachmentRow(attachment, recording, seconds, maxSeconds, onStart, onKeep, onDiscard, onDelete, composer, 0);
     }
 
-    // Others' rows: a ticket card (the help centre's ticket row) and the chat's typing line (a voice note being
-    // recorded when the peer's state is "voice", as the chat's own row reads it).
-    public static final void showTicketCard(app.telrorix.core.model.Ticket ticket, yd.a_2 onClick, i2.o_2 composer, int changed) {
-        TicketRow(ticket, onClick, composer, changed);
-    }
-
+    // The ticket thread's typing line (SectionContentLambda 2), drawn as the chat's typing row (a voice note being recorded
+    // when the state is "voice", as the chat's own row reads it).
     public static final void showTypingIndicator(String state, i2.o_2 composer, int changed) {
         app.chat.ChatComposables.TypingIndicator(changed, composer, "voice".equals(state));
     }
