@@ -34,6 +34,9 @@ public class StartApp {
         AppGlobals.initialized = false;
         ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
         ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "orderFlow")).setValue(null);
+        // Nor a duty status (setStatus asks the server only for a status it does not hold) or an offer on show.
+        ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "statusState")).setValue(null);
+        ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "offerFlow")).setValue(null);
         // Nor a last location or samples waiting to go.
         ((kotlinx.coroutines.flow.MutableStateFlow<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "tripFlow")).setValue(null);
         ((java.util.Collection<?>) ReflectionHelpers.getStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "pendingLocations")).clear();
