@@ -86,7 +86,7 @@ public final class PayoutLaunch implements Function0 {
                 {
                     PayoutProvider payoutProvider = (PayoutProvider) this.contact;
                     Context appContext = (Context) this.provider;
-                    Function0 callback = (Function0) this.payload;
+                    yd.a_2 callback = (yd.a_2) this.payload;
                     MutableState state = (MutableState) this.context;
                     // A null provider is a no-op: onState stays unchanged and nothing is launched.
                     if (payoutProvider != null) {

@@ -55,7 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import payout.SaveClickHandler;
+import app.documents.upload.PayoutLaunch;
 
 import q7.PreferencesScreenKt;
 
@@ -715,11 +715,12 @@ public final class DriverScreenContent implements functions.Function3 {
                 boolean changed = composer.j(payoutProvider2) | composer.j(scope) | composer.h(toastController) | composer.j(context) | composer.h(onSaved);
                 Object objM7 = composer.M();
                 if (changed || objM7 == slotMarker) {
-                    objM7 = new SaveClickHandler(payoutProvider2, scope, mutableState4, toastController, context, onSaved, mutableState2, mutableState3, 1);
+                    objM7 = new PayoutLaunch(payoutProvider2, (le.CoroutineScope) scope, (i2.MutableState) mutableState4, toastController, context, onSaved,
+                            (i2.MutableState) mutableState2, (i2.MutableState) mutableState3, 1);
                     composer.h0(objM7);
                 }
                 // Save is enabled only for valid input while the busy flag is false. The same flag
-                // is also passed to the button, and SaveClickHandler receives its holder along
+                // is also passed to the button, and PayoutLaunch receives its holder along
                 // with both field holders.
                 ComponentsKt.TextButton(strP, (yd.a_2) objM7, null, null, null, z && !((Boolean) mutableState4.getValue()),
                         (Boolean) mutableState4.getValue(), false, null, null, false, composer, 0, 0, 1948);
