@@ -85,10 +85,10 @@ public final class TopupScreen implements functions.Function3 {
             MutableState submitting = this.submitting;
             // Rebuild the submit click handler only when one of its inputs changed
             if (invalid || remembered == i2.k_2.a) {
-                remembered = new TopupSubmitClick(method, coroutineScope, submitting, amount, onSubmitted, context, settings, toast, this.referenceState, this.senderPhoneState, this.receiptState, this.resultState);
+                remembered = new TopupSubmitAction2(method, coroutineScope, submitting, amount, onSubmitted, context, settings, (components.MessageHost) toast, this.referenceState, this.senderPhoneState, this.receiptState, this.resultState);
                 composer.h0(remembered);
             }
-            Function0 action = (Function0) remembered;
+            yd.a_2 action = (yd.a_2) remembered;
             // Reading submitting here re-renders the button when a submission starts or ends. A
             // null value would fail on unboxing.
             ComponentsKt.TextButton(str, action, null, null, null, this.enabled, (Boolean) submitting.getValue(), false, null, null, false, composer, 0, 0, 1948);
