@@ -889,7 +889,7 @@ public abstract class ComponentsKt {
             if (valueChangeChanged == 0 && changeSlot != emptySlot) {
                 finalMaxLength = maxLengthValue;
             } else {
-                changeSlot = new InputCallbacks(0, onValueChange, finalMaxLength = maxLengthValue);
+                changeSlot = new DualCallback(0, onValueChange, finalMaxLength = maxLengthValue);
                 composer.h0(changeSlot);
             }
             yd.c_2 limitedValueChange = (yd.c_2) changeSlot;
