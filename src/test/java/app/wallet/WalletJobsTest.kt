@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.driver.di.AppGlobals
 import app.notify.player.Toast
-import app.notify.player.ToastController
 import app.telrorix.core.model.Wallet
-import app.telrorix.topup.WithdrawSubmitAction
+import app.telrorix.topup.WithdrawConfirmAction
+import components.MessageHost
 import backend.Backend
 import host.TestApp
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 class WalletJobsTest {
     private val backend = Backend.start()
     private lateinit var driverId: String
-    private val toast = ToastController()
+    private val toast = MessageHost()
     private val submitting = mutableStateOf<Any?>(false)
 
     @Before
@@ -48,9 +48,9 @@ class WalletJobsTest {
         TestApp.await { shadowOf(Looper.getMainLooper()).idle(); submitting.value == false }
     }
 
-    private fun withdraw(amount: Double, done: MutableState<Any?>) = click(WithdrawSubmitAction(AppGlobals.scope,
-        mutableStateOf(wallet().payoutMethods.first { it.type == "wallet" }), submitting, amount, { title, _ -> done.value = title; Unit },
-        TestApp.app, toast, mutableStateOf("main"), mutableStateOf("01098765432"), mutableStateOf("")))
+    private fun withdraw(amount: Double, done: MutableState<Any?>) = click(WithdrawConfirmAction(AppGlobals.scope,
+        i2.b_2.u(wallet().payoutMethods.first { it.type == "wallet" }), submitting as i2.y0_2<*>, amount, yd.e_2 { title, _ -> done.value = title; Unit },
+        TestApp.app, toast, i2.b_2.u("main"), i2.b_2.u("01098765432"), i2.b_2.u("")))
 
     @Test
     fun withdrawAboveTheBalanceShowsTheServersMessageInTheAppsLanguage() {

@@ -231,7 +231,7 @@ public final class TopupChooseScreen implements functions.Function3 {
                     boolean requestChanged = composer.j(coroutineScope) | composer.j(method) | composer.d(amount) | composer.h(toast);
                     Object onRequestNumber = composer.M();
                     if (requestChanged || onRequestNumber == empty) {
-                        onRequestNumber = new RequestNumberClick(coroutineScope, requestingNumber, method, amount, toast, destinationState);
+                        onRequestNumber = new TopupConfirmAction(coroutineScope, requestingNumber, method, amount, (components.MessageHost) toast, destinationState);
                         composer.h0(onRequestNumber);
                     }
                     ComponentsKt.TextButton(buttonText, (Function0) onRequestNumber, null, buttonStyle, null, amountValid, requesting, false, R.drawable.ic_wallet, null,

@@ -96,7 +96,7 @@ public final class WithdrawSheet implements functions.Function3 {
          // from its first creation until a keyed input changes.
          Object rememberedValue = composer.M();
          if (changed3 || rememberedValue == i2.k_2.a) {
-            rememberedValue = new WithdrawSubmitAction(walletState, form, pin, amount, onSubmit, context, this.store, error, busy, confirmed);
+            rememberedValue = new WithdrawConfirmAction(walletState, form, pin, amount, onSubmit, context, (components.MessageHost) this.store, error, busy, confirmed);
             composer.h0(rememberedValue);
          }
          ComponentsKt.TextButton(submitText, (yd.a_2) rememberedValue, null, null, null, enabled, (Boolean) pin.getValue(), false, null, null, false, composer, 0, 0, 1948);
