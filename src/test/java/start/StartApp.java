@@ -23,6 +23,9 @@ import views.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartApp {
+    /** The activity of the last launch: its process ends when the next launch starts another. */
+    private static Activity running;
+
     /** Starts the app as the launcher does, against the given backend, and returns its activity. */
     @SuppressWarnings("unchecked")
     public static Activity launch(Backend backend) throws Exception {
@@ -30,6 +33,9 @@ public class StartApp {
         HostKeyStore.Companion.install(new File(host.getFilesDir(), "keystore"));
         host.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("api", backend.baseUrl()).commit();
         Application app = (Application) Class.forName("app.telrorix.driver.DriverApp").getDeclaredConstructor().newInstance();
+        // The last launch's process ends: its screen composes no more, and runs no disposal, as a process that dies
+        // (the receivers its effects registered were a previous test's, and would be unknown to this one).
+        if (running != null) ReflectionHelpers.setField(ReflectionHelpers.getField(ComposeView.of(running), "composer"), "disposed", true);
         // A fresh process: the globals and the realtime monitors start again, and no trip is held.
         AppGlobals.initialized = false;
         ReflectionHelpers.setStaticField(Class.forName("app.telrorix.dispatch.OfferController"), "soundPlaying", false);
@@ -42,7 +48,7 @@ public class StartApp {
         // getApplicationContext() of every context answers the app, as in the app's own process.
         ReflectionHelpers.setField(ReflectionHelpers.getField(host.getBaseContext(), "mPackageInfo"), "mApplication", app);
         app.onCreate();
-        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName("app.telrorix.driver.MainActivity")).setup().get();
+        Activity activity = running = Robolectric.buildActivity((Class<Activity>) Class.forName("app.telrorix.driver.MainActivity")).setup().get();
         settle();
         return activity;
     }
