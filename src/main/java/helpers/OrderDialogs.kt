@@ -1,12 +1,16 @@
 // The order screen's shared pieces: running a trip action with its busy flag and error toast; the order in short; the
-// route overlay (RouteOverlayContent's animated slot) with the order's next step and its cancel.
+// route overlay (RouteOverlayContent's animated slot) with the order's next step and its cancel; the bars and the title
+// the restarts CancelBarContent, RetryBarContent and TextContent draw (written from their fields).
 package helpers
 
 import api.CameraException
+import app.notify.player.ComponentsKt
 import app.notify.player.ToastController
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import android.location.Location
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -33,6 +37,7 @@ import app.driver.di.AppGlobals
 import app.geo.EgyptLocaleFormatter
 import app.telrorix.core.model.Reason
 import app.telrorix.order.CancelSheetContent
+import app.telrorix.order.CancelStep
 import app.telrorix.order.ConfirmDispatchAction
 import app.telrorix.order.DismissAction
 import app.telrorix.order.ResetAction
@@ -127,5 +132,52 @@ object OrderDialogs {
                 CancelSheetContent(viewModel, order, reasons.value, scope, toast, reason, cancelling, busy).invoke(this, currentComposer, 0)
             }
         }
+    }
+
+    /**
+     * The order [order] in short over a bar counting [timeoutMillis] down, worded by [content] from the milliseconds
+     * left; its button ([onClick]) opens once the time is up. When [dismissible], the bar can be closed.
+     */
+    @JvmStatic
+    @Composable
+    fun CancelBar(order: Order, timeoutMillis: Long, dismissible: Boolean, content: (Any?) -> Any?, onClick: () -> Any?) {
+        val left = remember(order.id, timeoutMillis) { mutableStateOf(timeoutMillis) }
+        val shown = remember(order.id) { mutableStateOf(true) }
+        LaunchedEffect(order.id, timeoutMillis) {
+            while (left.value > 0) {
+                delay(1000)
+                left.value = maxOf(0L, left.value - 1000)
+            }
+        }
+        if (!shown.value) return
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            OrderSummary(order)
+            Text(content(left.value).toString())
+            Row {
+                TextButton({ onClick() }, enabled = left.value == 0L) { Text(stringResource(R.string.cancel)) }
+                if (dismissible) TextButton({ shown.value = false }) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+
+    /** The step [state] (its label and amount) with a retry ([onConfirm], while [enabled]) and a close ([onDismiss]). */
+    @JvmStatic
+    @Composable
+    fun RetryBar(state: CancelStep, enabled: Boolean, onConfirm: () -> Any?, onDismiss: () -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(state.label)
+            Text(EgyptLocaleFormatter.formatMoney(14, state.value, null, false))
+            Row {
+                TextButton({ onConfirm() }, enabled = enabled) { Text(stringResource(R.string.retry)) }
+                TextButton({ onDismiss() }) { Text(stringResource(R.string.close)) }
+            }
+        }
+    }
+
+    /** [text] as the app's top bar, whose back pops the nav controller [nav]. */
+    @JvmStatic
+    @Composable
+    fun StatusText(text: String, nav: l6.StateHolder) {
+        ComponentsKt.TopBar(text, yd.a_2 { nav.popBackStack(); Unit }, null, null, false, null, null, null, currentComposer as i2.o_2, 0, 100)
     }
 }
