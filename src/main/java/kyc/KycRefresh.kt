@@ -1,13 +1,11 @@
-// The KYC screen's refresh follow (app.chat.n0 3, its LaunchedEffect): each "kyc" realtime event (EventRouter 9
-// keeps those) bumps the refresh key (WalletCounterAction 3), so the screen loads the application again.
+// The KYC screen's refresh follow (app.chat.n0 3, its LaunchedEffect): each "kyc" realtime event (its label filter
+// keeps those) bumps the refresh key (WalletCounterAction 3), so the screen loads the application again. TicketKycTask 3.
 @file:JvmName("KycRefresh")
 package kyc
 
-import app.chat.EventRouter
-import app.chat.WalletCounterAction
-import app.connectivity.userEvents
-import app.driver.di.AppGlobals
+import app.chat.TicketKycTask
+import kotlinx.coroutines.coroutineScope
 
 suspend fun followKycEvents(refreshKey: i2.d1_2) {
-    AppGlobals.getRealtime().userEvents.collect(EventRouter(WalletCounterAction(3, refreshKey), 9))
+    coroutineScope { TicketKycTask(refreshKey, 3).run(this) }
 }

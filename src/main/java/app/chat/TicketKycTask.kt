@@ -1,6 +1,8 @@
 package app.chat
 
 import app.camera.Wrapper
+import app.connectivity.statusEvents
+import app.connectivity.userEvents
 import app.dispatch.EventForwarder
 import app.driver.di.AppGlobals
 import kotlinx.coroutines.CoroutineScope
