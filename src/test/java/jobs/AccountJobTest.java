@@ -21,29 +21,30 @@ import backend.Backend;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountJobTest {
-    private Backend backend;
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
     private String driver;
     private Activity activity;
     private ComposeView view;
 
     @Before
     public void openTheAccountTab() throws Exception {
-        backend = Backend.start();
-        driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-        StartApp.grantPermissions();
-        activity = StartApp.launch(backend);
-        view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, "01012345678");
+        driver = session.createDriver();
+        view = session.signIn();
+        activity = session.activity;
         view.clickText("Account");
         StartApp.settle();
     }
@@ -51,7 +52,6 @@ public class AccountJobTest {
     @After
     public void stop() {
         AppGlobals.setLocale("ar");
-        backend.stop();
     }
 
     private List<LayoutNode> nodes(String kind) {

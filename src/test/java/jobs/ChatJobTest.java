@@ -8,30 +8,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.media.MediaRecorder;
-import android.net.Uri;
 import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
-import javax.imageio.ImageIO;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,44 +32,29 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatJobTest {
-    Backend backend;
+    @Rule
+    public final DriverRule session = new DriverRule();
+    final Backend backend = session.backend;
     MainActivity activity;
     ComposeView view;
     String orderId;
 
     @Before
     public void openTheChatOfATakenTrip() throws Exception {
-        backend = Backend.start();
-        String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-        StartApp.grantPermissions();
-        activity = (MainActivity) StartApp.launch(backend);
-        view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, "01012345678");
-        view.clickText("Resting");
-        StartApp.settle();
-        orderId = backend.dispatchOrder(driverId);
-        StartApp.settle();
-        Application app = RuntimeEnvironment.getApplication();
-        Notification offer = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4202);
-        for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
-        StartApp.settle();
-        activity.onNewIntent(Shadows.shadowOf(app).getNextStartedActivity());
-        StartApp.settle();
+        session.createDriver();
+        view = session.online();
+        orderId = session.takeTrip();
+        activity = session.activity;
         view.clickText("Chat");
         StartApp.settle();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     @Test
@@ -107,15 +84,7 @@ public class ChatJobTest {
         StartApp.settle();
         view.clickText("Camera");
         StartApp.settle();
-        ShadowActivity camera = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult capture = camera.getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.getAction());
-        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg",
-                new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment()));
-        camera.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        StartApp.settle();
-        StartApp.settle();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, StartApp.takePhoto(activity).getAction());
 
         JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
         assertEquals(1, chat.size());

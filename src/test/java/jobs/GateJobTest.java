@@ -7,35 +7,34 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import backend.Backend;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GateJobTest {
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
+
     @Test
     public void newDriverGivesNameAcceptsTermsAndReachesVerification() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String id = backend.createDriver("01012345678");
-            StartApp.grantPermissions();
-            ComposeView view = ComposeView.of(StartApp.launch(backend));
-            StartApp.signIn(view, backend, "01012345678");
-            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("Sami Driver");
-            StartApp.settle();
-            view.clickText("Save and continue");
-            StartApp.settle();
-            assertTrue(backend.userJson(id).contains("\"name\":\"Sami Driver\""));
-            assertTrue(view.findByText("Accept").performClick());
-            StartApp.settle();
-            assertTrue(backend.userJson(id).contains("\"acceptedVersion\":\"2024-06\""));
-            assertNotNull(view.findByText("Verification"));
-        } finally {
-            backend.stop();
-        }
+        String id = backend.createDriver("01012345678");
+        ComposeView view = session.signIn();
+        view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("Sami Driver");
+        StartApp.settle();
+        view.clickText("Save and continue");
+        StartApp.settle();
+        assertTrue(backend.userJson(id).contains("\"name\":\"Sami Driver\""));
+        assertTrue(view.findByText("Accept").performClick());
+        StartApp.settle();
+        assertTrue(backend.userJson(id).contains("\"acceptedVersion\":\"2024-06\""));
+        assertNotNull(view.findByText("Verification"));
     }
 }

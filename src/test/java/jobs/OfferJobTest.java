@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -21,89 +20,70 @@ import app.telrorix.driver.MainActivity;
 import app.sound.SoundPlayer;
 import app.telrorix.driver.R;
 import backend.Backend;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OfferJobTest {
-    private Backend backend;
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
     private ComposeView view;
-    private String driverId;
-
     private MainActivity activity;
 
-    private void onDuty() throws Exception {
-        backend = Backend.start();
-        driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-        StartApp.grantPermissions();
-        activity = (MainActivity) StartApp.launch(backend);
-        view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, "01012345678");
-        view.clickText("Resting");
-        StartApp.settle();
-    }
-
-    private static Notification offerNotification() {
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        return Shadows.shadowOf(notifications).getNotification(4202);
+    @Before
+    public void onDuty() throws Exception {
+        session.createDriver();
+        view = session.online();
+        activity = session.activity;
     }
 
     @Test
     public void aCancelledOfferGoesAwayWithItsAlert() throws Exception {
-        onDuty();
-        try {
-            Shadows.shadowOf(SoundPlayer.soundPool).notifyResourceLoaded(R.raw.offer_marimba, true);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            // The app's own alert plays, so the offer's notification is posted silent.
-            assertTrue(Shadows.shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.offer_marimba));
-            assertEquals("silent", offerNotification().getGroup());
-            backend.customerCancel(orderId, "changed_mind");
-            StartApp.settle();
-            assertNull(offerNotification());
-        } finally {
-            backend.stop();
-        }
+        Shadows.shadowOf(SoundPlayer.soundPool).notifyResourceLoaded(R.raw.offer_marimba, true);
+        String orderId = backend.dispatchOrder(session.driverId);
+        StartApp.settle();
+        // The app's own alert plays, so the offer's notification is posted silent.
+        assertTrue(Shadows.shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.offer_marimba));
+        assertEquals("silent", DriverRule.offerNotification().getGroup());
+        backend.customerCancel(orderId, "changed_mind");
+        StartApp.settle();
+        assertNull(DriverRule.offerNotification());
     }
 
     @Test
     public void acceptingAnOfferTheServerWithdrewTakesNoTrip() throws Exception {
-        onDuty();
-        try {
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            Notification offer = offerNotification();
-            // The customer cancels as the driver taps Accept.
-            backend.customerCancel(orderId, "changed_mind");
-            for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
-            StartApp.settle();
-            assertEquals("cancelled", backend.orderStatus(orderId));
-            assertFalse(backend.orderJson(orderId).contains("\"driver\":{"));
-            // The app opens on the order, but holds no live trip.
-            Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(orderId, open.getStringExtra("orderId"));
-            assertTrue(view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
-            assertNotNull(view.findByText("You are online"));
-        } finally {
-            backend.stop();
-        }
+        String orderId = backend.dispatchOrder(session.driverId);
+        StartApp.settle();
+        Notification offer = DriverRule.offerNotification();
+        // The customer cancels as the driver taps Accept.
+        backend.customerCancel(orderId, "changed_mind");
+        for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
+        StartApp.settle();
+        assertEquals("cancelled", backend.orderStatus(orderId));
+        assertFalse(backend.orderJson(orderId).contains("\"driver\":{"));
+        // The app opens on the order, but holds no live trip.
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(orderId, open.getStringExtra("orderId"));
+        assertTrue(view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
+        assertNotNull(view.findByText("You are online"));
     }
 
     /** The server offers the order; the driver accepts it from the notification and the app opens on its trip. */
     private String takeTrip(String service, Double errandBudget, boolean handover, double... points) throws Exception {
-        String orderId = backend.dispatchOrder(driverId, points, service, "cash", null, errandBudget, handover);
+        String orderId = backend.dispatchOrder(session.driverId, points, service, "cash", null, errandBudget, handover);
         StartApp.settle();
-        for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
-        StartApp.settle();
-        activity.onNewIntent(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        StartApp.settle();
+        session.takeOffer();
         return orderId;
     }
 
@@ -119,32 +99,22 @@ public class OfferJobTest {
 
     @Test
     public void theHandoverCodeHandsTheOrderOver() throws Exception {
-        onDuty();
-        try {
-            String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
-            clickAndSettle("Handover code");
-            typeAndSettle("0000");
-            assertNotNull(view.findByText("هذا الرمز لا يطابق طلبك."));
-            typeAndSettle(backend.handoverCode(orderId, "pickup"));
-            assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
-            assertTrue(view.findAll(n -> "Confirm handover".equals(n.getText())).isEmpty());
-        } finally {
-            backend.stop();
-        }
+        String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
+        clickAndSettle("Handover code");
+        typeAndSettle("0000");
+        assertNotNull(view.findByText("هذا الرمز لا يطابق طلبك."));
+        typeAndSettle(backend.handoverCode(orderId, "pickup"));
+        assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+        assertTrue(view.findAll(n -> "Confirm handover".equals(n.getText())).isEmpty());
     }
 
     @Test
     public void theHandoverLinkHandsTheOrderOver() throws Exception {
-        onDuty();
-        try {
-            String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
-            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-driver://handover?code=" + backend.handoverCode(orderId, "pickup"))));
-            StartApp.settle();
-            assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
-            assertNotNull(view.findByText("Tahrir Square, Cairo"));
-        } finally {
-            backend.stop();
-        }
+        String orderId = takeTrip("delivery", null, true, 30.0444, 31.2357, 30.0626, 31.2497);
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("rovo-driver://handover?code=" + backend.handoverCode(orderId, "pickup"))));
+        StartApp.settle();
+        assertTrue(backend.orderJson(orderId).contains("\"handoverMethod\":\"scan\""));
+        assertNotNull(view.findByText("Tahrir Square, Cairo"));
     }
 
     private static void moveTo(double lat, double lng) throws InterruptedException {
@@ -160,37 +130,27 @@ public class OfferJobTest {
 
     @Test
     public void theTripRoutesToThePickupAndReroutesAfter250m() throws Exception {
-        onDuty();
-        try {
-            takeTrip("ride", null, false, 30.0400, 31.2350, 30.0626, 31.2497);
-            // Routes to this pickup (an earlier test's trip screen may still route to its own).
-            moveTo(30.0500, 31.2300);
-            moveTo(30.0510, 31.2301);
-            moveTo(30.0480, 31.2330);
-            assertEquals(java.util.List.of("30.0500,31.2300 -> 30.0400,31.2350", "30.0480,31.2330 -> 30.0400,31.2350"),
-                    backend.routeRequests().stream().filter(r -> r.endsWith("30.0400,31.2350")).collect(java.util.stream.Collectors.toList()));
-        } finally {
-            backend.stop();
-        }
+        takeTrip("ride", null, false, 30.0400, 31.2350, 30.0626, 31.2497);
+        // Routes to this pickup (an earlier test's trip screen may still route to its own).
+        moveTo(30.0500, 31.2300);
+        moveTo(30.0510, 31.2301);
+        moveTo(30.0480, 31.2330);
+        assertEquals(java.util.List.of("30.0500,31.2300 -> 30.0400,31.2350", "30.0480,31.2330 -> 30.0400,31.2350"),
+                backend.routeRequests().stream().filter(r -> r.endsWith("30.0400,31.2350")).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test
     public void theErrandsPurchaseAmountIsReported() throws Exception {
-        onDuty();
-        try {
-            String orderId = takeTrip("errand", 200.0, false, 30.0444, 31.2357, 30.0626, 31.2497);
-            clickAndSettle("Enter what you paid");
-            // Above the budget the sheet asks once more, then the server refuses it.
-            typeAndSettle("250");
-            clickAndSettle("Save");
-            clickAndSettle("Save");
-            assertNotNull(view.findByText("المبلغ أعلى من ميزانية العميل."));
-            typeAndSettle("150");
-            clickAndSettle("Save");
-            assertTrue(backend.orderJson(orderId).contains("\"purchase\":{\"amount\":15000}"));
-            assertNotNull(view.findByText("Receipt uploaded"));
-        } finally {
-            backend.stop();
-        }
+        String orderId = takeTrip("errand", 200.0, false, 30.0444, 31.2357, 30.0626, 31.2497);
+        clickAndSettle("Enter what you paid");
+        // Above the budget the sheet asks once more, then the server refuses it.
+        typeAndSettle("250");
+        clickAndSettle("Save");
+        clickAndSettle("Save");
+        assertNotNull(view.findByText("المبلغ أعلى من ميزانية العميل."));
+        typeAndSettle("150");
+        clickAndSettle("Save");
+        assertTrue(backend.orderJson(orderId).contains("\"purchase\":{\"amount\":15000}"));
+        assertNotNull(view.findByText("Receipt uploaded"));
     }
 }

@@ -13,12 +13,13 @@ import androidx.compose.ui.node.LayoutNode;
 import app.telrorix.driver.MainActivity;
 import backend.Backend;
 import java.util.List;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 import views.PressScope;
@@ -26,20 +27,15 @@ import views.PressScope;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SafetyJobTest {
-    private final Backend backend = Backend.start();
-    private final String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
+    private final String driverId = session.createDriver();
     private MainActivity activity;
 
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
     private ComposeView signIn() throws Exception {
-        StartApp.grantPermissions();
-        activity = (MainActivity) StartApp.launch(backend);
-        ComposeView view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, "01012345678");
+        ComposeView view = session.signIn();
+        activity = session.activity;
         return view;
     }
 

@@ -9,37 +9,34 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import backend.Backend;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SignInJobTest {
-    private static final String PHONE = "01012345678";
-    private Backend backend;
+    private static final String PHONE = DriverRule.PHONE;
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
     private ComposeView view;
 
     @Before
     public void openThePasswordStep() throws Exception {
-        backend = Backend.start();
         backend.createDriver(PHONE, "Sami", "secret12", true, 50000, "car");
         StartApp.grantPermissions();
-        view = ComposeView.of(StartApp.launch(backend));
+        view = session.launch();
         view.typeIntoTag("auth_phone", PHONE);
         StartApp.settle();
         view.clickTag("auth_continue");
         StartApp.settle();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
     }
 
     @Test

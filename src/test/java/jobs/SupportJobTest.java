@@ -10,100 +10,90 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import androidx.compose.ui.node.LayoutNode;
 import backend.Backend;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.List;
-import javax.imageio.ImageIO;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SupportJobTest {
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
+
     @Test
     public void newTicketFromTheHelpCentreReachesTheBackend() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            StartApp.grantPermissions();
-            Activity activity = StartApp.launch(backend);
-            ComposeView view = ComposeView.of(activity);
-            StartApp.signIn(view, backend, "01012345678");
-            activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
-            StartApp.settle();
-            view.findByText("Help center");
-            view.findByText("No tickets yet");
-            // The emergency button dials the police.
-            view.findAll(n -> n.getText() != null && n.getText().startsWith("Police")).get(0).performClick();
-            assertEquals("tel:122", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
-            view.clickText("New ticket");
-            StartApp.settle();
-            view.clickText("Fare or payment");
-            StartApp.settle();
-            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
-            StartApp.settle();
-            view.clickText("Send");
-            StartApp.settle();
-            List<String> tickets = backend.ticketIds(userId);
-            assertEquals(1, tickets.size());
-            assertTrue(backend.ticketJson(tickets.get(0)).contains("\"subject\":\"Fare or payment\""));
-            view.findByText("The rider left without paying the fare.");
-            // Support's reply reaches the open thread live.
-            backend.agentReply(tickets.get(0), "We are looking into it.");
-            StartApp.settle();
-            view.findByText("We are looking into it.");
-            // A text reply, then a photo from the gallery (the reply bar's image button, before send).
-            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("He took the cash.");
-            StartApp.settle();
-            List<LayoutNode> bar = replyBar(view);
-            bar.get(bar.size() - 1).getChildren().get(0).performClick();
-            StartApp.settle();
-            replyBar(view).get(0).getChildren().get(0).performClick();
-            StartApp.settle();
-            ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-            File photo = File.createTempFile("receipt", ".jpg");
-            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            StartApp.settle();
-            StartApp.settle();
-            String thread = backend.ticketJson(tickets.get(0));
-            assertTrue(thread.contains("\"text\":\"He took the cash.\""));
-            assertTrue(thread.contains("\"images\":[\"http"));
-            // Resolved by support: four stars and close.
-            backend.agentSetStatus(tickets.get(0), "resolved");
-            StartApp.settle();
-            view.findByText("Was your problem solved?");
-            view.findAll(n -> "Icon".equals(n.getKind()) && n.describe().contains("clickable")).get(3).performClick();
-            StartApp.settle();
-            view.clickText("Close ticket");
-            StartApp.settle();
-            thread = backend.ticketJson(tickets.get(0));
-            assertTrue(thread.contains("\"status\":\"closed\"") && thread.contains("\"rating\":4"));
-            // Back to the help centre: the ticket is listed under my tickets, and opens again.
-            view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
-            StartApp.settle();
-            view.clickText("Fare or payment");
-            StartApp.settle();
-            view.findByText("The rider left without paying the fare.");
-            // A deep link to the ticket opens its thread.
-            view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
-            StartApp.settle();
-            activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity,
-                    new Intent().putExtra("rovo.screen", "ticket").putExtra("rovo.payload", tickets.get(0)));
-            StartApp.settle();
-            view.findByText("He took the cash.");
-        } finally {
-            backend.stop();
-        }
+        String userId = session.createDriver();
+        ComposeView view = session.signIn();
+        Activity activity = session.activity;
+        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
+        StartApp.settle();
+        view.findByText("Help center");
+        view.findByText("No tickets yet");
+        // The emergency button dials the police.
+        view.findAll(n -> n.getText() != null && n.getText().startsWith("Police")).get(0).performClick();
+        assertEquals("tel:122", Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+        view.clickText("New ticket");
+        StartApp.settle();
+        view.clickText("Fare or payment");
+        StartApp.settle();
+        view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
+        StartApp.settle();
+        view.clickText("Send");
+        StartApp.settle();
+        List<String> tickets = backend.ticketIds(userId);
+        assertEquals(1, tickets.size());
+        assertTrue(backend.ticketJson(tickets.get(0)).contains("\"subject\":\"Fare or payment\""));
+        view.findByText("The rider left without paying the fare.");
+        // Support's reply reaches the open thread live.
+        backend.agentReply(tickets.get(0), "We are looking into it.");
+        StartApp.settle();
+        view.findByText("We are looking into it.");
+        // A text reply, then a photo from the gallery (the reply bar's image button, before send).
+        view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("He took the cash.");
+        StartApp.settle();
+        List<LayoutNode> bar = replyBar(view);
+        bar.get(bar.size() - 1).getChildren().get(0).performClick();
+        StartApp.settle();
+        replyBar(view).get(0).getChildren().get(0).performClick();
+        StartApp.settle();
+        StartApp.pickPhoto(activity);
+        StartApp.settle();
+        String thread = backend.ticketJson(tickets.get(0));
+        assertTrue(thread.contains("\"text\":\"He took the cash.\""));
+        assertTrue(thread.contains("\"images\":[\"http"));
+        // Resolved by support: four stars and close.
+        backend.agentSetStatus(tickets.get(0), "resolved");
+        StartApp.settle();
+        view.findByText("Was your problem solved?");
+        view.findAll(n -> "Icon".equals(n.getKind()) && n.describe().contains("clickable")).get(3).performClick();
+        StartApp.settle();
+        view.clickText("Close ticket");
+        StartApp.settle();
+        thread = backend.ticketJson(tickets.get(0));
+        assertTrue(thread.contains("\"status\":\"closed\"") && thread.contains("\"rating\":4"));
+        // Back to the help centre: the ticket is listed under my tickets, and opens again.
+        view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
+        StartApp.settle();
+        view.clickText("Fare or payment");
+        StartApp.settle();
+        view.findByText("The rider left without paying the fare.");
+        // A deep link to the ticket opens its thread.
+        view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
+        StartApp.settle();
+        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity,
+                new Intent().putExtra("rovo.screen", "ticket").putExtra("rovo.payload", tickets.get(0)));
+        StartApp.settle();
+        view.findByText("He took the cash.");
     }
 
     // The thread's reply bar: the image button, the text field and the send (or mic) button.
@@ -113,25 +103,18 @@ public class SupportJobTest {
 
     @Test
     public void aTicketWithNoCategoryIsRefusedWithTheServersMessage() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String userId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            StartApp.grantPermissions();
-            Activity activity = StartApp.launch(backend);
-            ComposeView view = ComposeView.of(activity);
-            StartApp.signIn(view, backend, "01012345678");
-            activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
-            StartApp.settle();
-            view.clickText("New ticket");
-            StartApp.settle();
-            view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
-            StartApp.settle();
-            view.clickText("Send");
-            StartApp.settle();
-            view.findByText("أدخل عنوانًا قصيرًا.");
-            assertTrue(backend.ticketIds(userId).isEmpty());
-        } finally {
-            backend.stop();
-        }
+        String userId = session.createDriver();
+        ComposeView view = session.signIn();
+        Activity activity = session.activity;
+        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
+        StartApp.settle();
+        view.clickText("New ticket");
+        StartApp.settle();
+        view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
+        StartApp.settle();
+        view.clickText("Send");
+        StartApp.settle();
+        view.findByText("أدخل عنوانًا قصيرًا.");
+        assertTrue(backend.ticketIds(userId).isEmpty());
     }
 }

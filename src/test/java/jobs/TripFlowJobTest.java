@@ -9,65 +9,39 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
-import app.telrorix.driver.MainActivity;
 import backend.Backend;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import javax.imageio.ImageIO;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TripFlowJobTest {
-    private MainActivity activity;
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
 
-    /** Takes the order the server offered from its notification; the app opens the trip. */
-    private ComposeView takeTrip() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Notification offer = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4202);
-        for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
-        StartApp.settle();
-        activity.onNewIntent(Shadows.shadowOf(app).getNextStartedActivity());
-        StartApp.settle();
-        return ComposeView.of(activity);
-    }
-
-    /** Signs the driver in and goes online. */
-    private void online(Backend backend) throws Exception {
-        StartApp.grantPermissions();
-        activity = (MainActivity) StartApp.launch(backend);
-        ComposeView view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, "01012345678");
-        view.clickText("Resting");
-        StartApp.settle();
-    }
-
-    private static JsonObject order(Backend backend, String orderId) {
+    private JsonObject order(String orderId) {
         return (JsonObject) Json.Default.parseToJsonElement(backend.orderJson(orderId));
     }
 
@@ -77,236 +51,168 @@ public class TripFlowJobTest {
 
     @Test
     public void moveADeliveryThroughItsStepsAndCompleteWithAPhoto() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId, new double[]{30.0444, 31.2357, 30.0500, 31.2400, 30.0626, 31.2497}, "delivery");
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            view.clickText("I have arrived");
-            StartApp.settle();
-            assertEquals("arrived", backend.orderStatus(orderId));
-            view.clickText("Start trip");
-            StartApp.settle();
-            assertEquals("in_progress", backend.orderStatus(orderId));
-            view.clickText("Arrived at stop ١");
-            StartApp.settle();
-            assertEquals("0", field((JsonObject) ((JsonObject) order(backend, orderId).get("waiting")).get("stopVisit"), "index"));
-            view.clickText("Leave stop");
-            StartApp.settle();
-            assertNotNull(view.findByText("Ramses Station, Cairo"));
+        session.createDriver();
+        session.online();
+        String orderId = backend.dispatchOrder(session.driverId, new double[]{30.0444, 31.2357, 30.0500, 31.2400, 30.0626, 31.2497}, "delivery");
+        StartApp.settle();
+        ComposeView view = session.takeOffer();
+        view.clickText("I have arrived");
+        StartApp.settle();
+        assertEquals("arrived", backend.orderStatus(orderId));
+        view.clickText("Start trip");
+        StartApp.settle();
+        assertEquals("in_progress", backend.orderStatus(orderId));
+        view.clickText("Arrived at stop ١");
+        StartApp.settle();
+        assertEquals("0", field((JsonObject) ((JsonObject) order(orderId).get("waiting")).get("stopVisit"), "index"));
+        view.clickText("Leave stop");
+        StartApp.settle();
+        assertNotNull(view.findByText("Ramses Station, Cairo"));
 
-            view.clickText("Complete with a delivery photo");
-            StartApp.settle();
-            ShadowActivity camera = Shadows.shadowOf(activity);
-            ShadowActivity.IntentForResult capture = camera.getNextStartedActivityForResult();
-            Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg",
-                    new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment()));
-            camera.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-            StartApp.settle();
-            StartApp.settle();
-            assertEquals("completed", backend.orderStatus(orderId));
-            String proof = field(order(backend, orderId), "proofUrl");
-            assertNotNull(backend.uploadBytes(proof.substring(proof.lastIndexOf('/') + 1)));
-            view.clickText("Done");   // the trip summary
-        } finally {
-            backend.stop();
-        }
+        view.clickText("Complete with a delivery photo");
+        StartApp.settle();
+        StartApp.takePhoto(session.activity);
+        assertEquals("completed", backend.orderStatus(orderId));
+        String proof = field(order(orderId), "proofUrl");
+        assertNotNull(backend.uploadBytes(proof.substring(proof.lastIndexOf('/') + 1)));
+        view.clickText("Done");   // the trip summary
     }
 
     @Test
     public void waitingOnAndOffDuringTheTrip() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            view.clickText("I have arrived");
-            StartApp.settle();
-            view.clickText("Start trip");
-            StartApp.settle();
-            view.clickText("Start waiting");
-            StartApp.settle();
-            JsonObject waiting = (JsonObject) order(backend, orderId).get("waiting");
-            assertNotNull(waiting.get("startedAt"));
-            assertNull(waiting.get("endedAt"));
-            view.clickText("End waiting");
-            StartApp.settle();
-            assertNotNull(((JsonObject) order(backend, orderId).get("waiting")).get("endedAt"));
-            assertNotNull(view.findByText("Start waiting"));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        view.clickText("I have arrived");
+        StartApp.settle();
+        view.clickText("Start trip");
+        StartApp.settle();
+        view.clickText("Start waiting");
+        StartApp.settle();
+        JsonObject waiting = (JsonObject) order(orderId).get("waiting");
+        assertNotNull(waiting.get("startedAt"));
+        assertNull(waiting.get("endedAt"));
+        view.clickText("End waiting");
+        StartApp.settle();
+        assertNotNull(((JsonObject) order(orderId).get("waiting")).get("endedAt"));
+        assertNotNull(view.findByText("Start waiting"));
     }
 
     @Test
     public void theOrderIsPolledEvery20Seconds() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            takeTrip();
-            int reads = backend.orderReads(orderId);
-            StartApp.settle();
-            assertEquals(reads, backend.orderReads(orderId));   // nothing new on the link, no read
-            ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
-            StartApp.settle();
-            assertEquals(reads + 1, backend.orderReads(orderId));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        session.online();
+        String orderId = session.takeTrip();
+        int reads = backend.orderReads(orderId);
+        StartApp.settle();
+        assertEquals(reads, backend.orderReads(orderId));   // nothing new on the link, no read
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        StartApp.settle();
+        assertEquals(reads + 1, backend.orderReads(orderId));
     }
 
     @Test
     public void cancelWithAReason() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            view.clickText("Cancel");
-            StartApp.settle();
-            view.clickText("عطل في المركبة");   // the server's reasons in the app's language
-            StartApp.settle();
-            view.clickText("Cancel trip");
-            StartApp.settle();
-            JsonObject cancelled = order(backend, orderId);
-            assertEquals("cancelled", field(cancelled, "status"));
-            assertEquals("vehicle_issue", field(cancelled, "cancelReason"));
-            assertNotNull(view.findByText("You are online"));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        view.clickText("Cancel");
+        StartApp.settle();
+        view.clickText("عطل في المركبة");   // the server's reasons in the app's language
+        StartApp.settle();
+        view.clickText("Cancel trip");
+        StartApp.settle();
+        JsonObject cancelled = order(orderId);
+        assertEquals("cancelled", field(cancelled, "status"));
+        assertEquals("vehicle_issue", field(cancelled, "cancelReason"));
+        assertNotNull(view.findByText("You are online"));
     }
 
     @Test
     public void theCustomerCancelsATakenTrip() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            backend.customerCancel(orderId, "changed_mind");
-            StartApp.settle();
-            assertNotNull(view.findByText("Cancelled"));   // the rider-cancelled notice
-            view.clickText("OK");
-            StartApp.settle();
-            assertEquals(0, view.findAll(n -> "Cancelled".equals(n.getText())).size());
-            assertNotNull(view.findByText("You are online"));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        backend.customerCancel(orderId, "changed_mind");
+        StartApp.settle();
+        assertNotNull(view.findByText("Cancelled"));   // the rider-cancelled notice
+        view.clickText("OK");
+        StartApp.settle();
+        assertEquals(0, view.findAll(n -> "Cancelled".equals(n.getText())).size());
+        assertNotNull(view.findByText("You are online"));
     }
 
     @Test
     public void theLiveOrderNotificationFollowsTheStageUntilDone() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            takeTrip();
-            Application app = RuntimeEnvironment.getApplication();
-            ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
-            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "accepted", "title", "Head to the pickup", "body", "Tahrir Square"));
-            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "in_progress", "title", "Trip started", "body", "Ramses Station"));
-            StartApp.settle();
-            Notification live = tray.getNotification("rovo.live", orderId.hashCode());
-            assertEquals("Trip started", live.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-            FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "done", "title", "Trip complete"));
-            StartApp.settle();
-            assertNull(tray.getNotification("rovo.live", orderId.hashCode()));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        session.online();
+        String orderId = session.takeTrip();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
+        FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "accepted", "title", "Head to the pickup", "body", "Tahrir Square"));
+        FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "in_progress", "title", "Trip started", "body", "Ramses Station"));
+        StartApp.settle();
+        Notification live = tray.getNotification("rovo.live", orderId.hashCode());
+        assertEquals("Trip started", live.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "done", "title", "Trip complete"));
+        StartApp.settle();
+        assertNull(tray.getNotification("rovo.live", orderId.hashCode()));
     }
 
     @Test
     public void reportANoShowAfterArriving() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            backend.setNoShowWait(0);
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            view.clickText("I have arrived");
-            StartApp.settle();
-            view.clickText("Customer did not show up");
-            StartApp.settle();
-            view.clickText("OK");
-            StartApp.settle();
-            assertEquals("no_show", field(order(backend, orderId), "cancelReason"));
-            assertEquals(52000, backend.balance(driverId));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        backend.setNoShowWait(0);
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        view.clickText("I have arrived");
+        StartApp.settle();
+        view.clickText("Customer did not show up");
+        StartApp.settle();
+        view.clickText("OK");
+        StartApp.settle();
+        assertEquals("no_show", field(order(orderId), "cancelReason"));
+        assertEquals(52000, backend.balance(session.driverId));
     }
 
     @Test
     public void aStepTheServerRefusesShowsItsMessageAndTheOrderStays() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            backend.setLocation(driverId, 30.2, 31.5);   // far from the pickup
-            view.clickText("I have arrived");
-            StartApp.settle();
-            assertNotNull(view.findByText("لم تصل إلى نقطة الانطلاق بعد."));
-            assertEquals("accepted", backend.orderStatus(orderId));
-            assertNotNull(view.findByText("I have arrived"));
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        backend.setLocation(session.driverId, 30.2, 31.5);   // far from the pickup
+        view.clickText("I have arrived");
+        StartApp.settle();
+        assertNotNull(view.findByText("لم تصل إلى نقطة الانطلاق بعد."));
+        assertEquals("accepted", backend.orderStatus(orderId));
+        assertNotNull(view.findByText("I have arrived"));
     }
 
     @Test
     public void rateTheCustomerOnTheTripSummary() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            online(backend);
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            ComposeView view = takeTrip();
-            view.clickText("I have arrived");
-            StartApp.settle();
-            view.clickText("Start trip");
-            StartApp.settle();
-            view.clickText("Complete trip");
-            StartApp.settle();
-            assertNotNull(view.findByText("Trip complete"));
-            List<LayoutNode> stars = view.findAll(n -> "Icon".equals(n.getKind()) && n.describe().contains("clickable"));
-            stars.get(stars.size() - 1).performClick();   // the fifth star, the last clickable icon on the sheet
-            StartApp.settle();
-            view.clickText("مهذب");
-            List<LayoutNode> fields = view.findAll(n -> n.describe().contains("editable"));
-            fields.get(fields.size() - 1).performTextInput("Friendly and on time");
-            StartApp.settle();
-            view.clickText("Done");
-            StartApp.settle();
-            JsonObject rating = (JsonObject) order(backend, orderId).get("rating");
-            assertEquals("5", field(rating, "rating"));
-            assertEquals("[\"polite\"]", rating.get("tags").toString());
-            assertEquals("Friendly and on time", field(rating, "comment"));
-            assertEquals(0, view.findAll(n -> "Trip complete".equals(n.getText())).size());
-        } finally {
-            backend.stop();
-        }
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        view.clickText("I have arrived");
+        StartApp.settle();
+        view.clickText("Start trip");
+        StartApp.settle();
+        view.clickText("Complete trip");
+        StartApp.settle();
+        assertNotNull(view.findByText("Trip complete"));
+        List<LayoutNode> stars = view.findAll(n -> "Icon".equals(n.getKind()) && n.describe().contains("clickable"));
+        stars.get(stars.size() - 1).performClick();   // the fifth star, the last clickable icon on the sheet
+        StartApp.settle();
+        view.clickText("مهذب");
+        List<LayoutNode> fields = view.findAll(n -> n.describe().contains("editable"));
+        fields.get(fields.size() - 1).performTextInput("Friendly and on time");
+        StartApp.settle();
+        view.clickText("Done");
+        StartApp.settle();
+        JsonObject rating = (JsonObject) order(orderId).get("rating");
+        assertEquals("5", field(rating, "rating"));
+        assertEquals("[\"polite\"]", rating.get("tags").toString());
+        assertEquals("Friendly and on time", field(rating, "comment"));
+        assertEquals(0, view.findAll(n -> "Trip complete".equals(n.getText())).size());
     }
 }

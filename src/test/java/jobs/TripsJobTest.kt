@@ -9,42 +9,37 @@ import android.app.Application
 import app.driver.di.AppGlobals
 import app.geo.EgyptLocaleFormatter
 import app.telrorix.core.model.CancelRequest
-import backend.Backend
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import start.DriverRule
 import start.StartApp
 import views.ComposeView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TripsJobTest {
-    private val backend = Backend.start()
-    private val driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car")
+    @get:Rule
+    val session = DriverRule()
+    private val backend = session.backend
+    private val driver = session.createDriver()
     private lateinit var activity: Activity
     private lateinit var view: ComposeView
 
-    @After
-    fun stop() = backend.stop()
-
     /** Signs in and goes online from Home. */
     private fun start() {
-        StartApp.grantPermissions()
-        activity = StartApp.launch(backend)
-        view = ComposeView.of(activity)
-        StartApp.signIn(view, backend, "01012345678")
-        view.clickText("Resting")
-        StartApp.settle()
+        view = session.online()
+        activity = session.activity
     }
 
     /** The server dispatches [count] trips that the driver takes and finishes; their ids, oldest first. */

@@ -6,16 +6,23 @@ package start;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import app.driver.di.AppGlobals;
 import backend.Backend;
 import host.HostKeyStore;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import views.ComposeView;
@@ -81,6 +88,27 @@ public class StartApp {
             skip.get(skip.size() - 1).performClick();
             settle();
         }
+    }
+
+    /** The camera app's side of a capture the app asked for: a photo written where it said, answered OK. */
+    public static Intent takePhoto(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment()));
+        Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        settle();
+        settle();
+        return capture.intent;
+    }
+
+    /** The gallery's side of a pick the app asked for: a new photo, answered OK. */
+    public static void pickPhoto(Activity activity) throws Exception {
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        File photo = File.createTempFile("photo", ".jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
     }
 
     /** Lets the app's background work and the main looper run for a moment. */
