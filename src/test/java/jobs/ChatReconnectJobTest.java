@@ -6,54 +6,38 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
-import app.telrorix.driver.MainActivity;
 import backend.Backend;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatReconnectJobTest {
+    @Rule
+    public final DriverRule session = new DriverRule();
+
     @Test
     public void aMessageSentWhileTheLinkWasDownShowsOnReconnect() throws Exception {
-        Backend backend = Backend.start();
-        try {
-            String driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-            StartApp.grantPermissions();
-            MainActivity activity = (MainActivity) StartApp.launch(backend);
-            ComposeView view = ComposeView.of(activity);
-            StartApp.signIn(view, backend, "01012345678");
-            view.clickText("Resting");
-            StartApp.settle();
-            String orderId = backend.dispatchOrder(driverId);
-            StartApp.settle();
-            Application app = RuntimeEnvironment.getApplication();
-            Notification offer = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(4202);
-            for (Notification.Action action : offer.actions) if (action.title.toString().equals("Accept")) action.actionIntent.send();
-            StartApp.settle();
-            activity.onNewIntent(Shadows.shadowOf(app).getNextStartedActivity());
-            StartApp.settle();
-            view.clickText("Chat");
-            StartApp.settle();
+        Backend backend = session.backend;
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        view.clickText("Chat");
+        StartApp.settle();
 
-            backend.setRealtimeDown(true);
-            StartApp.settle();
-            backend.customerMessage(orderId, "Are you there?");
-            StartApp.settle();
-            assertTrue(view.findAll(n -> "Are you there?".equals(n.getText())).isEmpty());
-            backend.setRealtimeDown(false);
-            for (int i = 0; i < 8 && view.findAll(n -> "Are you there?".equals(n.getText())).isEmpty(); i++) StartApp.settle();
-            assertNotNull(view.findByText("Are you there?"));
-        } finally {
-            backend.stop();
-        }
+        backend.setRealtimeDown(true);
+        StartApp.settle();
+        backend.customerMessage(orderId, "Are you there?");
+        StartApp.settle();
+        assertTrue(view.findAll(n -> "Are you there?".equals(n.getText())).isEmpty());
+        backend.setRealtimeDown(false);
+        for (int i = 0; i < 8 && view.findAll(n -> "Are you there?".equals(n.getText())).isEmpty(); i++) StartApp.settle();
+        assertNotNull(view.findByText("Are you there?"));
     }
 }

@@ -10,48 +10,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
-import app.telrorix.driver.MainActivity;
-import backend.Backend;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
-import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OfferNotificationJobTest {
-    private Backend backend;
-    private ComposeView view;
-    private String driverId;
+    @Rule
+    public final DriverRule session = new DriverRule();
 
     @Before
     public void onDuty() throws Exception {
-        backend = Backend.start();
-        driverId = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-        StartApp.grantPermissions();
-        view = ComposeView.of((MainActivity) StartApp.launch(backend));
-        StartApp.signIn(view, backend, "01012345678");
-        view.clickText("Resting");
-        StartApp.settle();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    private static Notification offerNotification() {
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        return Shadows.shadowOf(notifications).getNotification(4202);
+        session.createDriver();
+        session.online();
     }
 
     @Test
@@ -59,7 +39,7 @@ public class OfferNotificationJobTest {
         FirebaseMessagingService.deliver(RuntimeEnvironment.getApplication(), Map.of("type", "offer",
                 "payload", "{\"id\":\"o-push\",\"pickup\":{\"address\":\"Tahrir Square\"},\"fare\":4500}"));
         StartApp.settle();
-        Notification offer = offerNotification();
+        Notification offer = DriverRule.offerNotification();
         assertNotNull(offer);
         assertTrue(offer.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("Tahrir Square"));
         assertEquals(2, offer.actions.length);
@@ -67,14 +47,14 @@ public class OfferNotificationJobTest {
 
     @Test
     public void declineOnTheNotificationTurnsTheOfferDown() throws Exception {
-        String orderId = backend.dispatchOrder(driverId);
+        String orderId = session.backend.dispatchOrder(session.driverId);
         StartApp.settle();
-        assertEquals(driverId, backend.offeredTo(orderId));
-        for (Notification.Action action : offerNotification().actions) if (action.title.toString().equals("Decline")) action.actionIntent.send();
+        assertEquals(session.driverId, session.backend.offeredTo(orderId));
+        for (Notification.Action action : DriverRule.offerNotification().actions) if (action.title.toString().equals("Decline")) action.actionIntent.send();
         StartApp.settle();
-        assertNull(backend.offeredTo(orderId));
-        assertEquals("searching", backend.orderStatus(orderId));
-        assertNull(offerNotification());
-        assertTrue(view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
+        assertNull(session.backend.offeredTo(orderId));
+        assertEquals("searching", session.backend.orderStatus(orderId));
+        assertNull(DriverRule.offerNotification());
+        assertTrue(session.view.findAll(n -> "Live trip".equals(n.getText())).isEmpty());
     }
 }
