@@ -1,5 +1,5 @@
-// The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, a
-// message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
+// The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, read
+// again on each "kyc" realtime event, a message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
 // last: the NavHost whose routes CallbackDispatcher 6 registers (Home first) under the live notification panel, over
 // the bottom tab bar while a tab is on top, under the guided tour's overlay, the last trip's summary sheet (until
 // closed) and the rider-cancelled notice (its OK goes Home from the trip: CameraAction 14), with the notification and
@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -53,9 +54,11 @@ fun SplashScreen(activity: MainActivity) {
     val profile = remember { mutableStateOf(session.userStateFlow.value) }
     val message = remember { mutableStateOf<String?>(null) }
     val kycStatus = remember { mutableStateOf<String?>(null) }
+    val kycEvents = remember { mutableIntStateOf(0) } as i2.d1_2
     LaunchedEffect(session) { session.loggedInFlow.collect { loggedIn.value = it } }
     LaunchedEffect(session) { session.userStateFlow.collect { profile.value = it } }
-    LaunchedEffect(profile.value) {
+    LaunchedEffect(session) { kyc.followKycEvents(kycEvents) }
+    LaunchedEffect(profile.value, kycEvents.value) {
         if (profile.value != null) {
             runCatching { AppGlobals.getApi().driverApi.getDriverOnboarding() }.onSuccess { kycStatus.value = it.status }
         }

@@ -1,7 +1,9 @@
 // The app's driver onboarding (KYC) models: status, vehicle types and their documents, profile, national-ID preview.
 package app.telrorix.core.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** GET /v1/driver/onboarding: the KYC status and application, the vehicle types with their documents, and the rules. */
 @Serializable
@@ -82,16 +84,23 @@ data class DecisionReason(@JvmField val code: String = "", @JvmField val label: 
     companion object { @JvmField val `$serializer` = SerializerRef(serializer()) }
 }
 
+/**
+ * The stored KYC profile, its fields named as the wizard's form reads them into its cells (kyc.OnboardingFormState):
+ * fullName is the vehicle type, phone the full name, licenseNumber the national ID, plateNumber the birth date, email
+ * the gender and nationality the governorate's id.
+ */
 @Serializable
 data class DriverProfileData(
-    @JvmField val fullName: String? = null,
-    @JvmField val phone: String? = null,
+    @SerialName("vehicleTypeId") @JvmField val fullName: String? = null,
+    @SerialName("fullName") @JvmField val phone: String? = null,
     @JvmField val nationalId: String? = null,
-    @JvmField val licenseNumber: String? = null,
-    @JvmField val plateNumber: String? = null,
-    @JvmField val email: String? = null,
-    @JvmField val nationality: String? = null,
-)
+    @SerialName("birthDate") @JvmField val plateNumber: String? = null,
+    @SerialName("gender") @JvmField val email: String? = null,
+    @JvmField val governorate: Governorate? = null,
+) {
+    @Transient @JvmField val licenseNumber: String? = nationalId
+    @Transient @JvmField val nationality: String? = governorate?.id
+}
 
 @Serializable
 data class DriverProfileInput(
