@@ -9,7 +9,6 @@ import java.security.MessageDigest
 import java.security.SecureRandom
 
 private val random = SecureRandom()
-private const val CODE_TTL = 300L
 private const val RESEND_AFTER = 60L
 private const val MAX_CODE_ATTEMPTS = 5
 private const val MAX_LOGIN_FAILURES = 5
@@ -117,13 +116,13 @@ internal fun Backend.authRoutes() {
         }
         log += t
         val code = (0 until 6).map { random.nextInt(10) }.joinToString("")
-        val otp = Otp(phone, id("vr"), code, purpose, otpChannel, t + CODE_TTL * 1000, t + RESEND_AFTER * 1000)
+        val otp = Otp(phone, id("vr"), code, purpose, otpChannel, t + codeTtlSeconds * 1000, t + RESEND_AFTER * 1000)
         otps[phone] = otp
         sms += Sms(phone, code, "Your verification code is $code", t)
         // The verification provider's name and its widget page (the outside service's host: the app only checks and shows it).
         val widget = otp.channel == "widget"
         obj("status" to "sent", "channel" to otp.channel, "provider" to "akedly", "requestId" to otp.requestId, "verificationId" to otp.requestId,
-            "expiresIn" to CODE_TTL, "resendIn" to RESEND_AFTER, "codeLength" to 6,
+            "expiresIn" to codeTtlSeconds, "resendIn" to RESEND_AFTER, "codeLength" to 6,
             "widgetUrl" to if (widget) "https://auth.akedly.io/verify/${otp.requestId}" else null, "sessionToken" to if (widget) hex(16) else null)
     }
 

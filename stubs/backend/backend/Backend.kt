@@ -87,6 +87,7 @@ class Backend private constructor() : Dispatcher() {
     internal var powDifficulty = 0
     internal var powOnResend = 10
     internal var otpChannel = "sms"
+    internal var codeTtlSeconds = 300L
     internal var offerTtlSeconds = 30L
     internal var noShowWaitSeconds = 300L
     internal var minBalance = 0L
@@ -264,6 +265,8 @@ class Backend private constructor() : Dispatcher() {
     /** While set, every HTTP call is answered 503 (the realtime socket stays up). */
     @Synchronized fun setUnavailable(down: Boolean) { unavailable = down }
     @Synchronized fun setOtpChannel(channel: String) { otpChannel = channel }
+    /** How long a one-time code lives (300 s unless set). */
+    @Synchronized fun setCodeTtl(seconds: Long) { codeTtlSeconds = seconds }
 
     @Synchronized fun confirmWidget(phone: String) { otps[normalizePhone(phone)]?.confirmed = true }
 

@@ -915,6 +915,7 @@ abstract class CompatUtils {
             }
         }
 
+        // number is the step's icon: IntroCardLambda 0 draws it beside the title and subtitle, with the status badge.
         @Composable
         @JvmStatic
         fun PermissionStepCard(
@@ -930,16 +931,7 @@ abstract class CompatUtils {
                 Modifier.fillMaxWidth() as u2.r_2,
                 if (done) null else yd.a_2 { onClick() },
                 PaddingValues(14.dp), null, 0L, 0f, true, appearIndex,
-                q2.c_2(-1938207453, @Composable { _: Any? ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(if (done) "\u2713" else number.toString(), style = MaterialTheme.typography.titleSmall)
-                    Spacer(Modifier.width(12.dp))
-                    Column(Modifier.weight(1f)) {
-                        Text(title, style = MaterialTheme.typography.titleSmall)
-                        Text(subtitle, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            }, true), currentComposer as i2.o_2, 0, 0xd8)
+                q2.c_2(-1938207453, app.onboarding.IntroCardLambda(number, done, status, title, subtitle), true), currentComposer as i2.o_2, 0, 0xd8)
         }
 
         @Composable

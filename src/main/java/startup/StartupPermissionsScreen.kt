@@ -1,6 +1,6 @@
-// The start-up permission checklist: one step card each for location, the GPS switch (both only when a shift
-// needs location) and notifications, with the gate's reasons. A tap asks for what is missing; once a kind was
-// asked for and is still missing (showSettingsPrompt), the tap opens the system settings instead.
+// The start-up permission checklist: one step card each (icon, title, the gate's reason, status badge) for location,
+// the GPS switch (both only when a shift needs location) and notifications. A tap asks for what is missing; once a
+// kind was asked for and is still missing (showSettingsPrompt), the tap opens the system settings instead.
 package startup
 
 import android.content.Intent
@@ -61,11 +61,11 @@ fun StartupPermissionsScreen(
             val location = status(PermissionKind.Location, locationPermission.isGranted)
             val precise = location == StepStatus.Done && !backgroundLocation.isGranted
             CompatUtils.PermissionStepCard(
-                ++number,
-                stringResource(if (precise) R.string.setup_precise else R.string.map_my_location),
+                R.drawable.ic_map_pin,
+                stringResource(R.string.map_my_location),
                 state.location ?: "",
                 if (precise) StepStatus.Attention else location,
-                number
+                ++number
             ) {
                 requested.add(PermissionKind.Location)
                 when {
@@ -75,18 +75,18 @@ fun StartupPermissionsScreen(
                 }
             }
             CompatUtils.PermissionStepCard(
-                ++number,
+                R.drawable.ic_locate_fixed,
                 stringResource(R.string.location_off),
                 state.location ?: "",
                 if (gpsState.enabled.value) StepStatus.Done else StepStatus.Needed,
-                number
+                ++number
             ) {
                 requested.add(PermissionKind.Gps)
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
         val notifications = status(PermissionKind.Notifications, notificationState.granted.value)
-        CompatUtils.PermissionStepCard(++number, stringResource(R.string.notifications), state.notifications, notifications, number) {
+        CompatUtils.PermissionStepCard(R.drawable.ic_bell, stringResource(R.string.notifications), state.notifications, notifications, ++number) {
             requested.add(PermissionKind.Notifications)
             val ask = notificationState.permissionsState
             if (notifications == StepStatus.Settings || ask == null || ask.allPermissionsGranted) {
