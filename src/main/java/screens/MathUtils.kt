@@ -38,4 +38,9 @@ object MathUtils {
             AccountSection(null)
         }
     }
+
+    /** The account tab as the tab host (app.bootstrap.SectionActionHandler 0) calls it. */
+    @JvmStatic
+    @Composable
+    fun sectionAction(navController: l6.NavigationHandler) = Screen(navController)
 }

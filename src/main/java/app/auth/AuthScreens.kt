@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.geo.PhoneNumbers
 import app.telrorix.core.model.OtpSent
@@ -160,3 +162,14 @@ fun ActionRow(onAction: yd.c_2) = Row {
 @Composable
 private fun ChangeNumber(onAction: yd.a_2) =
     Action("auth_change_number", stringResource(R.string.change)) { onAction.a() }
+
+/** The change-number action as PhoneFormatAction reruns it. */
+@Composable
+fun ActionButton(onAction: yd.a_2) = ChangeNumber(onAction)
+
+/** An icon with its label beside it (PhoneFormatAction 1 reruns it). */
+@Composable
+fun IconWithLabel(iconRes: Int, label: String) = Row {
+    Icon(painterResource(iconRes), null)
+    Text(label)
+}

@@ -4,10 +4,6 @@ import i2.o_2;
 
 import jd.b0_2;
 
-import l3.ComposeUtils;
-
-import na.MathUtils;
-
 public final class PhoneFormatAction implements yd.e_2 {
    public final int kind;
    public final int digits;
@@ -49,14 +45,14 @@ public final class PhoneFormatAction implements yd.e_2 {
             o_2 composer = (o_2)first;
             ((Integer)second).getClass();
             int changed = i2.b_2.B(1);
-            ComposeUtils.IconWithLabel(this.digits, label, composer, changed);
+            AuthScreens.IconWithLabel(this.digits, label, composer, changed);
             break;
          }
          default: {
             yd.a_2 onAction = (yd.a_2)this.source;
             o_2 composer = (o_2)first;
             ((Integer)second).getClass();
-            MathUtils.ActionButton(onAction, composer, i2.b_2.B(this.digits | 1));
+            AuthScreens.ActionButton(onAction, composer, i2.b_2.B(this.digits | 1));
          }
       }
 

@@ -11,7 +11,7 @@ import earnings.BonusScreens;
 
 import app.animation2.DriverHomeScreen;
 
-import na.MathUtils;
+import screens.MathUtils;
 
 import yd.Function2;
 

@@ -35,4 +35,19 @@ public final class PermissionAnimationsKt {
 		d3.d_2.Z(canvas, b3.t_2.b(0.3f, color), radius * 2.0f, center, null, 120);
 		d3.d_2.Z(canvas, color, radius, center, null, 120);
 	}
+
+	/** The permission prompt's parts (PermissionCards.kt) under the names their restarts call. */
+	public static void PermissionHost(boolean enabled, yd.a_2 onClick, b3.p_2 brush, PermissionCardStyle style, Integer iconRes, long color,
+			b3.t_2 tint, yd.a_2 onSecondaryClick, q2.c_2 content, i2.o_2 composer, int changed) {
+		PermissionCards.PermissionHost(enabled, onClick, brush, style, iconRes, color, tint, onSecondaryClick, content, composer, changed);
+	}
+
+	public static void PermissionSheet(b3.p_2 brush, String message, yd.a_2 onDismiss, Integer iconRes, String title, boolean enabled,
+			long startColor, long endColor, b3.t_2 tint, yd.a_2 onClick, i2.o_2 composer, int changed) {
+		PermissionCards.PermissionSheet(brush, message, onDismiss, iconRes, title, enabled, startColor, endColor, tint, onClick, composer, changed);
+	}
+
+	public static void PermissionText(String text, float size, long color, long tint, i2.o_2 composer, int changed) {
+		PermissionCards.PermissionText(text, size, color, tint, composer, changed);
+	}
 }
