@@ -1,6 +1,7 @@
 // The start-up permission checklist: one step card each (icon, title, the gate's reason, status badge) for location,
 // the GPS switch (both only when a shift needs location) and notifications. A tap asks for what is missing; once a
-// kind was asked for and is still missing (showSettingsPrompt), the tap opens the system settings instead.
+// kind was asked for and is still missing (showSettingsPrompt), the tap opens the system settings instead. The
+// brand intro plays over it first.
 package startup
 
 import android.content.Intent
@@ -16,10 +17,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.onboarding.BrandIntro
+import app.onboarding.IntroCopy
 import app.onboarding.PermissionKind
 import app.telrorix.driver.R
 import compat.CompatUtils
@@ -100,4 +105,7 @@ fun StartupPermissionsScreen(
             Text(stringResource(R.string.tour_skip))
         }
     }
+    // The brand intro plays over the checklist when it first shows (the app's name, with its sound).
+    val intro = remember { mutableStateOf(true) }
+    if (intro.value) BrandIntro(IntroCopy(stringResource(R.string.app_name), null, true), state) { intro.value = false }
 }

@@ -1,6 +1,6 @@
-// The start's permission checklist (each step's status; a tap asks for what is missing, a refusal turns the step to
-// the settings), and sign-in through the widget channel; a pending verification outlived by its code is cleared on
-// the next start.
+// The start's brand intro with its sound, giving way to the permission checklist (each step's status; a tap asks for
+// what is missing, a refusal turns the step to the settings); sign-in through the widget channel; a pending
+// verification outlived by its code is cleared on the next start.
 package jobs;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import app.session.SessionFlags;
+import app.sound.SoundPlayer;
+import app.telrorix.driver.R;
 import backend.Backend;
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +34,7 @@ public class OnboardingJobTest {
     @Before
     public void start() {
         backend = Backend.start();
+        SessionFlags.permissionsPromptShown = false;   // a fresh process has not shown the checklist yet
     }
 
     @After
@@ -55,6 +59,18 @@ public class OnboardingJobTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
         StartApp.settle();
         assertNotNull(view.findByText("Open settings"));
+    }
+
+    @Test
+    public void theBrandIntroPlaysItsSoundOverTheChecklistAndGivesWay() throws Exception {
+        backend.createDriver(PHONE, "Sami", null, true);
+        Activity activity = StartApp.launch(backend);
+        Shadows.shadowOf(SoundPlayer.soundPool).notifyResourceLoaded(R.raw.intro, true);
+        ComposeView view = ComposeView.of(activity);
+        StartApp.signIn(view, backend, PHONE);
+        assertTrue(Shadows.shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.intro));
+        assertTrue(view.findAll(n -> "Rovo ".equals(n.getText())).isEmpty());   // its tagline's words are gone
+        assertNotNull(view.findByText("Allow"));
     }
 
     @Test
