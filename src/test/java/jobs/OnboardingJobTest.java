@@ -7,14 +7,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import app.session.SessionFlags;
 import app.sound.SoundPlayer;
 import app.telrorix.driver.R;
 import backend.Backend;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,51 +21,39 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnboardingJobTest {
-    private static final String PHONE = "01012345678";
-    private Backend backend;
+    private static final String PHONE = DriverRule.PHONE;
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
 
     @Before
-    public void start() {
-        backend = Backend.start();
-        SessionFlags.permissionsPromptShown = false;   // a fresh process has not shown the checklist yet
+    public void freshProcess() {
+        SessionFlags.permissionsPromptShown = false;   // a new process has not shown the checklist yet
     }
 
-    @After
-    public void stop() {
-        backend.stop();
-    }
-
-    @Test
-    public void theChecklistShowsEachStatusAndATapAsksForWhatIsMissing() throws Exception {
-        backend.createDriver(PHONE, "Sami", null, true);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION");
-        Activity activity = StartApp.launch(backend);
-        ComposeView view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, PHONE);
-        assertNotNull(view.findByText("Use precise location"));   // location without background
-        assertNotNull(view.findByText("Allowed"));                // the location switch is on
-        view.clickText("Allow");                                  // notifications
+    /** Enters the phone and continues: the code (or widget) step. */
+    private ComposeView askForACode() throws Exception {
+        StartApp.grantPermissions();
+        ComposeView view = session.launch();
+        view.typeIntoTag("auth_phone", PHONE);
         StartApp.settle();
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+        view.clickTag("auth_continue");
         StartApp.settle();
-        assertNotNull(view.findByText("Open settings"));
+        return view;
     }
 
     @Test
     public void theBrandIntroPlaysItsSoundOverTheChecklistAndGivesWay() throws Exception {
-        backend.createDriver(PHONE, "Sami", null, true);
-        Activity activity = StartApp.launch(backend);
+        session.createDriver();
+        ComposeView view = session.launch();
         Shadows.shadowOf(SoundPlayer.soundPool).notifyResourceLoaded(R.raw.intro, true);
-        ComposeView view = ComposeView.of(activity);
         StartApp.signIn(view, backend, PHONE);
         assertTrue(Shadows.shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.intro));
         assertTrue(view.findAll(n -> "Rovo ".equals(n.getText())).isEmpty());   // its tagline's words are gone
@@ -74,14 +61,27 @@ public class OnboardingJobTest {
     }
 
     @Test
+    public void theChecklistShowsEachStatusAndATapAsksForWhatIsMissing() throws Exception {
+        session.createDriver();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION");
+        ComposeView view = session.launch();
+        StartApp.signIn(view, backend, PHONE);
+        assertNotNull(view.findByText("Use precise location"));   // location without background
+        assertNotNull(view.findByText("Allowed"));                // the location switch is on
+        view.clickText("Allow");                                  // notifications
+        StartApp.settle();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(session.activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"}, asked.requestedPermissions);
+        session.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+        StartApp.settle();
+        assertNotNull(view.findByText("Open settings"));
+    }
+
+    @Test
     public void theWidgetChannelSignsInOnceTheServerConfirms() throws Exception {
         backend.setOtpChannel("widget");
-        StartApp.grantPermissions();
-        ComposeView view = ComposeView.of(StartApp.launch(backend));
-        view.typeIntoTag("auth_phone", PHONE);
-        StartApp.settle();
-        view.clickTag("auth_continue");
-        StartApp.settle();
+        ComposeView view = askForACode();
         assertTrue(view.findByTag("auth_widget_url").getText().startsWith("https://"));
         view.clickTag("auth_widget_done");
         StartApp.settle();
@@ -95,15 +95,9 @@ public class OnboardingJobTest {
     @Test
     public void anExpiredPendingVerificationIsClearedOnTheNextStart() throws Exception {
         backend.setCodeTtl(1);
-        StartApp.grantPermissions();
-        ComposeView view = ComposeView.of(StartApp.launch(backend));
-        view.typeIntoTag("auth_phone", PHONE);
-        StartApp.settle();
-        view.clickTag("auth_continue");
-        StartApp.settle();
-        assertNotNull(view.findByTag("auth_code"));
+        assertNotNull(askForACode().findByTag("auth_code"));
         Thread.sleep(1000);
-        view = ComposeView.of(StartApp.launch(backend));
+        ComposeView view = session.launch();
         assertNotNull(view.findByTag("auth_phone"));
         assertTrue(view.findAll(n -> "auth_code".equals(n.getTestTag())).isEmpty());
     }

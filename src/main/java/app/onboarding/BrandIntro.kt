@@ -28,10 +28,11 @@ fun BrandIntro(copy: IntroCopy, reasons: PermissionReasons, onFinish: () -> Unit
     val soundId = remember { mutableStateOf(0) }
     val playing = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { alpha.animateTo(1f, tween(700, easing = PermissionAnimationsKt.easing)) }
+    // IntroFadeJob holds back the sound while its first flag is set: here, when the copy has no sound.
     LaunchedEffect(Unit) { IntroFadeJob(!copy.sound, true, alpha, soundId).run() }
     LaunchedEffect(playing.value) { SoundFadeJob(null, false, progress, {}, fade, onFinish, playing, soundId).run() }
     val colors = LocalAppColors.current
-    val lines = arrayListOf<Any?>(*listOfNotNull(reasons.location, reasons.notifications).toTypedArray())
+    val lines = ArrayList<Any?>(listOfNotNull(reasons.location, reasons.notifications))
     Column(
         Modifier.fillMaxSize().background(colors.surface)
             .graphicsLayer { b(alpha.value * (1f - fade.value)) }   // b: the layer's alpha
