@@ -1,6 +1,7 @@
-// The start-up permission checklist: one step card each for location, the GPS switch (both only when a shift
-// needs location) and notifications, with the gate's reasons. A tap asks for what is missing; once a kind was
-// asked for and is still missing (showSettingsPrompt), the tap opens the system settings instead.
+// The start-up permission checklist: one step card each (icon, title, the gate's reason, status badge) for location,
+// the GPS switch (both only when a shift needs location) and notifications. A tap asks for what is missing; once a
+// kind was asked for and is still missing (showSettingsPrompt), the tap opens the system settings instead. The
+// brand intro plays over it first.
 package startup
 
 import android.content.Intent
@@ -16,10 +17,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.onboarding.BrandIntro
+import app.onboarding.IntroCopy
 import app.onboarding.PermissionKind
 import app.telrorix.driver.R
 import compat.CompatUtils
@@ -61,11 +66,11 @@ fun StartupPermissionsScreen(
             val location = status(PermissionKind.Location, locationPermission.isGranted)
             val precise = location == StepStatus.Done && !backgroundLocation.isGranted
             CompatUtils.PermissionStepCard(
-                ++number,
-                stringResource(if (precise) R.string.setup_precise else R.string.map_my_location),
+                R.drawable.ic_map_pin,
+                stringResource(R.string.map_my_location),
                 state.location ?: "",
                 if (precise) StepStatus.Attention else location,
-                number
+                ++number
             ) {
                 requested.add(PermissionKind.Location)
                 when {
@@ -75,18 +80,18 @@ fun StartupPermissionsScreen(
                 }
             }
             CompatUtils.PermissionStepCard(
-                ++number,
+                R.drawable.ic_locate_fixed,
                 stringResource(R.string.location_off),
                 state.location ?: "",
                 if (gpsState.enabled.value) StepStatus.Done else StepStatus.Needed,
-                number
+                ++number
             ) {
                 requested.add(PermissionKind.Gps)
                 context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
         val notifications = status(PermissionKind.Notifications, notificationState.granted.value)
-        CompatUtils.PermissionStepCard(++number, stringResource(R.string.notifications), state.notifications, notifications, number) {
+        CompatUtils.PermissionStepCard(R.drawable.ic_bell, stringResource(R.string.notifications), state.notifications, notifications, ++number) {
             requested.add(PermissionKind.Notifications)
             val ask = notificationState.permissionsState
             if (notifications == StepStatus.Settings || ask == null || ask.allPermissionsGranted) {
@@ -100,4 +105,7 @@ fun StartupPermissionsScreen(
             Text(stringResource(R.string.tour_skip))
         }
     }
+    // The brand intro plays over the checklist when it first shows (the app's name, with its sound).
+    val intro = remember { mutableStateOf(true) }
+    if (intro.value) BrandIntro(IntroCopy(stringResource(R.string.app_name), null, true), state) { intro.value = false }
 }
