@@ -15,6 +15,7 @@ public abstract class i_2 {
     private final HashMap<String, ActivityResultCallback> callbacks = new HashMap<>();
     private final HashMap<String, g.a_2> contracts = new HashMap<>();
     private final HashMap<String, Object> pending = new HashMap<>();
+    private final java.util.HashSet<String> launched = new java.util.HashSet<>();
 
     public abstract void onLaunch(int requestCode, g.a_2 contract, Object input);
 
@@ -37,13 +38,16 @@ public abstract class i_2 {
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launched.add(key);
         onLaunch(rc, contract, input);
     }
 
+    // A launch in flight keeps its request code and contract, so its result still reaches the key once registered again.
     final void unregister(String key) {
+        callbacks.remove(key);
+        if (launched.contains(key)) return;
         Integer rc = keyToRc.remove(key);
         if (rc != null) rcToKey.remove(rc);
-        callbacks.remove(key);
         contracts.remove(key);
     }
 
@@ -51,6 +55,7 @@ public abstract class i_2 {
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = rcToKey.get(requestCode);
         if (key == null) return false;
+        launched.remove(key);
         ActivityResultCallback callback = callbacks.get(key);
         g.a_2 contract = contracts.get(key);
         if (callback != null && contract != null) callback.onActivityResult(contract.parseResult(resultCode, data));
@@ -62,6 +67,7 @@ public abstract class i_2 {
     public final boolean dispatchResult(int requestCode, Object result) {
         String key = rcToKey.get(requestCode);
         if (key == null) return false;
+        launched.remove(key);
         ActivityResultCallback callback = callbacks.get(key);
         if (callback != null) callback.onActivityResult(result);
         else pending.put(key, result);

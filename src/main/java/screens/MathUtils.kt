@@ -1,5 +1,6 @@
 // The routes the screens host carries: the documents route (GET the driver's onboarding; app.chat.ScreenContent 2
-// lists its KYC documents) and the account tab: the menu card (HomeSectionsContent 0: documents, trips, payout account,
+// lists its KYC documents) and the account tab: the personal details row (NavigationCallback 25: the profile route),
+// the menu card (HomeSectionsContent 0: documents, trips, payout account,
 // bonuses, prizes, leaderboard, scheduled trips, emergency contacts, notifications, help) over the settings card (its
 // terms and privacy rows open their content pages) and the account card (sign out, delete account). A tab has no back.
 package screens
@@ -33,6 +34,8 @@ object MathUtils {
     @Composable
     fun Screen(navController: l6.y_2) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            app.notify.player.ComponentsKt.SectionHeader(stringResource(R.string.kyc_personal_title), null, R.drawable.ic_user_round, null, 0L, 0L,
+                false, false, null, app.navigation.NavigationCallback(navController, 25), currentComposer as i2.o_2, 0, 506)
             RovoCard(app.bootstrap.HomeSectionsContent(navController as l6.NavigationHandler, 0))
             SettingsCard(app.navigation.NavigationAction(navController, 3))
             AccountSection(null)

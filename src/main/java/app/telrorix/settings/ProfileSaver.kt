@@ -35,7 +35,9 @@ class ProfileSaver(
                 // When includeBirthday is false, both birth date fields are sent as null.
                 update = update.copy(
                     birthDate = resolvedBirthDate,
-                    birthDateFallback = if (includeBirthday && birthDateState.value == null) profile.birthDateFallback else null
+                    birthDateFallback = if (includeBirthday && birthDateState.value == null) profile.birthDateFallback else null,
+                    // The form's photo (set by the avatar upload, cleared by Remove); an empty one clears it
+                    avatarUrl = profileRepository.photoUrl.value as String? ?: ""
                 )
 
                 AuthRepository.instance.updateProfile(update)

@@ -2,6 +2,7 @@
 package app.telrorix.core.model
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.JsonObject
 
@@ -125,13 +126,14 @@ data class LegalAccept(@JvmField val version: String = "", @JvmField val platfor
 @Serializable
 data class ProfileUpdate @JvmOverloads constructor(
     @JvmField val name: String? = null,
-    @JvmField val note: String? = null,
-    @JvmField val address: String? = null,
+    @SerialName("email") @JvmField val note: String? = null,
+    @SerialName("gender") @JvmField val address: String? = null,
     @JvmField val limit: Int? = null,
     @JvmField val birthDate: String? = null,
     @JvmField val birthDateFallback: String? = null,
     @JvmField val locale: String? = null,
     @JvmField val step: String? = null,
+    @JvmField val avatarUrl: String? = null,
 )
 
 @Serializable
@@ -142,7 +144,7 @@ data class UserProfile(
     @JvmField val phone: String = "",
     @JvmField val email: String = "",
     @JvmField val language: String? = null,
-    @JvmField val address: String? = null,
+    @SerialName("gender") @JvmField val address: String? = null,
     @JvmField val limit: Int? = null,
     @JvmField val note: String? = null,
     @JvmField val birthDate: String? = null,
@@ -152,6 +154,7 @@ data class UserProfile(
     @JvmField val customerInfo: JsonObject? = null,
     @JvmField val driver: DriverInfo? = null,
     @JvmField val hasPassword: Boolean = false,
+    @JvmField val avatarUrl: String? = null,
 ) {
     companion object : UserProfileCompanion()
 }

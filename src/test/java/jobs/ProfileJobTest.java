@@ -1,0 +1,110 @@
+// Edit profile from the Account tab's personal details: the email, a photo taken with the camera (uploaded as the
+// avatar) and a birth date picked on the wheels are saved at the backend; the birth-date sheet holds Done back for a
+// date less than 18 years ago.
+package jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import androidx.compose.ui.node.LayoutNode;
+import app.driver.di.AppGlobals;
+import backend.Backend;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.LocalDate;
+import java.util.List;
+import javax.imageio.ImageIO;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import start.StartApp;
+import views.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ProfileJobTest {
+    private Backend backend;
+    private String driver;
+    private Activity activity;
+    private ComposeView view;
+
+    @Before
+    public void openPersonalDetails() throws Exception {
+        backend = Backend.start();
+        driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
+        StartApp.grantPermissions();
+        activity = StartApp.launch(backend);
+        view = ComposeView.of(activity);
+        StartApp.signIn(view, backend, "01012345678");
+        AppGlobals.setLocale("en");
+        view.clickText("Account");
+        StartApp.settle();
+        view.clickText("Personal details");
+        StartApp.settle();
+    }
+
+    @After
+    public void stop() {
+        AppGlobals.setLocale("ar");
+        backend.stop();
+    }
+
+    private LayoutNode text(String text) {
+        List<LayoutNode> found = view.findAll(n -> text.equals(n.getText()));
+        return found.get(found.size() - 1);
+    }
+
+    @Test
+    public void editProfileSavesEmailPhotoAndBirthDate() throws Exception {
+        view.findAll(n -> "TextField".equals(n.getKind())).get(1).performTextInput("sami@example.com");
+        view.clickText("Profile photo");
+        StartApp.settle();
+        view.clickText("Take photo");
+        StartApp.settle();
+        ShadowActivity camera = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult capture = camera.getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment()));
+        camera.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        StartApp.settle();
+        StartApp.settle();
+        view.clickText("Date of birth");
+        StartApp.settle();
+        text(String.valueOf(LocalDate.now().getYear() - 30)).performClick();
+        StartApp.settle();
+        text("Done").performClick();
+        StartApp.settle();
+        text("Save changes").performClick();
+        StartApp.settle();
+        String user = backend.userJson(driver);
+        assertTrue(user, user.contains("\"email\":\"sami@example.com\""));
+        assertTrue(user, user.contains("\"birthDate\":\"" + LocalDate.now().minusYears(18).withYear(LocalDate.now().getYear() - 30)));
+        assertTrue(user, user.matches(".*\"avatarUrl\":\"[^\"]+\".*"));
+        assertNotNull(view.findByText("Sign out"));   // back on the Account tab
+    }
+
+    @Test
+    public void birthDateUnder18KeepsDoneOff() throws Exception {
+        view.clickText("Date of birth");
+        StartApp.settle();
+        text(String.valueOf(LocalDate.now().getYear() - 18)).performClick();
+        text("December").performClick();
+        StartApp.settle();
+        text("31").performClick();   // 18 years ago today is the latest date allowed
+        StartApp.settle();
+        assertNotNull(view.findByText("You must be at least 18 years old"));
+        assertFalse(text("Done").performClick());
+    }
+}
