@@ -7,46 +7,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import androidx.compose.ui.node.LayoutNode;
 import app.driver.di.AppGlobals;
-import backend.Backend;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.time.LocalDate;
 import java.util.List;
-import javax.imageio.ImageIO;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ProfileJobTest {
-    private Backend backend;
+    @Rule
+    public final DriverRule session = new DriverRule();
     private String driver;
-    private Activity activity;
     private ComposeView view;
 
     @Before
     public void openPersonalDetails() throws Exception {
-        backend = Backend.start();
-        driver = backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-        StartApp.grantPermissions();
-        activity = StartApp.launch(backend);
-        view = ComposeView.of(activity);
-        StartApp.signIn(view, backend, "01012345678");
+        driver = session.createDriver();
+        view = session.signIn();
         AppGlobals.setLocale("en");
         view.clickText("Account");
         StartApp.settle();
@@ -57,7 +45,6 @@ public class ProfileJobTest {
     @After
     public void stop() {
         AppGlobals.setLocale("ar");
-        backend.stop();
     }
 
     private LayoutNode text(String text) {
@@ -72,14 +59,7 @@ public class ProfileJobTest {
         StartApp.settle();
         view.clickText("Take photo");
         StartApp.settle();
-        ShadowActivity camera = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult capture = camera.getNextStartedActivityForResult();
-        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg",
-                new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment()));
-        camera.receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
-        StartApp.settle();
-        StartApp.settle();
+        StartApp.takePhoto(session.activity);
         view.clickText("Date of birth");
         StartApp.settle();
         text(String.valueOf(LocalDate.now().getYear() - 30)).performClick();
@@ -88,9 +68,9 @@ public class ProfileJobTest {
         StartApp.settle();
         text("Save changes").performClick();
         StartApp.settle();
-        String user = backend.userJson(driver);
+        String user = session.backend.userJson(driver);
         assertTrue(user, user.contains("\"email\":\"sami@example.com\""));
-        assertTrue(user, user.contains("\"birthDate\":\"" + LocalDate.now().minusYears(18).withYear(LocalDate.now().getYear() - 30)));
+        assertTrue(user, user.contains("\"birthDate\":\"" + LocalDate.now().minusYears(30).getYear()));
         assertTrue(user, user.matches(".*\"avatarUrl\":\"[^\"]+\".*"));
         assertNotNull(view.findByText("Sign out"));   // back on the Account tab
     }
