@@ -1,13 +1,16 @@
-// Edit profile from the Account tab's personal details: the email, a photo taken with the camera (uploaded as the
-// avatar) and a birth date picked on the wheels are saved at the backend; the birth-date sheet holds Done back for a
-// date less than 18 years ago.
+// From the Account tab: edit profile in its personal details (the email, a photo taken with the camera, uploaded as
+// the avatar, and a birth date picked on the wheels are saved at the backend; the birth-date sheet holds Done back for
+// a date less than 18 years ago), and on a phone whose maker holds apps back in the background, the Background
+// delivery row opens the maker's auto-start screen.
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import androidx.compose.ui.node.LayoutNode;
 import app.driver.di.AppGlobals;
 import java.time.LocalDate;
@@ -18,33 +21,39 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ProfileJobTest {
+public class SettingsJobTest {
     @Rule
     public final DriverRule session = new DriverRule();
     private String driver;
     private ComposeView view;
 
     @Before
-    public void openPersonalDetails() throws Exception {
+    public void signIn() throws Exception {
         driver = session.createDriver();
         view = session.signIn();
         AppGlobals.setLocale("en");
-        view.clickText("Account");
-        StartApp.settle();
-        view.clickText("Personal details");
-        StartApp.settle();
     }
 
     @After
     public void stop() {
         AppGlobals.setLocale("ar");
+    }
+
+    private void open(String row) throws Exception {
+        view.clickText("Account");
+        StartApp.settle();
+        view.clickText(row);
+        StartApp.settle();
     }
 
     private LayoutNode text(String text) {
@@ -54,6 +63,7 @@ public class ProfileJobTest {
 
     @Test
     public void editProfileSavesEmailPhotoAndBirthDate() throws Exception {
+        open("Personal details");
         view.findAll(n -> "TextField".equals(n.getKind())).get(1).performTextInput("sami@example.com");
         view.clickText("Profile photo");
         StartApp.settle();
@@ -77,6 +87,7 @@ public class ProfileJobTest {
 
     @Test
     public void birthDateUnder18KeepsDoneOff() throws Exception {
+        open("Personal details");
         view.clickText("Date of birth");
         StartApp.settle();
         text(String.valueOf(LocalDate.now().getYear() - 18)).performClick();
@@ -86,5 +97,14 @@ public class ProfileJobTest {
         StartApp.settle();
         assertNotNull(view.findByText("You must be at least 18 years old"));
         assertFalse(text("Done").performClick());
+    }
+
+    @Test
+    public void backgroundDeliveryOpensTheMakersAutoStartScreen() throws Exception {
+        ShadowBuild.setManufacturer("Xiaomi");
+        open("Background delivery");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.miui.securitycenter", opened.getComponent().getPackageName());
+        assertTrue(session.activity.getSharedPreferences("rovo.bgdelivery", 0).getBoolean("opened", false));
     }
 }
