@@ -23,8 +23,4 @@ public final class LocationFilter extends yb.c_2 {
         lastAcceptedNanos = nanos;
         return true;
     }
-
-    public boolean accept(Location location) {
-        return a(location);
-    }
 }

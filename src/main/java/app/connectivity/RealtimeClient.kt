@@ -312,4 +312,10 @@ class RealtimeClient(
             // A signal on queue ends the wait early. The timeout result is ignored either way.
             queue.receive()
         }
+
+    companion object {
+        /** The connect loop in the static form its resume step (ConnectContinuation) calls. */
+        @JvmStatic
+        suspend fun connectLoop(owner: RealtimeClient) = owner.runConnectLoop()
+    }
 }

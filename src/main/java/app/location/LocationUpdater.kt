@@ -9,6 +9,7 @@ import app.telrorix.driver.DriverApp
 import app.camera.PreviewLauncher
 import filter.LocationFilter
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.launch
 
@@ -72,8 +73,8 @@ class LocationUpdater(
         provider: PreviewLauncher,
         listener: LocationForwarder,
         request: LocationRequestCompat,
-        scope: ProducerScope<Location>,
-        filter: LocationFilter,
+        scope: SendChannel<Location>,
+        filter: yb.c_2,
       ): Boolean {
         val locationManager = provider.locationManager as LocationManager
         // Removing first means repeated calls on provider changes never leave the listener
@@ -92,7 +93,7 @@ class LocationUpdater(
           // Sends a cached fix no older than two minutes right away. trySend does not suspend and
           // drops the fix if the channel cannot take it.
           val location = provider.lastKnownLocation(LAST_LOCATION_MAX_AGE_MILLIS)
-          if (location != null && filter.accept(location)) {
+          if (location != null && filter.a(location)) {
             scope.trySend(location)
           }
           return true

@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import ne.v_2;
 
-import e5.ScopeState;
+import androidx.core.location.LocationRequestCompat;
 
 import yb.c_2;
 
 public final class ProviderStateCollector implements FlowCollector {
-    public final ScopeState scopeState;
+    public final LocationRequestCompat scopeState;
     public final v_2 channel;
     public final PreviewLauncher model;
     public final LocationForwarder listener;
     public final c_2 locationFilter;
 
-    public ProviderStateCollector(PreviewLauncher model, LocationForwarder listener, ScopeState scopeState, v_2 channel, c_2 locationFilter) {
+    public ProviderStateCollector(PreviewLauncher model, LocationForwarder listener, LocationRequestCompat scopeState, v_2 channel, c_2 locationFilter) {
         this.model = model;
         this.listener = listener;
         this.scopeState = scopeState;
