@@ -123,6 +123,23 @@ internal fun egyptMobileOrNull(raw: String?): String? =
 internal fun egyptMobile(raw: String?): String =
     egyptMobileOrNull(raw) ?: fail(400, "invalid_phone", "Enter a valid Egyptian mobile number.", "أدخل رقم موبايل مصري صحيحًا.")
 
+/** Heat levels by the number of searching orders in a cell (1, 2, 3 or more), after the "very_low" step of none. */
+private val HEAT_LEVELS = listOf(Triple("very_low", "#FFF3C4", l10n("Quiet", "هادئ")), Triple("low", "#FFC107", l10n("Busy", "نشط")),
+    Triple("medium", "#FF7043", l10n("Very busy", "نشط جدًا")), Triple("high", "#E53935", l10n("Peak", "ذروة")))
+private const val HEAT_CELL = 0.01
+
+/** A GeoJSON square (about 1 km) for each cell holding pickups of orders searching in the last hour, coloured by their count. */
+internal fun Backend.heatZones(): JsonObject {
+    val counts = orders.values.filter { it.createdAt > now() - 3600_000 && it.status == "searching" }
+        .groupingBy { Math.floor(it.pickup.lat / HEAT_CELL) to Math.floor(it.pickup.lng / HEAT_CELL) }.eachCount()
+    return obj("type" to "FeatureCollection", "features" to counts.map { (cell, n) ->
+        val (lat, lng) = cell.first * HEAT_CELL to cell.second * HEAT_CELL
+        val ring = listOf(lng to lat, lng + HEAT_CELL to lat, lng + HEAT_CELL to lat + HEAT_CELL, lng to lat + HEAT_CELL, lng to lat)
+        obj("type" to "Feature", "properties" to obj("level" to HEAT_LEVELS[minOf(n, 3)].first, "color" to HEAT_LEVELS[minOf(n, 3)].second),
+            "geometry" to obj("type" to "Polygon", "coordinates" to listOf(ring.map { listOf(it.first, it.second) })))
+    })
+}
+
 internal fun Backend.driverRoutes() {
     route("POST", "/v1/driver/presence") {
         val state = body.str("state", "status") ?: ""
@@ -144,7 +161,7 @@ internal fun Backend.driverRoutes() {
         obj("status" to me.presence, "online" to (me.presence == "online"), "activeOrderId" to activeOrder(me)?.id,
             "today" to obj("trips" to today.size, "earnings" to today.sumOf { it.earnings }, "onlineDuration" to onlineSeconds(me, window("day"))),
             "bonuses" to bonusProgress(me), "showBonuses" to true, "heatEnabled" to true,
-            "heat" to orders.values.filter { it.createdAt > now() - 3600_000 && it.status == "searching" }.map { obj("lat" to it.pickup.lat, "lng" to it.pickup.lng, "weight" to 1) },
+            "heat" to heatZones(), "heatLegends" to HEAT_LEVELS.map { (level, color, label) -> obj("level" to level, "color" to color, "label" to label) },
             "leaderboard" to leaderboard("trips", "week", me), "wallet" to walletInfo(me), "kycStatus" to me.kycStatus)
     }
     route("GET", "/v1/driver/fleet/nearby") {

@@ -36,14 +36,18 @@ suspend fun followOwnMarker(map: MapOverlayManager) {
 }
 
 /**
- * The heat layer and its legend go away while the home data has heat off, the heatmap toggle is off or the map
- * is not loaded; the app's API serves no heat data, so nothing is drawn otherwise either.
+ * The home reply's heat zones go on the map with their legend while it has heat on, the heatmap toggle is on and
+ * the map is loaded; otherwise the layer and legend go away.
  */
 suspend fun syncHeatmap(map: MapOverlayManager, home: MutableState<DriverHome?>, visible: MutableState<Boolean>,
     legends: MutableState<List<HeatLegend>>) {
-    if (home.value?.heatEnabled != true || !visible.value || !map.isReady) {
+    val data = home.value
+    if (data?.heatEnabled != true || data.heat == null || !visible.value || !map.isReady) {
         map.setHeatmap(null, 0f)
         legends.value = emptyList()
+    } else {
+        map.setHeatmap(data.heat.toString(), 0.35f)
+        legends.value = data.heatLegends
     }
 }
 

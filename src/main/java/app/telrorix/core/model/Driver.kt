@@ -4,7 +4,7 @@ package app.telrorix.core.model
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonObject
 
-/** GET /v1/driver/home: today's figures, bonuses and rank for the home sheet. */
+/** GET /v1/driver/home: today's figures, bonuses and rank for the home sheet; the heat zones (GeoJSON) and their legend. */
 @Serializable
 data class DriverHome(
     @JvmField val today: DriverToday = DriverToday(),
@@ -12,6 +12,8 @@ data class DriverHome(
     @JvmField val bonuses: List<BonusProgress> = emptyList(),
     @JvmField val leaderboard: LeaderboardMini = LeaderboardMini(),
     @JvmField val heatEnabled: Boolean = false,
+    @JvmField val heat: JsonObject? = null,
+    @JvmField val heatLegends: List<HeatLegend> = emptyList(),
 ) {
     companion object : DriverHomeCompanion()
 }
