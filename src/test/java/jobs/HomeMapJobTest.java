@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import backend.Backend;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.camera.CameraUpdateFactory;
@@ -20,21 +21,16 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import start.DriverRule;
 import start.StartApp;
 import views.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeMapJobTest {
-    private Backend backend;
-
-    private ComposeView home() throws Exception {
-        backend.createDriver("01012345678", "Sami", null, true, 50000, "car");
-        StartApp.grantPermissions();
-        ComposeView view = ComposeView.of(StartApp.launch(backend));
-        StartApp.signIn(view, backend, "01012345678");
-        return view;
-    }
+    @Rule
+    public final DriverRule session = new DriverRule();
+    private final Backend backend = session.backend;
 
     private static MapLibreMap map(ComposeView view) {
         for (int i = 0; i < view.getChildCount(); i++) if (view.getChildAt(i) instanceof MapView) return ((MapView) view.getChildAt(i)).getMap();
@@ -47,64 +43,56 @@ public class HomeMapJobTest {
 
     @Test
     public void theHomeReplysHeatZonesAndLegendShowUntilTheFlameToggleHidesThem() throws Exception {
-        backend = Backend.start();
-        try {
-            // Two orders still searching in one cell, one in another.
-            backend.dispatchOrder(null, new double[] {30.0444, 31.2357, 30.0626, 31.2497});
-            backend.dispatchOrder(null, new double[] {30.0449, 31.2351, 30.0626, 31.2497});
-            backend.dispatchOrder(null, new double[] {30.0131, 31.2089, 30.0626, 31.2497});
-            ComposeView view = home();
-            MapLibreMap map = map(view);
-            String zones = ((GeoJsonSource) map.getStyle().getSourceAs("rv-heat")).getGeoJson();
-            assertEquals(2, zones.split("\"Feature\"").length - 1);
-            assertTrue(zones.contains("\"color\":\"#FF7043\""));
-            assertNotNull(map.getStyle().getLayer("rv-heat-fill"));
-            assertTrue(shows(view, "نشط") && shows(view, "ذروة"));
-            assertFalse(shows(view, "هادئ"));   // the very_low step has no swatch
+        // Two orders still searching in one cell, one in another.
+        backend.dispatchOrder(null, new double[] {30.0444, 31.2357, 30.0626, 31.2497});
+        backend.dispatchOrder(null, new double[] {30.0449, 31.2351, 30.0626, 31.2497});
+        backend.dispatchOrder(null, new double[] {30.0131, 31.2089, 30.0626, 31.2497});
+        session.createDriver();
+        ComposeView view = session.signIn();
+        MapLibreMap map = map(view);
+        String zones = ((GeoJsonSource) map.getStyle().getSourceAs("rv-heat")).getGeoJson();
+        assertEquals(2, zones.split("\"Feature\"").length - 1);
+        assertTrue(zones.contains("\"color\":\"#FF7043\""));
+        assertNotNull(map.getStyle().getLayer("rv-heat-fill"));
+        assertTrue(shows(view, "نشط") && shows(view, "ذروة"));
+        assertFalse(shows(view, "هادئ"));   // the very_low step has no swatch
 
-            // The flame shortcut (an icon with no label) follows the leaderboard's.
-            androidx.compose.ui.node.LayoutNode leaderboard = view.findByText("Leaderboard").getParent().getParent();
-            java.util.List<androidx.compose.ui.node.LayoutNode> shortcuts = leaderboard.getParent().getChildren();
-            shortcuts.get(shortcuts.indexOf(leaderboard) + 1).getChildren().get(0).performClick();
-            StartApp.settle();
-            assertNull(map.getStyle().getSourceAs("rv-heat"));
-            assertNull(map.getStyle().getLayer("rv-heat-fill"));
-            assertFalse(shows(view, "نشط"));
-        } finally {
-            backend.stop();
-        }
+        // The flame shortcut (an icon with no label) follows the leaderboard's.
+        androidx.compose.ui.node.LayoutNode leaderboard = view.findByText("Leaderboard").getParent().getParent();
+        java.util.List<androidx.compose.ui.node.LayoutNode> shortcuts = leaderboard.getParent().getChildren();
+        shortcuts.get(shortcuts.indexOf(leaderboard) + 1).getChildren().get(0).performClick();
+        StartApp.settle();
+        assertNull(map.getStyle().getSourceAs("rv-heat"));
+        assertNull(map.getStyle().getLayer("rv-heat-fill"));
+        assertFalse(shows(view, "نشط"));
     }
 
     @Test
     public void mapControlsTurnTheMapNorthUpFlattenItAndHandItBackToFollowing() throws Exception {
-        backend = Backend.start();
-        try {
-            ComposeView view = home();
-            MapLibreMap map = map(view);
-            assertFalse(shows(view, "North up"));
-            map.moveCameraByGesture(CameraUpdateFactory.bearingTo(90));   // the driver turns the map by hand
-            StartApp.settle();
-            view.clickText("North up");
-            StartApp.settle();
-            assertEquals(0.0, map.getCameraPosition().bearing, 0.01);
-            assertFalse(shows(view, "North up"));
+        session.createDriver();
+        ComposeView view = session.signIn();
+        MapLibreMap map = map(view);
+        assertFalse(shows(view, "North up"));
+        map.moveCameraByGesture(CameraUpdateFactory.bearingTo(90));   // the driver turns the map by hand
+        StartApp.settle();
+        view.clickText("North up");
+        StartApp.settle();
+        assertEquals(0.0, map.getCameraPosition().bearing, 0.01);
+        assertFalse(shows(view, "North up"));
 
-            assertEquals(50.0, map.getCameraPosition().tilt, 0.01);   // 3D until the driver chooses
-            view.clickText("2D view");
-            StartApp.settle();
-            assertEquals(0.0, map.getCameraPosition().tilt, 0.01);
-            assertFalse(map.getUiSettings().tiltGesturesEnabled);
-            assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("rovo.map", 0).getBoolean("view3d", true));
+        assertEquals(50.0, map.getCameraPosition().tilt, 0.01);   // 3D until the driver chooses
+        view.clickText("2D view");
+        StartApp.settle();
+        assertEquals(0.0, map.getCameraPosition().tilt, 0.01);
+        assertFalse(map.getUiSettings().tiltGesturesEnabled);
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("rovo.map", 0).getBoolean("view3d", true));
 
-            // Locate hands the camera back to following the driver, whose frames then own the tilt.
-            view.clickText("Follow");
-            StartApp.settle();
-            view.clickText("3D view");
-            StartApp.settle();
-            assertTrue(map.getUiSettings().tiltGesturesEnabled);
-            assertEquals(0.0, map.getCameraPosition().tilt, 0.01);
-        } finally {
-            backend.stop();
-        }
+        // Locate hands the camera back to following the driver, whose frames then own the tilt.
+        view.clickText("Follow");
+        StartApp.settle();
+        view.clickText("3D view");
+        StartApp.settle();
+        assertTrue(map.getUiSettings().tiltGesturesEnabled);
+        assertEquals(0.0, map.getCameraPosition().tilt, 0.01);
     }
 }
