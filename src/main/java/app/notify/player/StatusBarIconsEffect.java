@@ -1,16 +1,12 @@
 package app.notify.player;
 
 import android.view.View;
-import android.view.WindowInsetsController;
-import java.util.LinkedHashMap;
-import java.util.WeakHashMap;
 
 /**
- * Asks for dark or light status-bar icons on the view's window under the caller's token; the newest request still in
- * the composition wins, and ViewDisposeLambda withdraws a request when its caller leaves.
+ * Asks for dark or light status-bar icons on the view's window under the caller's token, in StatusBarController's
+ * entries (the newest one still in the composition wins); ViewDisposeLambda withdraws it when its caller leaves.
  */
 public final class StatusBarIconsEffect implements functions.Function2 {
-    static final WeakHashMap<View, LinkedHashMap<Object, Boolean>> requests = new WeakHashMap<>();
     private final View view;
     private final Object token;
     private final boolean darkIcons;
@@ -23,24 +19,10 @@ public final class StatusBarIconsEffect implements functions.Function2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        LinkedHashMap<Object, Boolean> byToken = requests.computeIfAbsent(view, v -> new LinkedHashMap<>());
-        byToken.remove(token);
-        byToken.put(token, darkIcons);
-        apply(view);
+        // Dark icons are a light status bar's appearance.
+        StatusBarController.appearanceMap.remove(token);
+        StatusBarController.appearanceMap.put(token, darkIcons);
+        StatusBarController.applyToView(view);
         return kotlin.Unit.INSTANCE;
-    }
-
-    static void apply(View view) {
-        LinkedHashMap<Object, Boolean> byToken = requests.get(view);
-        WindowInsetsController controller = view.getWindowInsetsController();
-        if (byToken == null || byToken.isEmpty() || controller == null) {
-            return;
-        }
-        boolean dark = false;
-        for (Boolean value : byToken.values()) {
-            dark = value;
-        }
-        int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        controller.setSystemBarsAppearance(dark ? flag : 0, flag);
     }
 }
