@@ -1,5 +1,5 @@
-// Offers for a driver on duty: an offer the server withdraws goes away with its alert, and accepting an offer the
-// server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
+// Offers for a driver on duty: an offer shows in the app, where Accept takes the trip; an offer the server withdraws
+// goes away with its alert, and accepting an offer the server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
 // customer's handover link opened in the app, hands the order over; the Trip screen routes the driver to the pickup from
 // each fix, again after 250 m; it takes what an errand's shopping cost (an amount above the customer's budget is refused).
 package jobs;
@@ -95,6 +95,19 @@ public class OfferJobTest {
     private void clickAndSettle(String text) throws InterruptedException {
         view.clickText(text);
         StartApp.settle();
+    }
+
+    @Test
+    public void anOfferShowsInTheAppWhereAcceptTakesTheTrip() throws Exception {
+        String orderId = backend.dispatchOrder(session.driverId);
+        StartApp.settle();
+        assertNotNull(view.findByText("To Ramses Station, Cairo"));   // the offer's card over Home
+        clickAndSettle("Accept");
+        assertEquals("accepted", backend.orderStatus(orderId));
+        assertNull(DriverRule.offerNotification());
+        assertTrue(view.findAll(n -> "To Ramses Station, Cairo".equals(n.getText())).isEmpty());
+        clickAndSettle("Live trip");
+        assertNotNull(view.findByText("Tahrir Square, Cairo"));
     }
 
     @Test

@@ -1,10 +1,11 @@
 // The app's root screens. SplashScreen follows the root gate's states (signed in, the profile, its KYC status, read
-// again on each "kyc" realtime event, a message to show) and hands them to the gate, app.chat.OnboardingScreen id 1. MainShell is what the gate opens
-// last: the NavHost whose routes CallbackDispatcher 6 registers (Home first) under the live notification panel, over
-// the bottom tab bar while a tab is on top, under the guided tour's overlay, the last trip's summary sheet (until
-// closed) and the rider-cancelled notice (its OK goes Home from the trip: CameraAction 14), with the notification and
-// deep-link targets MainActivity queues turned into navigation. navigateToHome
-// switches to a top-level route; tabBarLambda is the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
+// again on each "kyc" realtime event, a message to show) and hands them to the gate, app.chat.OnboardingScreen id 1.
+// MainShell is what the gate opens last: the NavHost whose routes CallbackDispatcher 6 registers (Home first) under
+// the live notification panel, over the bottom tab bar while a tab is on top, under the guided tour's overlay, the
+// last trip's summary sheet (until closed), the offer on show with its accept and decline (app.offers.OfferSheet) and
+// the rider-cancelled notice (its OK goes Home from the trip: CameraAction 14), with the notification and deep-link
+// targets MainActivity queues turned into navigation. navigateToHome switches to a top-level route; tabBarLambda is
+// the wallet tab's route body; NavigationTabs (ItemList) is the tab bar.
 @file:JvmName("MainScreens")
 package app.navigation
 
@@ -103,6 +104,10 @@ fun MainShell(activity: MainActivity) {
     val cancelled = remember { mutableStateOf(app.telrorix.dispatch.OfferController.settingsFlow.value) }
     LaunchedEffect(Unit) { app.telrorix.dispatch.OfferController.settingsFlow.collect { cancelled.value = it } }
     cancelled.value?.let { app.screens.OrderCancelledContent(it, app.camera.CameraAction(14, destination.value, nav)) }
+    val offer = remember { mutableStateOf(app.telrorix.dispatch.OfferController.offerFlow.value) }
+    LaunchedEffect(Unit) { app.telrorix.dispatch.OfferController.offerFlow.collect { offer.value = it } }
+    val offerScope = androidx.compose.runtime.rememberCoroutineScope()
+    offer.value?.let { app.offers.OfferSheet(it, offerScope) }
     LaunchedEffect(nav) { activity.pendingEvents.collect(DriverEventCollector(nav, null, null, null, 0)) }
 }
 
