@@ -1,4 +1,4 @@
-// Stands in for Coil 3's RealImageLoader: maps the request's data, fetches it (app fetchers, then the built-in ones) and decodes it with BitmapFactory (SVG through the registered SVG decoder), with memory and disk caches (state = options, components = registry).
+// Stands in for Coil 3's RealImageLoader: maps the request's data, fetches it (app fetchers, then the built-in ones) and decodes it with BitmapFactory (SVG through the registered decoder factories), with memory and disk caches (state = options, components = registry).
 package coil3;
 
 import android.content.Context;
@@ -134,12 +134,12 @@ public class RealImageLoader implements q8.q_2 {
         throw new IllegalStateException("Unable to create a fetcher that supports: " + data);
     }
 
-    private Image decode(fetch.i_2 result, image.request.n_2 options) throws IOException {
+    private Image decode(fetch.i_2 result, image.request.n_2 options) throws IOException, InterruptedException {
         for (Object lazy : components.lazyDecoderFactories) {
             for (Object factory : (List<?>) value(lazy)) {
-                if (!(factory instanceof g9.c_2)) continue;
-                t8.l_2 decoder = ((g9.c_2) factory).a(result, options);
-                if (decoder != null) return (Image) decoder.a(null);
+                if (!(factory instanceof t8.k_2)) continue;
+                t8.l_2 decoder = ((t8.k_2) factory).a(result, options);
+                if (decoder != null) return (Image) runDecoder(decoder);
             }
         }
         Bitmap bitmap;
@@ -148,6 +148,18 @@ public class RealImageLoader implements q8.q_2 {
         }
         if (bitmap == null) throw new IOException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network or disk) as it's not encoded as a valid image format.");
         return new BitmapImage(bitmap, true);
+    }
+
+    // Runs the suspending decode to its end on this thread; the decoder is handed a continuation of the code's own type.
+    private static Object runDecoder(t8.l_2 decoder) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> decoder.a(new pd.c_2(continuation) {
+                    @Override
+                    public Object q(Object result) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return result;
+                    }
+                }));
     }
 
     @Override
