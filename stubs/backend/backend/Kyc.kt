@@ -83,7 +83,7 @@ internal fun Backend.kycRoutes() {
             "policy" to obj("minAge" to MIN_AGE, "maxAge" to MAX_AGE))
     }
     route("POST", "/v1/driver/onboarding/nid-preview") {
-        nidInfo(body.str("nid", "nationalId").orEmpty().trim()) ?: fail(400, "invalid_nid", "Check the national ID number.", "تحقق من الرقم القومي.")
+        nidInfo(body.str("nid", "nationalId").orEmpty().trim()) ?: obj("valid" to false)
     }
     route("PUT", "/v1/driver/onboarding/profile") {
         editable()
