@@ -75,7 +75,7 @@ internal fun Backend.kycRoutes() {
         val reqs = requirements(me)
         obj("status" to me.kycStatus, "kyc" to kycView(me), "application" to kycView(me), "profile" to me.kycProfile,
             "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS,
-            "yearMin" to YEAR_MIN, "yearMax" to LocalDate.now().year,
+            "yearMin" to YEAR_MIN, "yearMax" to LocalDate.now().year, "year_min" to MIN_AGE, "year_max" to MAX_AGE,
             "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "name" to v.first, "status" to v.third, "imageUrl" to null,
                 "requirements" to v.second.map { r -> obj("id" to r.key, "key" to r.key, "type" to r.key, "title" to l10n(r.en, r.ar), "hint" to null, "required" to r.required) }) },
             "requirements" to reqs.map { obj("key" to it.key, "required" to it.required) },

@@ -141,9 +141,11 @@ public class KycJobTest {
 
     @Test
     public void theStatusScreenPollsTheServerWhileTheApplicationIsUnderReview() throws Exception {
-        ComposeView view = toReview(false);
-        view.clickText("Submit");
+        toReview(false).clickText("Submit");
         StartApp.settle();
+        // On the next start the status screen shows (the wizard may stay open when the server's kyc event reloads it
+        // before the submit's own answer has closed it).
+        ComposeView view = session.launch();
         assertNotNull(view.findByText("Under review"));
         backend.setRealtimeDown(true);   // no kyc event reaches the app
         StartApp.settle();

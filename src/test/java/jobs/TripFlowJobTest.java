@@ -45,6 +45,18 @@ public class TripFlowJobTest {
         return (JsonObject) Json.Default.parseToJsonElement(backend.orderJson(orderId));
     }
 
+    /** The driver goes online, takes the server's order and starts it (arrived, then start); returns its id. */
+    private String startedTrip() throws Exception {
+        session.createDriver();
+        ComposeView view = session.online();
+        String orderId = session.takeTrip();
+        view.clickText("I have arrived");
+        StartApp.settle();
+        view.clickText("Start trip");
+        StartApp.settle();
+        return orderId;
+    }
+
     private static String field(JsonObject object, String name) {
         return JsonElementKt.getJsonPrimitive(object.get(name)).getContent();
     }
@@ -80,13 +92,8 @@ public class TripFlowJobTest {
 
     @Test
     public void waitingOnAndOffDuringTheTrip() throws Exception {
-        session.createDriver();
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
-        view.clickText("I have arrived");
-        StartApp.settle();
-        view.clickText("Start trip");
-        StartApp.settle();
+        String orderId = startedTrip();
+        ComposeView view = session.view;
         view.clickText("Start waiting");
         StartApp.settle();
         JsonObject waiting = (JsonObject) order(orderId).get("waiting");
@@ -190,13 +197,8 @@ public class TripFlowJobTest {
 
     @Test
     public void rateTheCustomerOnTheTripSummary() throws Exception {
-        session.createDriver();
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
-        view.clickText("I have arrived");
-        StartApp.settle();
-        view.clickText("Start trip");
-        StartApp.settle();
+        String orderId = startedTrip();
+        ComposeView view = session.view;
         view.clickText("Complete trip");
         StartApp.settle();
         assertNotNull(view.findByText("Trip complete"));
