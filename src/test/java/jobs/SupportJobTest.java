@@ -30,13 +30,19 @@ public class SupportJobTest {
     public final DriverRule session = new DriverRule();
     private final Backend backend = session.backend;
 
+    /** Signs in and opens the help centre from a notification's ticket target. */
+    private ComposeView openHelpCentre() throws Exception {
+        ComposeView view = session.signIn();
+        session.activity.onNewIntent(new Intent().putExtra("rovo.screen", "ticket"));
+        StartApp.settle();
+        return view;
+    }
+
     @Test
     public void newTicketFromTheHelpCentreReachesTheBackend() throws Exception {
         String userId = session.createDriver();
-        ComposeView view = session.signIn();
+        ComposeView view = openHelpCentre();
         Activity activity = session.activity;
-        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
-        StartApp.settle();
         view.findByText("Help center");
         view.findByText("No tickets yet");
         // The emergency button dials the police.
@@ -90,8 +96,7 @@ public class SupportJobTest {
         // A deep link to the ticket opens its thread.
         view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
         StartApp.settle();
-        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity,
-                new Intent().putExtra("rovo.screen", "ticket").putExtra("rovo.payload", tickets.get(0)));
+        session.activity.onNewIntent(new Intent().putExtra("rovo.screen", "ticket").putExtra("rovo.payload", tickets.get(0)));
         StartApp.settle();
         view.findByText("He took the cash.");
     }
@@ -104,10 +109,7 @@ public class SupportJobTest {
     @Test
     public void aTicketWithNoCategoryIsRefusedWithTheServersMessage() throws Exception {
         String userId = session.createDriver();
-        ComposeView view = session.signIn();
-        Activity activity = session.activity;
-        activity.getClass().getMethod("onNewIntent", Intent.class).invoke(activity, new Intent().putExtra("rovo.screen", "ticket"));
-        StartApp.settle();
+        ComposeView view = openHelpCentre();
         view.clickText("New ticket");
         StartApp.settle();
         view.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("The rider left without paying the fare.");
