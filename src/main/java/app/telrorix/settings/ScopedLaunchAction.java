@@ -6,7 +6,7 @@ import app.camera.l2_2;
  * Kinds 0 and 1 differ only in the last l2_2 argument (3 or 4). Any other kind passes a b7.h_2
  * instead.
  */
-public final class ScopedLaunchAction implements yd.a_2 {
+public final class ScopedLaunchAction implements functions.Function0 {
     public final le.z_2 scope;
     public final int kind;
 

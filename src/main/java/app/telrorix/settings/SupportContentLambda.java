@@ -340,7 +340,7 @@ public final class SupportContentLambda implements functions.Function3 {
                                     if (j2 || action == emptySlot) {
                                         // The action depends only on coroutineScope, so a change
                                         // to store alone does not rebuild it.
-                                        action = new PendingMutation(coroutineScope, 2);
+                                        action = new ScopedLaunchAction(coroutineScope, 2);
                                         composer.h0(action);
                                     }
                                     ComponentsKt.ActionText(markAllRead, (Function0) action, null, 0L, false, composer, 0, 28);
