@@ -64,4 +64,37 @@ public final class a_2 {
         }
         return mainExecutor;
     }
+
+    // CameraX: CameraIdentifier.create(cameraId, secondaryCameraId, compatibilityId); a blank id is refused.
+    public static g0.p_2 n(String cameraId, String secondaryCameraId, Object compatibilityId) {
+        if (cameraId == null || cameraId.trim().isEmpty()) {
+            throw new IllegalArgumentException("Camera id must not be blank");
+        }
+        java.util.List<String> ids = secondaryCameraId == null ? java.util.List.of(cameraId) : java.util.List.of(cameraId, secondaryCameraId);
+        return new g0.p_2(ids, compatibilityId);
+    }
+
+    // CameraX camera2 metadata: the preferred AE mode when the camera lists it, else ON (1) when listed, else OFF (0).
+    public static int C(z.r_2 metadata, int preferredMode) {
+        java.util.List<Integer> modes = modes(metadata.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES));
+        return modes.contains(preferredMode) ? preferredMode : modes.contains(1) ? 1 : 0;
+    }
+
+    // CameraX camera2 metadata: the AF modes the camera lists.
+    public static java.util.List<Integer> x(z.r_2 metadata) {
+        return modes(metadata.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES));
+    }
+
+    // CameraX camera2 metadata: the AWB modes the camera lists.
+    public static java.util.List<Integer> y(z.r_2 metadata) {
+        return modes(metadata.get(android.hardware.camera2.CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES));
+    }
+
+    private static java.util.List<Integer> modes(int[] listed) {
+        java.util.List<Integer> modes = new java.util.ArrayList<>();
+        if (listed != null) {
+            for (int mode : listed) modes.add(mode);
+        }
+        return modes;
+    }
 }

@@ -28,8 +28,9 @@ public interface q1_2 {
         return ((Deferred<?>) job()).getCompleted();
     }
 
-    default DisposableHandle Z(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
-        return job().invokeOnCompletion(handler);
+    @SuppressWarnings("unchecked")
+    default DisposableHandle Z(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
+        return job().invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
     }
 
     static y1_2 of(Job job) {

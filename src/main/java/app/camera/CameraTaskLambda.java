@@ -17,12 +17,11 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import map.MapSelection;
-import map.MapViewModel;
-import navigation.Navigator;
-import orders.OrderStatuses;
-import profile.ProfileController;
-import routes.HomeRoute;
+import app.driver.ui.FollowSpec;
+import app.driver.ui.MapOverlayManager;
+import app.navigation.Home;
+import app.session.SessionManager;
+import e7.RideStatuses;
 
 /* Several suspend lambdas merged into one class; taskId selects the body that runs. */
 public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
@@ -178,7 +177,7 @@ public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
             }
             case 6:
                 na.a_2.f0(obj);
-                ((ProfileController) this.first).setProfile((UserProfile) this.second);
+                ((SessionManager) this.first).updateUser((UserProfile) this.second);
                 return jd.b0_2.a;
             case 7:
                 na.a_2.f0(obj);
@@ -325,10 +324,10 @@ public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
                 na.a_2.f0(obj);
                 // Navigation happens only for a terminal status, and controller.b() runs only when
                 // p() returns true.
-                if (OrderStatuses.TERMINAL_STATUSES.contains(((Order) this.first).status)) {
-                    Navigator navigator = (Navigator) this.second;
-                    HomeRoute route = HomeRoute.INSTANCE;
-                    o6.e_2 controller = navigator.controller;
+                if (RideStatuses.finishedStatuses.contains(((Order) this.first).status)) {
+                    l6.y_2 navigator = (l6.y_2) this.second;
+                    Home route = Home.INSTANCE;
+                    o6.e_2 controller = navigator.b;
                     if (controller.p(controller.f(route), false, false)) {
                         controller.b();
                     }
@@ -336,7 +335,7 @@ public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
                 return jd.b0_2.a;
             case 16:
                 na.a_2.f0(obj);
-                ((MapViewModel) this.first).selection.setValue(new MapSelection((LatLng) this.second, true));
+                ((MapOverlayManager) this.first).navState.setValue(new FollowSpec((LatLng) this.second, true));
                 return jd.b0_2.a;
             case 17: {
                 na.a_2.f0(obj);
@@ -442,7 +441,7 @@ public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
                             synchronized (control.d) {
                                 list = kd.m_2.g1(control.f);
                             }
-                            ((le.q1_2) deferred).Z(new b8.n_2(27, list, control));
+                            ((le.q1_2) deferred).Z(new app.map.overlay.CallbackDispatcher(27, list, control));
                         } catch (Exception e4) {
                             control.c(e4);
                         }
@@ -513,7 +512,7 @@ public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
                 return cameraTaskLambda;
             }
             case 6:
-                return new CameraTaskLambda((ProfileController) this.first, (UserProfile) this.second, continuation, 6);
+                return new CameraTaskLambda((SessionManager) this.first, (UserProfile) this.second, continuation, 6);
             case 7:
                 return new CameraTaskLambda((g8.v_2) this.first, (yd.a_2) this.second, continuation, 7);
             case 8: {
@@ -543,9 +542,9 @@ public final class CameraTaskLambda extends pd.i_2 implements yd.e_2 {
             case 14:
                 return new CameraTaskLambda((i2.y0_2) this.first, (i2.y0_2) this.second, continuation, 14);
             case 15:
-                return new CameraTaskLambda((Order) this.first, (Navigator) this.second, continuation, 15);
+                return new CameraTaskLambda((Order) this.first, (l6.y_2) this.second, continuation, 15);
             case 16:
-                return new CameraTaskLambda((MapViewModel) this.first, (LatLng) this.second, continuation, 16);
+                return new CameraTaskLambda((MapOverlayManager) this.first, (LatLng) this.second, continuation, 16);
             case 17:
                 return new CameraTaskLambda((w.e0_2) this.first, (List) this.second, continuation, 17);
             case 18:
