@@ -74,8 +74,8 @@ object TripScreens {
         val viewModel = viewmodels.ViewModelKt.viewModel(OrderViewModel::class, owner, orderId, factory, extras, composer) as OrderViewModel
         LaunchedEffect(orderId) { viewModel.refreshOrder() }
         val order = viewModel.orderState.value ?: return LoadingIndicator()
-        // A finished order (completed or cancelled) leaves the trip for Home.
-        if (order.status in e7.RideStatuses.finishedStatuses) LaunchedEffect(order.status) { app.navigation.navigateToHome(nav, app.navigation.Home.INSTANCE) }
+        // A finished order (completed or cancelled) leaves the trip for Home (CameraTaskLambda 15 pops back to it).
+        LaunchedEffect(order.status) { le.d0_2.call(app.camera.CameraTaskLambda(order, nav, null, 15), this) }
         val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
         AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
         // The trip map's effect on each fix (m6.u_2 kind 2): the driver's marker, and the route to the leg's stop
