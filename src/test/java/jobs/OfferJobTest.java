@@ -1,4 +1,4 @@
-// Offers for a driver on duty: an offer shows in the app, where Accept takes the trip; an offer the server withdraws
+// Offers for a driver on duty: an offer shows in the app, where Accept takes the trip and Decline turns it down; an offer the server withdraws
 // goes away with its alert, and accepting an offer the server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
 // customer's handover link opened in the app, hands the order over; the Trip screen routes the driver to the pickup from
 // each fix, again after 250 m; it takes what an errand's shopping cost (an amount above the customer's budget is refused).
@@ -108,6 +108,16 @@ public class OfferJobTest {
         assertTrue(view.findAll(n -> "To Ramses Station, Cairo".equals(n.getText())).isEmpty());
         clickAndSettle("Live trip");
         assertNotNull(view.findByText("Tahrir Square, Cairo"));
+    }
+
+    @Test
+    public void declineInTheAppTurnsTheOfferDown() throws Exception {
+        String orderId = backend.dispatchOrder(session.driverId);
+        StartApp.settle();
+        clickAndSettle("Decline");
+        assertNull(backend.offeredTo(orderId));
+        assertEquals("searching", backend.orderStatus(orderId));
+        assertTrue(view.findAll(n -> "To Ramses Station, Cairo".equals(n.getText())).isEmpty());
     }
 
     @Test
