@@ -1,5 +1,5 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
-// and sends it, or sends a photo taken with the camera (opened in the viewer) or a voice note; the server's order chat
+// and sends it, or sends a photo taken with the camera (opened in the viewer) or chosen from the gallery, or a voice note; the server's order chat
 // holds it and the chat shows it. A send the server fails is retried from its row, one to a closed chat is refused;
 // the customer's typing and messages arrive live; a quick reply is sent and a long press copies a message.
 package jobs;
@@ -99,6 +99,22 @@ public class ChatJobTest {
         clickable.get(clickable.size() - 1).performClick();   // its close button
         StartApp.settle();
         assertTrue(view.findAll(n -> n.getKind().equals("Dialog")).isEmpty());
+    }
+
+    @Test
+    public void sendAGalleryPhotoInTheOrderChat() throws Exception {
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
+        clickable.get(clickable.size() - 2).performClick();   // the attach button, before send
+        StartApp.settle();
+        view.clickText("Gallery");
+        StartApp.settle();
+        StartApp.pickPhoto(activity);
+        StartApp.settle();
+
+        JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
+        assertEquals(1, chat.size());
+        assertNotNull(((JsonObject) chat.get(0)).get("image"));
+        assertEquals(1, view.findAll(n -> n.getKind().startsWith("AsyncImage")).size());
     }
 
     @Test
