@@ -4,20 +4,28 @@
 // gate lets the driver through to Home. A document the server rejects at review is asked for again before the submit.
 // Photos chosen from the gallery serve as well; the details save only with three names, a valid ID and an allowed age;
 // while the application waits for review the status screen reads it again now and then (the decision shows without
-// the realtime event).
+// the realtime event). At review, a required document that is absent or rejected is counted missing and holds the submit.
 package jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import app.telrorix.core.model.DocRequirement;
+import app.telrorix.core.model.KycDocument;
+import app.telrorix.core.model.L10n;
 import backend.Backend;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kyc.KycScreensKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -155,5 +163,38 @@ public class KycJobTest {
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         StartApp.settle();
         assertNotNull(view.findByText("Your documents were rejected"));
+    }
+
+    @Test
+    public void aRequiredDocumentMissingAtReviewHoldsTheSubmit() throws Exception {
+        // The wizard never reaches review with a document missing (the photo step offers no Next without it, and a
+        // rejection reloads the wizard onto that photo), so the review step is composed here with its own inputs.
+        List<DocRequirement> required = List.of(new DocRequirement("selfie", true, new L10n("", "Selfie"), null),
+                new DocRequirement("license_front", true, new L10n("", "Licence"), null),
+                new DocRequirement("national_id_back", true, new L10n("", "ID back"), null),
+                new DocRequirement("vehicle_left", false, new L10n("", "Left side"), null));
+        List<KycDocument> sent = List.of(new KycDocument("1", "selfie", new L10n(), "pending", null, null, null, null, null),
+                new KycDocument("2", "license_front", new L10n(), "rejected", null, null, null, null, null));
+        List<Object> picked = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            KycScreensKt.ReviewStep(required, sent, new functions.Function1() {
+                public Object invoke(Object item) {
+                    return picked.add(item);
+                }
+            }, new functions.Function0() {
+                public Object invoke() {
+                    return jd.b0_2.a;
+                }
+            }, (i2.o_2) composer, 0);
+            return jd.b0_2.a;
+        });
+        activity.setContentView(view);
+        StartApp.settle();
+        assertNotNull(view.findByText("٢ items missing"));   // the rejected licence and the absent ID back
+        assertFalse(view.findByText("Submit").isEnabled());
+        view.clickText("Licence");
+        assertEquals(List.of(1), picked);   // its tile opens the photo step at that document
     }
 }
