@@ -100,6 +100,7 @@ class Backend private constructor() : Dispatcher() {
     internal val places = mutableListOf<JsonObject>()
     internal val topupNumbers = mutableMapOf("vodafone_cash" to listOf("01012345678", "01098765432"), "etisalat_cash" to listOf("01112345678"))
     internal var configOverrides = mutableMapOf<String, JsonObject>()
+    internal val featureStatus = mutableMapOf<String, String>()
     internal var unavailable = false
 
     init {
@@ -279,6 +280,8 @@ class Backend private constructor() : Dispatcher() {
     @Synchronized fun setContentPage(slug: String, title: String, body: String) { content[slug] = title to body }
     /** Replaces one section of the remote config (e.g. "orders", "driver") with the given JSON object text. */
     @Synchronized fun setConfigSection(name: String, jsonObject: String) { configOverrides[name] = Json.parseToJsonElement(jsonObject).jsonObject }
+    /** Sets a feature's status in the remote config (e.g. "chat" to "disabled"); features start "active". */
+    @Synchronized fun setFeatureStatus(name: String, status: String) { featureStatus[name] = status }
 
     /** Creates a user with the given phone; returns its id. */
     @Synchronized @JvmOverloads

@@ -25,7 +25,7 @@ private fun Backend.config(): JsonObject {
             .map { (id, name) -> obj("id" to id, "key" to id, "name" to name, "status" to "active") },
         "vehicleTypes" to listOf("car" to l10n("Car", "سيارة"), "motorcycle" to l10n("Motorcycle", "موتوسيكل"))
             .map { (id, title) -> obj("id" to id, "title" to title, "imageUrl" to null, "status" to "active") },
-        "features" to listOf("chat", "referrals", "wallet_topup", "scheduled", "heatmap").associateWith { obj("status" to "active") },
+        "features" to listOf("chat", "referrals", "wallet_topup", "scheduled", "heatmap").associateWith { obj("status" to (featureStatus[it] ?: "active")) },
         "paymentMethods" to listOf("cash" to l10n("Cash", "نقدي"), "card" to l10n("Card", "بطاقة"), "wallet" to l10n("Wallet", "المحفظة"))
             .map { (id, label) -> obj("id" to id, "key" to id, "label" to label, "name" to label) },
         "banners" to emptyList<Any>(), "strings" to emptyMap<String, String>(), "l10n" to emptyMap<String, String>())

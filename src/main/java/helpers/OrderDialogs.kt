@@ -32,6 +32,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.camera.rememberCaptureLauncher
+import app.chat.ChatComposables
 import app.documents.upload.TicketActionHandler
 import app.driver.di.AppGlobals
 import app.geo.EgyptLocaleFormatter
@@ -73,7 +74,8 @@ object OrderDialogs {
 
     /**
      * The route overlay for the order's state [st]: the stop the driver heads to (the drop-off once the trip is in
-     * progress, else the pickup), its straight-line distance from [position], the trip chat button ([onChat]), and the
+     * progress, else the pickup), its straight-line distance from [position], the trip chat button ([onChat]) with its
+     * unread badge while the config has chat on, the customer's profile sheet (OrderChatSheet), and the
      * step the order is at: arrived (ResetAction 0), start (ConfirmDispatchAction 1), each stop's arrival
      * (DismissAction) and leave, complete (ConfirmDispatchAction 0, or for a delivery the proof photo first:
      * TicketActionHandler 5 uploads it and completes), waiting on or off while in progress (ConfirmDispatchAction 3);
@@ -89,6 +91,7 @@ object OrderDialogs {
         val busy = remember { mutableStateOf<Any?>(false) } as i2.MutableState<Any?>
         val noShow = remember { mutableStateOf<Any?>(false) } as i2.MutableState<Any?>
         val cancelling = remember { mutableStateOf<Any?>(false) } as i2.MutableState<Any?>
+        val peer = remember { mutableStateOf(false) }
         val proof = rememberCaptureLauncher(TicketActionHandler(scope, busy, LocalContext.current, viewModel, toast))
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stop.address)
@@ -97,7 +100,11 @@ object OrderDialogs {
                 Location.distanceBetween(position.lat, position.lng, stop.lat, stop.lng, meters)
                 Text(stringResource(R.string.scheduled_from_you, "%.1f".format(meters[0] / 1000f)))
             }
-            TextButton({ onChat() }) { Text(stringResource(R.string.chat_open)) }
+            if (ChatComposables.isChatEnabled()) Row {
+                TextButton({ onChat() }) { Text(stringResource(R.string.chat_open)) }
+                ChatComposables.UnreadBadge(ChatComposables.observeUnreadCount(order.id, currentComposer as i2.o_2), 0, currentComposer as i2.o_2, u2.o_2.b)
+            }
+            TextButton({ peer.value = true }) { Text(stringResource(R.string.chat_role_customer)) }
             val idle = busy.value != true
             val visit = order.waiting?.stopVisit
             val next = order.stops.indices.firstOrNull { i -> visit?.index != i && order.waiting?.stopWaits.orEmpty().none { it.index == i } }
@@ -124,6 +131,7 @@ object OrderDialogs {
                 dismissButton = { TextButton({ noShow.value = false }) { Text(stringResource(R.string.cancel_keep)) } },
                 text = { Text(stringResource(R.string.trip_step_noshow_confirm)) })
         }
+        if (peer.value) ChatComposables.OrderChatSheet(order.id, yd.a_2 { peer.value = false; Unit }, currentComposer as i2.o_2, 0)
         if (cancelling.value == true) {
             val reasons = remember { mutableStateOf(emptyList<Reason>()) }
             val reason = remember { mutableStateOf<Any?>(null) } as i2.MutableState<Any?>

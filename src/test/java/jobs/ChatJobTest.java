@@ -1,7 +1,8 @@
 // The order chat: with a trip taken (as in DutyJobTest), the driver opens the chat from the Trip screen, types a text
 // and sends it, or sends a photo taken with the camera (opened in the viewer) or chosen from the gallery, or a voice note; the server's order chat
 // holds it and the chat shows it. A send the server fails is retried from its row, one to a closed chat is refused;
-// the customer's typing and messages arrive live; a quick reply is sent and a long press copies a message.
+// the customer's typing and messages arrive live; a quick reply is sent and a long press copies a message. Back on the
+// trip screen, the chat button's badge counts the customer's unread messages and the Customer button opens their profile.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -19,6 +20,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -32,6 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import start.DriverRule;
 import start.StartApp;
@@ -50,6 +53,7 @@ public class ChatJobTest {
     @Before
     public void openTheChatOfATakenTrip() throws Exception {
         session.createDriver();
+        backend.createCustomer("Mona", "01098765432");
         view = session.online();
         orderId = session.takeTrip();
         activity = session.activity;
@@ -175,6 +179,19 @@ public class ChatJobTest {
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("I am on my way", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNotNull(view.findByText("Message copied"));
+    }
+
+    @Test
+    public void onTheTripScreenTheCustomersMessageShowsInTheBadgeAndTheirProfileOpens() throws Exception {
+        activity.onBackPressed();   // from the chat, read on open, to the trip screen
+        StartApp.settle();
+        backend.customerMessage(orderId, "Where are you?");
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);   // the unread count is polled every 15 s
+        StartApp.settle();
+        assertNotNull(view.findByText("١"));   // the badge, in the app's digits
+        view.clickText("Customer");
+        StartApp.settle();
+        assertNotNull(view.findByText("Mona"));   // GET /v1/orders/{id}/peer
     }
 
     /** The microphone: a recording stopped leaves its sound in the file the recorder was given. */

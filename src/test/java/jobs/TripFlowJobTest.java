@@ -2,7 +2,7 @@
 // steps on the Trip screen (arrived, start, each stop, waiting, complete with the delivery photo), cancels with a
 // reason or as a no-show (or is told the customer cancelled it, and goes Home), and after a trip rates the customer on
 // the summary sheet; a step the server refuses shows its message. The trip screen polls the order every 20 s; the live
-// order notification follows the order's stage pushes.
+// order notification follows the order's stage pushes. Chat the config disables has no button there.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -116,6 +116,16 @@ public class TripFlowJobTest {
         ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
         StartApp.settle();
         assertEquals(reads + 1, backend.orderReads(orderId));
+    }
+
+    @Test
+    public void chatTheConfigDisablesHasNoButtonOnTheTripScreen() throws Exception {
+        backend.setFeatureStatus("chat", "disabled");
+        session.createDriver();
+        ComposeView view = session.online();
+        session.takeTrip();
+        assertNotNull(view.findByText("I have arrived"));
+        assertEquals(0, view.findAll(n -> "Chat".equals(n.getText())).size());
     }
 
     @Test
