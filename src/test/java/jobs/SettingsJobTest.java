@@ -1,7 +1,7 @@
 // From the Account tab: edit profile in its personal details (the email, a photo taken with the camera, uploaded as
 // the avatar, and a birth date picked on the wheels are saved at the backend; the birth-date sheet holds Done back for
 // a date less than 18 years ago), and on a phone whose maker holds apps back in the background, the Background
-// delivery row opens the maker's auto-start screen.
+// delivery row opens the maker's auto-start screen. The developer sheet stores the server addresses the app then uses.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -106,5 +106,31 @@ public class SettingsJobTest {
         Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.miui.securitycenter", opened.getComponent().getPackageName());
         assertTrue(session.activity.getSharedPreferences("rovo.bgdelivery", 0).getBoolean("opened", false));
+    }
+
+    @Test
+    public void theDeveloperSheetStoresTheServerAddressesTheAppThenUses() throws Exception {
+        // No line of the app opens this sheet (the settings footer that would is left empty), so it is composed here.
+        i2.y0_2 api = i2.b_2.u(""), realtime = i2.b_2.u("");
+        ComposeView sheet = new ComposeView(session.activity);
+        app.telrorix.settings.ModalSheetContent content = new app.telrorix.settings.ModalSheetContent(new components.FlagsToggleDialogState(),
+                new functions.Function0() {
+                    public Object invoke() {
+                        return jd.b0_2.a;
+                    }
+                }, api, realtime, 0);
+        sheet.setContent((composer, changed) -> {
+            ui.theme.AppTheme.appTheme(false, new q2.ComposableLambda(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, i) -> content.invoke(q1.x_2.a, c, 0), true), (runtime.Composer) composer, 48);
+            return jd.b0_2.a;
+        });
+        session.activity.addContentView(sheet, new android.view.ViewGroup.LayoutParams(-1, -1));
+        StartApp.settle();
+        sheet.findAll(n -> "TextField".equals(n.getKind())).get(0).performTextInput("http://localhost:8081/");
+        sheet.findAll(n -> "TextField".equals(n.getKind())).get(1).performTextInput("ws://localhost:8082/ws");
+        StartApp.settle();
+        sheet.clickText("Save");
+        assertEquals("http://localhost:8081", AppGlobals.getEndpoints().baseUrl());
+        assertEquals("http://localhost:8081/v1/me", AppGlobals.getEndpoints().build("/v1/me"));
+        assertEquals("ws://localhost:8082/ws", AppGlobals.getEndpoints().realtimeUrl());
     }
 }
