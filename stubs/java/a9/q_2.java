@@ -1,4 +1,4 @@
-// Stands in for coil-network's NetworkFetcher: GET through OkHttp, kept in the loader's disk cache (a = URL/cache key, c = write a response to the cache, i/h = read a cached response/its bytes, f = MIME type, e = file system).
+// Stands in for coil-network's NetworkFetcher: GET through the call factory's network client, kept in the loader's disk cache (a = URL/cache key, c = write a response to the cache, i/h = read a cached response/its bytes, f = MIME type, e = file system).
 package a9;
 
 import android.webkit.MimeTypeMap;
@@ -12,8 +12,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.Call;
-import okhttp3.Request;
-import okhttp3.Response;
 
 public final class q_2 implements fetch.g_2 {
     public final String a;
@@ -65,16 +63,14 @@ public final class q_2 implements fetch.g_2 {
     }
 
     @Override
-    public Object fetch() throws IOException {
+    public Object fetch() throws IOException, InterruptedException {
         u8.e_2 snapshot = diskCache != null ? diskCache.get(a) : null;
         if (snapshot != null) return new v8.i_2(h(snapshot), f(a, i(snapshot).d.a()), t8.h_2.DISK);
         t_2 request = new t_2(a, "GET");
-        u_2 response;
-        try (Response http = callFactory.newCall(new Request.Builder().url(request.url).build()).execute()) {
-            Map<String, String> headers = new HashMap<>();
-            for (String name : http.headers().names()) headers.put(name.toLowerCase(), http.header(name));
-            response = new u_2(http.code(), new u_2.Headers(headers), http.body() != null ? http.body().bytes() : null);
-        }
+        // Through the call factory's network client (app.net.CallFactoryNetworkClient), to its end on this thread.
+        u_2 response = (u_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.net.CallFactoryNetworkClient.execute(callFactory, request,
+                        (networkResponse, c) -> networkResponse, continuation));
         if (response.code < 200 || response.code >= 300) throw new IOException("HTTP " + response.code + ": " + a);
         if (response.e == null) throw new IllegalStateException("body == null");
         c(this, null, null, response);

@@ -17,12 +17,19 @@ value class CallFactoryNetworkClient(val callFactory: Call.Factory) {
             val callback = ContinuationCallback(call, continuation)
             // Enqueued asynchronously, so the coroutine suspends rather than blocking a thread.
             call.enqueue(callback)
-            continuation.invokeOnCancellation(callback)
+            continuation.invokeOnCancellation(callback as (Throwable?) -> Unit)
         }
         // use closes the response even if block throws, so the body must not be read after block
         // returns.
         return response.use {
             block(it.toNetworkResponse())
         }
+    }
+
+    companion object {
+        // executeRequest in the static form its resume step (FetchContinuation) and the network fetcher call.
+        @JvmStatic
+        suspend fun <T> execute(callFactory: Call.Factory, request: NetworkRequest, block: suspend (NetworkResponse) -> T): T =
+            CallFactoryNetworkClient(callFactory).executeRequest(request, block)
     }
 }
