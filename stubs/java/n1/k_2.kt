@@ -9,4 +9,8 @@ class k_2(private val source: Any?, private val node: Any?, private val state: A
     override suspend fun invoke(scope: CoroutineScope) {
         (source as? Flow<*>)?.collect { }
     }
+
+    /** Takes the value of DriverSettingsLoader's kind 0, which nothing creates; what the merged block does with it is not known. */
+    fun i(value: Any?) {
+    }
 }

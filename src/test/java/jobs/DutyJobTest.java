@@ -111,12 +111,12 @@ public class DutyJobTest {
 
     private long fixNanos;
 
-    /** A GPS fix from the device, 3 s after the last (the app asks for no more than one each 1.5 s). */
+    /** A GPS fix from the device, 10 s after the last (off a trip the app asks for one each 10 s, at most each 5 s). */
     private void fix(double lat, double lng) {
         Location fix = new Location("gps");
         fix.setLatitude(lat);
         fix.setLongitude(lng);
-        fix.setElapsedRealtimeNanos(fixNanos += 3_000_000_000L);
+        fix.setElapsedRealtimeNanos(fixNanos += 10_000_000_000L);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
     }
 

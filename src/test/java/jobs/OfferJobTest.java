@@ -140,7 +140,9 @@ public class OfferJobTest {
         assertNotNull(view.findByText("Tahrir Square, Cairo"));
     }
 
+    /** A GPS fix 5 s after the last (the app asks for one at most each 5 s, half the driver config's idle interval). */
     private static void moveTo(double lat, double lng) throws InterruptedException {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         Location fix = new Location("gps");
         fix.setLatitude(lat);
         fix.setLongitude(lng);

@@ -17,9 +17,9 @@ class LocationUpdater(
   private val provider: PreviewLauncher,
   private val intervalMillis: Long,
   private val minDistanceMeters: Float,
-) {
+) : suspend (ProducerScope<Location>) -> Unit {
 
-    suspend operator fun invoke(scope: ProducerScope<Location>) {
+    override suspend operator fun invoke(scope: ProducerScope<Location>) {
       // Closing the channel at once lets collectors finish instead of waiting for fixes that never
       // come.
       if (!provider.canTrackLocation()) {
