@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import motion.MotionTokens
 
@@ -14,12 +15,12 @@ import motion.MotionTokens
 class SequenceAnimator(
   private val step: Int,
   private val animation: Animatable<Float, AnimationVector1D>,
-) {
+) : suspend (CoroutineScope) -> Any {
 
     /**
      * Steps 0 to 2 return the AnimationResult from animateTo. All other steps return Unit.
      */
-    suspend operator fun invoke(): Any {
+    override suspend operator fun invoke(scope: CoroutineScope): Any {
       when (step) {
       0 -> {
         val collector =

@@ -6,6 +6,9 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public class SpringAnimationKt extends k1.d_2 {
     public static AnimatedValueHolder animatable(float value) {
@@ -31,5 +34,12 @@ public class SpringAnimationKt extends k1.d_2 {
     public static transition.AnimatedFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
             InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return e(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    // The suspend AnimationState.animate: the stand-in's animations end at once, so it never suspends.
+    public static Object animate(VehicleFrame state, MeshRef animation, long startTimeNanos, Function1 block,
+            Continuation continuation) {
+        state.isRunning = false;
+        return Unit.INSTANCE;
     }
 }

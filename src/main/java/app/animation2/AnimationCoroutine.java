@@ -1,5 +1,7 @@
 package app.animation2;
 
+import androidx.compose.animation.core.Animatable;
+
 import app.animation.AnimatedValueHolder;
 
 import animation.SequenceAnimator;
@@ -10,8 +12,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import le.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import util.MathUtils;
@@ -20,7 +22,7 @@ import util.MathUtils;
  * Suspend lambda that starts four animations in the caller's scope and returns without waiting for
  * any of them.
  */
-public final class AnimationCoroutine extends SuspendLambda implements Function2 {
+public final class AnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final AnimatedValueHolder sizeAnimation;
    public final AnimatedValueHolder offsetAnimation;
@@ -36,12 +38,12 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
       AnimatedValueHolder colorAnimation,
       Continuation completion
    ) {
+      super(2, completion);
       this.sizeAnimation = sizeAnimation;
       this.offsetAnimation = offsetAnimation;
       this.alphaAnimation = alphaAnimation;
       this.looping = looping;
       this.colorAnimation = colorAnimation;
-      super(2, completion);
    }
 
    @Override
@@ -73,7 +75,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new SequenceAnimator(7, this.sizeAnimation, (Continuation)null)),
+         (Function2)(new SequenceAnimator(7, (Animatable)this.sizeAnimation)),
          3,
          (Object)null
       );
@@ -81,7 +83,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new SequenceAnimator(8, this.offsetAnimation, (Continuation)null)),
+         (Function2)(new SequenceAnimator(8, (Animatable)this.offsetAnimation)),
          3,
          (Object)null
       );
@@ -89,7 +91,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new ToggleAnimationContinuation(this.alphaAnimation, this.looping, (Continuation)null, 0)),
+         (Function2)(new ToggleAnimationContinuation(this.alphaAnimation, this.looping, 0)),
          3,
          (Object)null
       );
@@ -97,7 +99,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new ToggleAnimationContinuation(this.looping, this.colorAnimation, (Continuation)null, 1)),
+         (Function2)(new ToggleAnimationContinuation(this.looping, (Animatable)this.colorAnimation, 1)),
          3,
          (Object)null
       );

@@ -64,7 +64,7 @@ class ActionCoroutine private constructor(
     private var fourth: Any?,
     private var fifth: Any?,
     private var sixth: Any?
-) : yd.e_2 {
+) : functions.Function2 {
 
     constructor(
         lifecycle: Lifecycle,
