@@ -1,4 +1,4 @@
-// Stands in for Compose UI's SemanticsActions: the handlers a click, typing or dismissing reaches.
+// Stands in for Compose UI's SemanticsActions: the handlers a click, typing, dismissing or a scroll by an offset reaches.
 package androidx.compose.ui.semantics
 
 import semantics.SemanticsPropertyAction
@@ -8,4 +8,5 @@ object SemanticsActions {
     val OnLongClick = SemanticsPropertyAction<() -> Boolean>("OnLongClick")
     val SetText = SemanticsPropertyAction<(String) -> Boolean>("SetText")
     val Dismiss = SemanticsPropertyAction<() -> Boolean>("Dismiss")
+    val ScrollByOffset = SemanticsPropertyAction<suspend (geometry.OffsetPoint) -> geometry.OffsetPoint>("ScrollByOffset")
 }

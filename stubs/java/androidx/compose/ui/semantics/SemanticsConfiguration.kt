@@ -12,5 +12,9 @@ class SemanticsConfiguration : semantics.SemanticsScope {
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?
 
+    @Suppress("UNCHECKED_CAST")
+    operator fun <T> get(key: SemanticsPropertyKey<T>): T =
+        if (key in props) props[key] as T else throw IllegalStateException("Key not present: $key")
+
     operator fun contains(key: SemanticsPropertyKey<*>) = key in props
 }
