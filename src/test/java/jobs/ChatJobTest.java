@@ -81,25 +81,34 @@ public class ChatJobTest {
         assertEquals("", view.findAll(n -> n.describe().contains("editable")).get(0).getText());
     }
 
-    @Test
-    public void sendACameraPhotoInTheOrderChat() throws Exception {
+    /** Opens the attach menu (the button before send) and picks the photo's source there. */
+    private void attach(String source) throws Exception {
         List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
-        clickable.get(clickable.size() - 2).performClick();   // the attach button, before send
+        clickable.get(clickable.size() - 2).performClick();
         StartApp.settle();
-        view.clickText("Camera");
+        view.clickText(source);
         StartApp.settle();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, StartApp.takePhoto(activity).getAction());
+    }
 
+    /** The server's chat holds one message, and it carries an image. */
+    private void assertOneImageSent() {
         JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
         assertEquals(1, chat.size());
         assertNotNull(((JsonObject) chat.get(0)).get("image"));
+    }
+
+    @Test
+    public void sendACameraPhotoInTheOrderChat() throws Exception {
+        attach("Camera");
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, StartApp.takePhoto(activity).getAction());
+        assertOneImageSent();
 
         LayoutNode photo = view.findAll(n -> n.getKind().startsWith("AsyncImage")).get(0);
         assertTrue(photo.getKind().endsWith("loaded"));   // fetched from the server's URL through the image loader
         photo.performClick();
         StartApp.settle();
         assertEquals(1, view.findAll(n -> n.getKind().equals("Dialog")).size());   // the viewer
-        clickable = view.findAll(n -> n.describe().contains("clickable"));
+        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
         clickable.get(clickable.size() - 1).performClick();   // its close button
         StartApp.settle();
         assertTrue(view.findAll(n -> n.getKind().equals("Dialog")).isEmpty());
@@ -107,17 +116,10 @@ public class ChatJobTest {
 
     @Test
     public void sendAGalleryPhotoInTheOrderChat() throws Exception {
-        List<LayoutNode> clickable = view.findAll(n -> n.describe().contains("clickable"));
-        clickable.get(clickable.size() - 2).performClick();   // the attach button, before send
-        StartApp.settle();
-        view.clickText("Gallery");
-        StartApp.settle();
+        attach("Gallery");
         StartApp.pickPhoto(activity);
         StartApp.settle();
-
-        JsonArray chat = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(backend.chatMessages(orderId));
-        assertEquals(1, chat.size());
-        assertNotNull(((JsonObject) chat.get(0)).get("image"));
+        assertOneImageSent();
         assertEquals(1, view.findAll(n -> n.getKind().startsWith("AsyncImage")).size());
     }
 
