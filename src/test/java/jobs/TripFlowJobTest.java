@@ -45,11 +45,17 @@ public class TripFlowJobTest {
         return (JsonObject) Json.Default.parseToJsonElement(backend.orderJson(orderId));
     }
 
-    /** The driver goes online, takes the server's order and starts it (arrived, then start); returns its id. */
-    private String startedTrip() throws Exception {
+    /** An approved driver goes online and takes the server's order; returns its id. */
+    private String takenTrip() throws Exception {
         session.createDriver();
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
+        session.online();
+        return session.takeTrip();
+    }
+
+    /** The driver takes the server's order and starts it (arrived, then start); returns its id. */
+    private String startedTrip() throws Exception {
+        String orderId = takenTrip();
+        ComposeView view = session.view;
         view.clickText("I have arrived");
         StartApp.settle();
         view.clickText("Start trip");
@@ -107,9 +113,7 @@ public class TripFlowJobTest {
 
     @Test
     public void theOrderIsPolledEvery20Seconds() throws Exception {
-        session.createDriver();
-        session.online();
-        String orderId = session.takeTrip();
+        String orderId = takenTrip();
         int reads = backend.orderReads(orderId);
         StartApp.settle();
         assertEquals(reads, backend.orderReads(orderId));   // nothing new on the link, no read
@@ -121,18 +125,16 @@ public class TripFlowJobTest {
     @Test
     public void chatTheConfigDisablesHasNoButtonOnTheTripScreen() throws Exception {
         backend.setFeatureStatus("chat", "disabled");
-        session.createDriver();
-        ComposeView view = session.online();
-        session.takeTrip();
+        takenTrip();
+        ComposeView view = session.view;
         assertNotNull(view.findByText("I have arrived"));
         assertEquals(0, view.findAll(n -> "Chat".equals(n.getText())).size());
     }
 
     @Test
     public void cancelWithAReason() throws Exception {
-        session.createDriver();
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
+        String orderId = takenTrip();
+        ComposeView view = session.view;
         view.clickText("Cancel");
         StartApp.settle();
         view.clickText("عطل في المركبة");   // the server's reasons in the app's language
@@ -147,9 +149,8 @@ public class TripFlowJobTest {
 
     @Test
     public void theCustomerCancelsATakenTrip() throws Exception {
-        session.createDriver();
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
+        String orderId = takenTrip();
+        ComposeView view = session.view;
         backend.customerCancel(orderId, "changed_mind");
         StartApp.settle();
         assertNotNull(view.findByText("Cancelled"));   // the rider-cancelled notice
@@ -161,9 +162,7 @@ public class TripFlowJobTest {
 
     @Test
     public void theLiveOrderNotificationFollowsTheStageUntilDone() throws Exception {
-        session.createDriver();
-        session.online();
-        String orderId = session.takeTrip();
+        String orderId = takenTrip();
         Application app = RuntimeEnvironment.getApplication();
         ShadowNotificationManager tray = Shadows.shadowOf(app.getSystemService(NotificationManager.class));
         FirebaseMessagingService.deliver(app, Map.of("orderId", orderId, "stage", "accepted", "title", "Head to the pickup", "body", "Tahrir Square"));
@@ -178,10 +177,9 @@ public class TripFlowJobTest {
 
     @Test
     public void reportANoShowAfterArriving() throws Exception {
-        session.createDriver();
         backend.setNoShowWait(0);
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
+        String orderId = takenTrip();
+        ComposeView view = session.view;
         view.clickText("I have arrived");
         StartApp.settle();
         view.clickText("Customer did not show up");
@@ -194,9 +192,8 @@ public class TripFlowJobTest {
 
     @Test
     public void aStepTheServerRefusesShowsItsMessageAndTheOrderStays() throws Exception {
-        session.createDriver();
-        ComposeView view = session.online();
-        String orderId = session.takeTrip();
+        String orderId = takenTrip();
+        ComposeView view = session.view;
         backend.setLocation(session.driverId, 30.2, 31.5);   // far from the pickup
         view.clickText("I have arrived");
         StartApp.settle();
