@@ -16,6 +16,7 @@ import kyc.OnboardingFormState
  * 21 (the open chat's typing job, ChatConversationSuspend): each chat.typing signal of this order from the other side
  * sets the typing status and bumps the tick count the indicator times out by;
  * 22 (a chat composer's send, TicketActionHandler kind 4) hands the text to onSend, then clears the busy flag.
+ * 8 (the settings ActionLauncher's task on its repository and visible flag, which nothing creates) has lost its body.
  */
 class TripCoroutine private constructor(private val args: Array<Any?>, private val kind: Int) : yd.e_2 {
     constructor(form: OnboardingFormState, onDone: Any?, toast: ToastController, saving: Any?, continuation: Any?, kind: Int) :
@@ -26,6 +27,9 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
 
     constructor(query: Any?, results: Any?, continuation: Any?, kind: Int) : this(arrayOf(query, results), kind)
 
+    constructor(repository: components.Repository, visibleState: Any?, continuation: Any?, kind: Int) :
+        this(arrayOf(repository, visibleState), kind)
+
     constructor(orderId: String, role: String, typingStatus: Any?, typingTicks: Any?, continuation: Any?) :
         this(arrayOf(orderId, role, typingStatus, typingTicks), 21)
 
@@ -33,7 +37,7 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
         this(arrayOf(onSend, text, state, busy), 22)
 
     override fun i(scope: Any?, continuation: Any?): Any? {
-        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); 21 -> typing(); 22 -> send(); else -> submit() } }
+        val run: suspend () -> Unit = { when (kind) { 18 -> saveProfile(); 20 -> search(); 21 -> typing(); 22 -> send(); 8 -> error("TripCoroutine kind 8"); else -> submit() } }
         @Suppress("UNCHECKED_CAST")
         return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

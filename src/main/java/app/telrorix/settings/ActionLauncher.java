@@ -1,6 +1,6 @@
 package app.telrorix.settings;
 
-import app.camera.f4_2;
+import app.camera.TripCoroutine;
 
 import components.Repository;
 
@@ -8,7 +8,7 @@ import i2.y0_2;
 
 /**
  * Kind 0 sets visibleState FALSE before calling le.d0_2.x with the repository. Other kinds set it
- * TRUE and also pass visibleState into f4_2. The write always comes before x.
+ * TRUE and also pass visibleState into TripCoroutine. The write always comes before x.
  */
 public final class ActionLauncher implements yd.a_2 {
 
@@ -26,7 +26,7 @@ public final class ActionLauncher implements yd.a_2 {
                 break;
             default:
                 this.visibleState.setValue(Boolean.TRUE);
-                le.d0_2.x(this.scope, null, null, new f4_2(this.repository, this.visibleState, null, 8), 3);
+                le.d0_2.x(this.scope, null, null, new TripCoroutine(this.repository, this.visibleState, null, 8), 3);
                 break;
         }
         return jd.b0_2.a;
