@@ -17,6 +17,11 @@ class SequenceAnimator(
   private val animation: Animatable<Float, AnimationVector1D>,
 ) : suspend (CoroutineScope) -> Any {
 
+    /** As the animation coroutine creates it: any Animatable of a Float, and no continuation yet. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(step: Int, animation: Animatable<*, *>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(step, animation as Animatable<Float, AnimationVector1D>)
+
     /**
      * Steps 0 to 2 return the AnimationResult from animateTo. All other steps return Unit.
      */

@@ -6,7 +6,7 @@ import app.driver.di.AppGlobals
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class h_2(arity: Int, continuation: Any?, private val kind: Int) : yd.e_2 {
+class h_2(arity: Int, continuation: Any?, kind: Int) : yd.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         val run: suspend () -> Unit = { AppGlobals.getApi().authedApi.markNotificationsRead(true) }
         @Suppress("UNCHECKED_CAST")

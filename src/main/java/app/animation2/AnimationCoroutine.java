@@ -1,7 +1,5 @@
 package app.animation2;
 
-import androidx.compose.animation.core.Animatable;
-
 import app.animation.AnimatedValueHolder;
 
 import animation.SequenceAnimator;
@@ -75,7 +73,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new SequenceAnimator(7, (Animatable)this.sizeAnimation)),
+         (Function2)(new SequenceAnimator(7, this.sizeAnimation, (Continuation)null)),
          3,
          (Object)null
       );
@@ -83,7 +81,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new SequenceAnimator(8, (Animatable)this.offsetAnimation)),
+         (Function2)(new SequenceAnimator(8, this.offsetAnimation, (Continuation)null)),
          3,
          (Object)null
       );
@@ -91,7 +89,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new ToggleAnimationContinuation(this.alphaAnimation, this.looping, 0)),
+         (Function2)(new ToggleAnimationContinuation(this.alphaAnimation, this.looping, (Continuation)null, 0)),
          3,
          (Object)null
       );
@@ -99,7 +97,7 @@ public final class AnimationCoroutine extends SuspendLambda implements Function2
          coroutineScope,
          (CoroutineContext)null,
          (CoroutineStart)null,
-         (Function2)(new ToggleAnimationContinuation(this.looping, (Animatable)this.colorAnimation, 1)),
+         (Function2)(new ToggleAnimationContinuation(this.looping, this.colorAnimation, (Continuation)null, 1)),
          3,
          (Object)null
       );

@@ -26,6 +26,13 @@ class ToggleAnimationContinuation(
     constructor(enabled: Boolean, animatable: Animatable<Float, *>, switchIndex: Int) :
         this(animatable, enabled, switchIndex)
 
+    // As the animation coroutine creates it, with no continuation yet.
+    constructor(target: Any, enabled: Boolean, continuation: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(target, enabled, switchIndex)
+
+    constructor(enabled: Boolean, animatable: Any, continuation: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
+        this(animatable, enabled, switchIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
             0 -> {
