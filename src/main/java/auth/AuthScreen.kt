@@ -1,4 +1,4 @@
-// The sign-in screen the root gate shows while signed out: one AuthViewModel, the step for its
+// The sign-in screen the root gate shows while signed out: a new AuthViewModel each time it shows, the step for its
 // AuthMethod (AuthScreenContent), and the messages its actions raise.
 package auth
 
@@ -26,7 +26,9 @@ import app.notify.player.ToastController
 @Composable
 fun AuthScreen(branding: AuthBranding, onSignedIn: yd.c_2, onMessage: yd.c_2) {
     val owner = LocalContext.current as ViewModelStoreOwner
-    val viewModel = viewmodels.ViewModelKt.viewModel(AuthViewModel::class, owner, null, null, null, currentComposer) as AuthViewModel
+    // AuthViewModel serves one sign-in: each showing (as after a sign-out) takes a new one under its own key.
+    val key = remember { "auth:" + java.util.UUID.randomUUID() }
+    val viewModel = viewmodels.ViewModelKt.viewModel(AuthViewModel::class, owner, key, null, null, currentComposer) as AuthViewModel
     val toast = remember { ToastController() }
     val content = remember(branding) { AuthScreenContent(viewModel, branding, onMessage, toast, onSignedIn) }
     Column {

@@ -61,14 +61,37 @@ public class AccountJobTest {
     @Test
     public void signOutRevokesTheSessionAndShowsSignIn() throws Exception {
         assertEquals(1, backend.liveSessions(driver));
+        signOut();
+        assertEquals(0, backend.liveSessions(driver));
+        assertFalse(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).isEmpty());
+        assertTrue(view.findAll(n -> "Account".equals(n.getText())).isEmpty());
+        // In the same process, each sign-in screen starts anew: by code, then twice by password, each reaches Home.
+        StartApp.signIn(view, backend, DriverRule.PHONE);
+        backend.createDriver(DriverRule.PHONE, "Sami", "secret12", true, 50000, "car");
+        for (int i = 0; i < 2; i++) {
+            assertNotNull(view.findByText("You are resting"));
+            view.clickText("Account");
+            StartApp.settle();
+            signOut();
+            view.typeIntoTag("auth_phone", DriverRule.PHONE);
+            StartApp.settle();
+            view.clickTag("auth_continue");
+            StartApp.settle();
+            view.typeIntoTag("auth_password", "secret12");
+            StartApp.settle();
+            view.clickTag("auth_login");
+            StartApp.settle();
+        }
+        assertNotNull(view.findByText("You are resting"));
+        assertEquals(1, backend.liveSessions(driver));
+    }
+
+    private void signOut() throws Exception {
         view.clickText("Sign out");
         StartApp.settle();
         List<LayoutNode> confirm = view.findAll(n -> "Sign out".equals(n.getText()));
         confirm.get(confirm.size() - 1).performClick();
         StartApp.settle();
-        assertEquals(0, backend.liveSessions(driver));
-        assertFalse(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).isEmpty());
-        assertTrue(view.findAll(n -> "Account".equals(n.getText())).isEmpty());
     }
 
     @Test
@@ -79,7 +102,7 @@ public class AccountJobTest {
         confirm.get(confirm.size() - 1).performClick();
         StartApp.settle();
         assertNull(backend.userId("01012345678"));
-        assertFalse(view.findAll(n -> n.getTestTag() != null && n.getTestTag().startsWith("auth_")).isEmpty());
+        assertNotNull(view.findByTag("auth_phone"));
     }
 
     @Test
