@@ -1,5 +1,6 @@
 // The wallet's jobs from the start: a top-up reserves a number, sends the proof with a receipt photo and waits as
-// pending on the server; a withdrawal above the balance is refused on the form, one within it leaves the balance;
+// pending on the server, and the open wallet follows the server's approval (its balance, then a withdrawal above
+// the old balance, settled in turn); a withdrawal above the balance is refused on the form, one within it leaves the balance;
 // the payout account form (from the account menu) refuses a malformed InstaPay address and saves a wallet number,
 // which the withdraw form then offers.
 package jobs;
@@ -44,7 +45,7 @@ public class WalletJobTest {
     }
 
     @Test
-    public void topUpSendsTheProofAndWaitsAsPending() throws Exception {
+    public void topUpSendsTheProofWaitsAsPendingAndTheOpenWalletFollowsItsApproval() throws Exception {
         String id = session.createDriver();
         ComposeView view = session.signIn();
         Activity activity = session.activity;
@@ -69,6 +70,30 @@ public class WalletJobTest {
         assertEquals(1, backend.pendingTopupIds(id).size());
         assertTrue(backend.walletJson(id).contains("\"amount\":15000,"));
         assertEquals(50000, backend.balance(id));
+        // The server approves it: the open wallet follows its event, and 600 (above the old balance) goes through.
+        view.clickText("Done");
+        StartApp.settle();
+        assertNotNull(view.findByText("Pending top-ups"));
+        backend.approveTopup(backend.pendingTopupIds(id).get(0));
+        waitForServer();
+        assertNotNull(view.findByText("٦٥٠ ج.م"));
+        assertTrue(view.findAll(n -> "Pending top-ups".equals(n.getText())).isEmpty());
+        view.clickText("Withdraw");
+        StartApp.settle();
+        view.clickText("فودافون كاش");
+        StartApp.settle();
+        type(view, 0, "01098765432");
+        type(view, 1, "Sami Driver");
+        type(view, 2, "600");
+        view.findAll(n -> "Withdraw".equals(n.getText())).get(1).performClick();
+        waitForServer();
+        assertEquals(5000, backend.balance(id));
+        view.clickText("Done");
+        StartApp.settle();
+        assertNotNull(view.findByText("Pending withdrawals"));
+        backend.completeWithdrawal(backend.pendingWithdrawalIds(id).get(0));
+        waitForServer();
+        assertTrue(view.findAll(n -> "Pending withdrawals".equals(n.getText())).isEmpty());
     }
 
     @Test

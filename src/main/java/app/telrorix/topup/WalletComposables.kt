@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -21,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.auth.AuthScreenContent
+import app.chat.TicketKycTask
 import app.driver.di.AppGlobals
 import components.LocalMessageHost
 import androidx.compose.ui.Modifier
@@ -38,12 +40,13 @@ import util.rememberAsyncState
 @Suppress("UNCHECKED_CAST")
 private fun loader(load: suspend () -> Any?) = functions.Function1 { (load as Function1<Any?, Any?>).invoke(it) }
 
-/** The wallet tab: the top-up sheet's steps over GET /v1/wallet, reloaded when a step bumps the counter. */
+/** The wallet tab: the top-up sheet's steps over GET /v1/wallet, reloaded when a step or a wallet event (TicketKycTask 2) bumps the counter. */
 @Composable
 fun WalletTabs(options: WalletOptions, onBack: (() -> Unit)?, showBack: Boolean = false) {
     val step = remember { mutableStateOf<TopupStep>(OverviewStep.INSTANCE) }
     val counter = remember { mutableIntStateOf(0) }
     val holder = rememberAsyncState(arrayOf(counter.intValue), loader { AppGlobals.getApi().walletApi.getWallet() }, currentComposer as runtime.Composer)
+    LaunchedEffect(counter) { TicketKycTask(counter as i2.d1_2, 2).run(this) }
     val close = yd.a_2 { if (showBack && onBack != null) onBack() else step.value = OverviewStep.INSTANCE; Unit }
     AnimatedContent(step.value) {
         AuthScreenContent(holder, options, close, step as i2.y0_2<*>, counter as i2.d1_2).h(this, it, currentComposer, 0)
