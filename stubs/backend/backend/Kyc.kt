@@ -10,9 +10,9 @@ import java.time.LocalDate
 import java.time.Period
 
 private class Requirement(val key: String, val en: String, val ar: String, val required: Boolean = true)
-private val COMMON = listOf(Requirement("selfie", "Selfie", "صورة شخصية"), Requirement("nid_front", "National ID (front)", "البطاقة (الوجه)"),
-    Requirement("nid_back", "National ID (back)", "البطاقة (الظهر)"), Requirement("license_front", "Driving licence (front)", "رخصة القيادة (الوجه)"),
-    Requirement("license_back", "Driving licence (back)", "رخصة القيادة (الظهر)"), Requirement("vehicle_license_front", "Vehicle licence (front)", "رخصة المركبة (الوجه)"),
+private val COMMON = listOf(Requirement("selfie", "Selfie", "صورة شخصية"), Requirement("national_id_front", "National ID (front)", "البطاقة (الوجه)"),
+    Requirement("national_id_back", "National ID (back)", "البطاقة (الظهر)"), Requirement("driving_license_front", "Driving licence (front)", "رخصة القيادة (الوجه)"),
+    Requirement("driving_license_back", "Driving licence (back)", "رخصة القيادة (الظهر)"), Requirement("vehicle_license_front", "Vehicle licence (front)", "رخصة المركبة (الوجه)"),
     Requirement("vehicle_license_back", "Vehicle licence (back)", "رخصة المركبة (الظهر)"), Requirement("vehicle_front", "Vehicle (front)", "المركبة (أمام)"),
     Requirement("vehicle_back", "Vehicle (back)", "المركبة (خلف)"))
 private val VEHICLES = mapOf(

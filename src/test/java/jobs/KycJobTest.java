@@ -78,6 +78,7 @@ public class KycJobTest {
         StartApp.settle();
         assertNotNull(view.findByText("Step ٣ of ٤ – Photos"));
         for (int i = 0; i < 12 && !view.findAll(n -> "Take photo".equals(n.getText())).isEmpty(); i++) {
+            if (i == 1) assertNotNull(view.findByText("البطاقة (الوجه)"));   // the ID right after the selfie, before the vehicle photos
             if (fromGallery && !view.findAll(n -> "Choose photo".equals(n.getText())).isEmpty()) {
                 view.clickText("Choose photo");
                 StartApp.settle();
@@ -170,11 +171,11 @@ public class KycJobTest {
         // The wizard never reaches review with a document missing (the photo step offers no Next without it, and a
         // rejection reloads the wizard onto that photo), so the review step is composed here with its own inputs.
         List<DocRequirement> required = List.of(new DocRequirement("selfie", true, new L10n("", "Selfie"), null),
-                new DocRequirement("license_front", true, new L10n("", "Licence"), null),
+                new DocRequirement("driving_license_front", true, new L10n("", "Licence"), null),
                 new DocRequirement("national_id_back", true, new L10n("", "ID back"), null),
                 new DocRequirement("vehicle_left", false, new L10n("", "Left side"), null));
         List<KycDocument> sent = List.of(new KycDocument("1", "selfie", new L10n(), "pending", null, null, null, null, null),
-                new KycDocument("2", "license_front", new L10n(), "rejected", null, null, null, null, null));
+                new KycDocument("2", "driving_license_front", new L10n(), "rejected", null, null, null, null, null));
         List<Object> picked = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
