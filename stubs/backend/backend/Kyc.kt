@@ -50,7 +50,8 @@ private fun Backend.kycView(u: User) = obj("status" to u.kycStatus, "vehicleType
     "rejectionReasons" to u.kycReasons.map { obj("label" to l10n(it, it)) }, "reviewerNote" to u.kycReasons.lastOrNull(),
     "documents" to u.documents.values.map { d -> val url = uploads[d.uploadId]?.let(::uploadUrl)
         obj("key" to d.key, "type" to d.key, "id" to d.key, "status" to d.status, "url" to url, "fileUrl" to url, "previewUrl" to url,
-            "thumb" to url, "thumbnailUrl" to url, "uploadedAt" to iso(d.at), "rejectionReason" to d.reason?.let { l10n(it, it) }) })
+            "thumb" to url, "thumbnailUrl" to url, "uploadedAt" to iso(d.at), "rejectionReason" to d.reason?.let { l10n(it, it) },
+            "title" to requirements(u).find { it.key == d.key }?.let { l10n(it.en, it.ar) }) })
 
 /** Approves (decision "approved"), asks to replace one document ("needs_resubmission") or rejects the application ("rejected"). */
 internal fun Backend.decideKyc(u: User, decision: String, docKey: String?, reason: String?) {

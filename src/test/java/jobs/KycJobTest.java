@@ -156,6 +156,7 @@ public class KycJobTest {
         // before the submit's own answer has closed it).
         ComposeView view = session.launch();
         assertNotNull(view.findByText("Under review"));
+        assertNotNull(view.findByText("صورة شخصية"));   // each document row names its document
         backend.setRealtimeDown(true);   // no kyc event reaches the app
         StartApp.settle();
         backend.rejectKyc(backend.userId("01012345678"), "Photos unclear");
