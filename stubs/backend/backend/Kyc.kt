@@ -28,6 +28,7 @@ private val GOVERNORATES = mapOf("01" to ("Cairo" to "القاهرة"), "02" to 
     "33" to ("Matrouh" to "مطروح"), "34" to ("North Sinai" to "شمال سيناء"), "35" to ("South Sinai" to "جنوب سيناء"), "88" to ("Abroad" to "خارج الجمهورية"))
 private const val MAX_ATTEMPTS = 3
 private const val REVIEW_DAYS = 2
+private const val ESTIMATED_SECONDS = 10 * 60
 private const val YEAR_MIN = 2008
 private const val MIN_AGE = 21
 private const val MAX_AGE = 65
@@ -75,7 +76,7 @@ internal fun Backend.kycRoutes() {
     route("GET", "/v1/driver/onboarding") {
         val reqs = requirements(me)
         obj("status" to me.kycStatus, "kyc" to kycView(me), "application" to kycView(me), "profile" to me.kycProfile,
-            "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS,
+            "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS, "estimatedTime" to ESTIMATED_SECONDS,
             "yearMin" to YEAR_MIN, "yearMax" to LocalDate.now().year, "year_min" to MIN_AGE, "year_max" to MAX_AGE,
             "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "name" to v.first, "status" to v.third, "imageUrl" to null,
                 "requirements" to v.second.map { r -> obj("id" to r.key, "key" to r.key, "type" to r.key, "title" to l10n(r.en, r.ar), "hint" to null, "required" to r.required) }) },

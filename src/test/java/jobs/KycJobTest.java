@@ -49,6 +49,7 @@ public class KycJobTest {
         StartApp.settle();
         assertNotNull(view.findByText("Become a captain"));
         assertNotNull(view.findByText("Help center"));
+        assertNotNull(view.findByText("Takes about ١٠:٠٠"));   // the server's estimate, in seconds
         view.clickText("Start verification");
         StartApp.settle();
         assertNotNull(view.findByText("Choose your vehicle"));
