@@ -10,9 +10,9 @@ import java.time.LocalDate
 import java.time.Period
 
 private class Requirement(val key: String, val en: String, val ar: String, val required: Boolean = true)
-private val COMMON = listOf(Requirement("selfie", "Selfie", "صورة شخصية"), Requirement("nid_front", "National ID (front)", "البطاقة (الوجه)"),
-    Requirement("nid_back", "National ID (back)", "البطاقة (الظهر)"), Requirement("license_front", "Driving licence (front)", "رخصة القيادة (الوجه)"),
-    Requirement("license_back", "Driving licence (back)", "رخصة القيادة (الظهر)"), Requirement("vehicle_license_front", "Vehicle licence (front)", "رخصة المركبة (الوجه)"),
+private val COMMON = listOf(Requirement("selfie", "Selfie", "صورة شخصية"), Requirement("national_id_front", "National ID (front)", "البطاقة (الوجه)"),
+    Requirement("national_id_back", "National ID (back)", "البطاقة (الظهر)"), Requirement("driving_license_front", "Driving licence (front)", "رخصة القيادة (الوجه)"),
+    Requirement("driving_license_back", "Driving licence (back)", "رخصة القيادة (الظهر)"), Requirement("vehicle_license_front", "Vehicle licence (front)", "رخصة المركبة (الوجه)"),
     Requirement("vehicle_license_back", "Vehicle licence (back)", "رخصة المركبة (الظهر)"), Requirement("vehicle_front", "Vehicle (front)", "المركبة (أمام)"),
     Requirement("vehicle_back", "Vehicle (back)", "المركبة (خلف)"))
 private val VEHICLES = mapOf(
@@ -28,6 +28,7 @@ private val GOVERNORATES = mapOf("01" to ("Cairo" to "القاهرة"), "02" to 
     "33" to ("Matrouh" to "مطروح"), "34" to ("North Sinai" to "شمال سيناء"), "35" to ("South Sinai" to "جنوب سيناء"), "88" to ("Abroad" to "خارج الجمهورية"))
 private const val MAX_ATTEMPTS = 3
 private const val REVIEW_DAYS = 2
+private const val ESTIMATED_SECONDS = 10 * 60
 private const val YEAR_MIN = 2008
 private const val MIN_AGE = 21
 private const val MAX_AGE = 65
@@ -50,7 +51,8 @@ private fun Backend.kycView(u: User) = obj("status" to u.kycStatus, "vehicleType
     "rejectionReasons" to u.kycReasons.map { obj("label" to l10n(it, it)) }, "reviewerNote" to u.kycReasons.lastOrNull(),
     "documents" to u.documents.values.map { d -> val url = uploads[d.uploadId]?.let(::uploadUrl)
         obj("key" to d.key, "type" to d.key, "id" to d.key, "status" to d.status, "url" to url, "fileUrl" to url, "previewUrl" to url,
-            "thumb" to url, "thumbnailUrl" to url, "uploadedAt" to iso(d.at), "rejectionReason" to d.reason?.let { l10n(it, it) }) })
+            "thumb" to url, "thumbnailUrl" to url, "uploadedAt" to iso(d.at), "rejectionReason" to d.reason?.let { l10n(it, it) },
+            "title" to requirements(u).find { it.key == d.key }?.let { l10n(it.en, it.ar) }) })
 
 /** Approves (decision "approved"), asks to replace one document ("needs_resubmission") or rejects the application ("rejected"). */
 internal fun Backend.decideKyc(u: User, decision: String, docKey: String?, reason: String?) {
@@ -74,7 +76,7 @@ internal fun Backend.kycRoutes() {
     route("GET", "/v1/driver/onboarding") {
         val reqs = requirements(me)
         obj("status" to me.kycStatus, "kyc" to kycView(me), "application" to kycView(me), "profile" to me.kycProfile,
-            "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS,
+            "attemptsLeft" to MAX_ATTEMPTS - me.kycRejections, "maxAttempts" to MAX_ATTEMPTS, "reviewDays" to REVIEW_DAYS, "estimatedTime" to ESTIMATED_SECONDS,
             "yearMin" to YEAR_MIN, "yearMax" to LocalDate.now().year, "year_min" to MIN_AGE, "year_max" to MAX_AGE,
             "vehicleTypes" to VEHICLES.map { (id, v) -> obj("id" to id, "name" to v.first, "status" to v.third, "imageUrl" to null,
                 "requirements" to v.second.map { r -> obj("id" to r.key, "key" to r.key, "type" to r.key, "title" to l10n(r.en, r.ar), "hint" to null, "required" to r.required) }) },
