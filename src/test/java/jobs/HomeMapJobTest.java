@@ -1,6 +1,6 @@
 // Home's map, from the start: the heat zones of the home reply go on the map with their legend (the flame toggle takes
 // them off); north-up shows once the driver turns the map and turns it back; 2D/3D flattens a hand-moved camera and
-// keeps the choice; locate hands the camera back to following the driver.
+// keeps the choice; locate hands a camera panned away back to following the driver's fixes.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -67,10 +67,27 @@ public class HomeMapJobTest {
         assertFalse(shows(view, "نشط"));
     }
 
+    private long fixNanos;
+
+    /** A GPS fix from the device, 10 s after the last (on duty the app sends them to the server). */
+    private void fix(double lat, double lng) throws InterruptedException {
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setElapsedRealtimeNanos(fixNanos += 10_000_000_000L);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+        StartApp.settle();
+    }
+
+    private static void assertTarget(MapLibreMap map, double lat, double lng) {
+        assertEquals(lat, map.getCameraPosition().target.getLatitude(), 1e-4);
+        assertEquals(lng, map.getCameraPosition().target.getLongitude(), 1e-4);
+    }
+
     @Test
     public void mapControlsTurnTheMapNorthUpFlattenItAndHandItBackToFollowing() throws Exception {
         session.createDriver();
-        ComposeView view = session.signIn();
+        ComposeView view = session.online();
         MapLibreMap map = map(view);
         assertFalse(shows(view, "North up"));
         map.moveCameraByGesture(CameraUpdateFactory.bearingTo(90));   // the driver turns the map by hand
@@ -87,12 +104,21 @@ public class HomeMapJobTest {
         assertFalse(map.getUiSettings().tiltGesturesEnabled);
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("rovo.map", 0).getBoolean("view3d", true));
 
-        // Locate hands the camera back to following the driver, whose frames then own the tilt.
+        // Panned away by hand (to Giza), the camera stays there; locate hands it back to following the driver's
+        // fixes, whose frames then own the tilt.
+        map.moveCameraByGesture(CameraUpdateFactory.newCameraPosition(
+                new org.maplibre.android.camera.CameraPosition.Builder().target(new org.maplibre.android.geometry.LatLng(29.9792, 31.1342)).build()));
+        fix(30.0444, 31.2357);
+        assertTarget(map, 29.9792, 31.1342);
         view.clickText("Follow");
         StartApp.settle();
+        assertTarget(map, 30.0444, 31.2357);
+        fix(30.0460, 31.2370);
+        StartApp.settle();   // the marker glides to a fix over the time since the last
+        assertTarget(map, 30.0460, 31.2370);
         view.clickText("3D view");
         StartApp.settle();
         assertTrue(map.getUiSettings().tiltGesturesEnabled);
-        assertEquals(0.0, map.getCameraPosition().tilt, 0.01);
+        assertTrue(map.getCameraPosition().tilt > 0);
     }
 }
