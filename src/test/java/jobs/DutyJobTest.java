@@ -16,8 +16,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import app.telrorix.driver.duty.DutyService;
 import backend.Backend;
 import org.junit.Rule;
@@ -109,32 +107,21 @@ public class DutyJobTest {
         assertEquals("٢", shortcut.getChildren().get(1).getChildren().get(0).getText());
     }
 
-    private long fixNanos;
-
-    /** A GPS fix from the device, 10 s after the last (off a trip the app asks for one each 10 s, at most each 5 s). */
-    private void fix(double lat, double lng) {
-        Location fix = new Location("gps");
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setElapsedRealtimeNanos(fixNanos += 10_000_000_000L);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
-    }
-
     @Test
     public void onDutyFixesGoOverTheLinkAndThe20NewestWaitOutAnOutage() throws Exception {
         String driverId = session.createDriver();
         ComposeView view = session.signIn();
-        fix(30.05, 31.24);   // resting: not sent
+        session.fix(30.05, 31.24);   // resting: not sent
         StartApp.settle();
         view.clickText("Resting");
         StartApp.settle();
-        fix(30.06, 31.25);
+        session.fix(30.06, 31.25);
         StartApp.settle();
         assertEquals(java.util.List.of("30.06,31.25"), backend.locations(driverId));
 
         backend.setRealtimeDown(true);
         StartApp.settle();
-        for (int i = 0; i < 25; i++) fix(30.07 + i * 0.001, 31.26);
+        for (int i = 0; i < 25; i++) session.fix(30.07 + i * 0.001, 31.26);
         StartApp.settle();
         assertEquals(1, backend.locations(driverId).size());
         backend.setRealtimeDown(false);

@@ -67,18 +67,6 @@ public class HomeMapJobTest {
         assertFalse(shows(view, "نشط"));
     }
 
-    private long fixNanos;
-
-    /** A GPS fix from the device, 10 s after the last (on duty the app sends them to the server). */
-    private void fix(double lat, double lng) throws InterruptedException {
-        android.location.Location fix = new android.location.Location("gps");
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setElapsedRealtimeNanos(fixNanos += 10_000_000_000L);
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
-        StartApp.settle();
-    }
-
     private static void assertTarget(MapLibreMap map, double lat, double lng) {
         assertEquals(lat, map.getCameraPosition().target.getLatitude(), 1e-4);
         assertEquals(lng, map.getCameraPosition().target.getLongitude(), 1e-4);
@@ -108,12 +96,14 @@ public class HomeMapJobTest {
         // fixes, whose frames then own the tilt.
         map.moveCameraByGesture(CameraUpdateFactory.newCameraPosition(
                 new org.maplibre.android.camera.CameraPosition.Builder().target(new org.maplibre.android.geometry.LatLng(29.9792, 31.1342)).build()));
-        fix(30.0444, 31.2357);
+        session.fix(30.0444, 31.2357);
+        StartApp.settle();
         assertTarget(map, 29.9792, 31.1342);
         view.clickText("Follow");
         StartApp.settle();
         assertTarget(map, 30.0444, 31.2357);
-        fix(30.0460, 31.2370);
+        session.fix(30.0460, 31.2370);
+        StartApp.settle();
         StartApp.settle();   // the marker glides to a fix over the time since the last
         assertTarget(map, 30.0460, 31.2370);
         view.clickText("3D view");

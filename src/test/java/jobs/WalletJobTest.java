@@ -44,6 +44,17 @@ public class WalletJobTest {
         }
     }
 
+    /** The withdraw form, filled for Vodafone Cash with 600. */
+    private static void withdrawalForm(ComposeView view) throws InterruptedException {
+        view.clickText("Withdraw");
+        StartApp.settle();
+        view.clickText("فودافون كاش");
+        StartApp.settle();
+        type(view, 0, "01098765432");
+        type(view, 1, "Sami Driver");
+        type(view, 2, "600");
+    }
+
     @Test
     public void topUpSendsTheProofWaitsAsPendingAndTheOpenWalletFollowsItsApproval() throws Exception {
         String id = session.createDriver();
@@ -78,13 +89,7 @@ public class WalletJobTest {
         waitForServer();
         assertNotNull(view.findByText("٦٥٠ ج.م"));
         assertTrue(view.findAll(n -> "Pending top-ups".equals(n.getText())).isEmpty());
-        view.clickText("Withdraw");
-        StartApp.settle();
-        view.clickText("فودافون كاش");
-        StartApp.settle();
-        type(view, 0, "01098765432");
-        type(view, 1, "Sami Driver");
-        type(view, 2, "600");
+        withdrawalForm(view);
         view.findAll(n -> "Withdraw".equals(n.getText())).get(1).performClick();
         waitForServer();
         assertEquals(5000, backend.balance(id));
@@ -102,13 +107,7 @@ public class WalletJobTest {
         ComposeView view = session.signIn();
         view.clickText("Wallet");
         StartApp.settle();
-        view.clickText("Withdraw");
-        StartApp.settle();
-        view.clickText("فودافون كاش");
-        StartApp.settle();
-        type(view, 0, "01098765432");
-        type(view, 1, "Sami Driver");
-        type(view, 2, "600");
+        withdrawalForm(view);
         assertFalse(view.findAll(n -> "Withdraw".equals(n.getText())).get(1).performClick());
         assertNotNull(view.findByText("Minimum ٥٠ ج.م"));
         type(view, 2, "200");

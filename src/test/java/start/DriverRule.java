@@ -43,6 +43,17 @@ public class DriverRule extends ExternalResource {
         return view;
     }
 
+    private long fixNanos;
+
+    /** A GPS fix from the device, 10 s after the last (off a trip the app asks for one each 10 s, at most each 5 s). */
+    public void fix(double lat, double lng) {
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setElapsedRealtimeNanos(fixNanos += 10_000_000_000L);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+    }
+
     /** Signs in and goes online from the duty toggle. */
     public ComposeView online() throws Exception {
         signIn();
