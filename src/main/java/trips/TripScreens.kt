@@ -54,6 +54,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import compat.CompatUtils
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import api.ApiSerialization
+import app.driver.ui.MapOverlayManager
+import app.driver.ui.MapViewKt
+import app.driver.ui.SelfMarker
+import app.driver.ui.VehicleLayers
+import app.geo.GeoUtils
+import app.telrorix.core.model.MapsSettings
+import app.telrorix.core.model.RouteResult
+import config2.SuspendTask
+import kotlinx.serialization.json.JsonObject
 
 object TripScreens {
     @JvmStatic
@@ -77,13 +89,32 @@ object TripScreens {
         // A finished order (completed or cancelled) leaves the trip for Home (CameraTaskLambda 15 pops back to it).
         LaunchedEffect(order.status) { le.d0_2.call(app.camera.CameraTaskLambda(order, nav, null, 15), this) }
         val here = (OfferController.locationSource.location.value as Location?)?.let { LatLng(it.latitude, it.longitude) }
-        AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
         // The trip map's effect on each fix (m6.u_2 kind 2): the driver's marker, and the route to the leg's stop
         // (POST /v1/geo/route), fetched again when off route twice, for a new stop, after 40 s or after 250 m.
         val tracker = remember { app.driver.ui.MarkerTracker(9000L) }
         val location = i2.b_2.m(l7.y_2.i, composer)
         val stop = if (order.status == "in_progress") order.dropoff else order.pickup
         i2.b_2.f(composer, location.value, m6.u_2(tracker, order.vehicleType, LatLng(stop.lat, stop.lng), location, viewModel, null, 2))
+        // The map under the status overlay, as Home's (at the last fix or the maps settings' default, the driver's marker
+        // over it); its route to the stop and the trip's pins (SuspendTask 12), the progress along the route
+        // (NavigationLayer) and the navigation camera on the stop (CameraTaskLambda 16).
+        val fix = location.value as Location?
+        val mapState = remember {
+            val maps = runCatching { ApiSerialization.json.decodeFromJsonElement(MapsSettings.serializer(),
+                AppGlobals.getConfig().current().sections["maps"] ?: JsonObject(emptyMap())) }.getOrElse { MapsSettings() }
+            fix?.let { MapOverlayManager(it.latitude, it.longitude, 15.0) } ?: MapOverlayManager(maps.defaultLat, maps.defaultLng, maps.defaultZoom)
+        }
+        Box(Modifier.fillMaxSize()) {
+            MapViewKt.MapContent(mapState, Modifier.fillMaxSize(), false, false, currentComposer as i2.o_2, 54)
+            VehicleLayers.MapVehicleLayer(mapState, tracker, null, fix?.let { SelfMarker(it.latitude, it.longitude,
+                if (it.hasBearing()) it.bearing else 0f, order.vehicleType, false, 40) }, "me", 0.0, currentComposer as i2.o_2, 196662)
+            AnimatedContent(order.status) { status -> RouteOverlayContent(order, viewModel, here, nav as l6.StateHolder).invoke(this, status, currentComposer, 0) }
+        }
+        val polyline = (viewModel.routeResult.value as RouteResult?)?.polyline
+        val points = remember(polyline) { polyline?.let(GeoUtils::decodePolyline).orEmpty() }
+        VehicleLayers.NavigationLayer(mapState, tracker, points, composer as i2.o_2, 0)
+        i2.b_2.h(points, order, SuspendTask(mapState, points, order, null, 12), composer)
+        i2.b_2.f(composer, stop, app.camera.CameraTaskLambda(mapState, LatLng(stop.lat, stop.lng), null, 16))
         // An errand's shopping list and, while the trip is on and nothing is reported yet, what was paid for it
         // (CompatUtils.ReceiptAmountSheet's amount through submitPurchase: POST .../errand/purchase; a refusal shows below).
         val paying = remember { mutableStateOf(false) }

@@ -1,5 +1,6 @@
 // Offers for a driver on duty: an offer shows in the app, where Accept takes the trip (Home's map then follows the
-// driver's fixes) and Decline turns it down; an offer the server withdraws
+// driver's fixes; the Trip screen's map routes and navigates to the pickup, after Start trip to the drop-off, and the
+// completed trip leaves for Home) and Decline turns it down; an offer the server withdraws
 // goes away with its alert, and accepting an offer the server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
 // customer's handover link opened in the app, hands the order over; the Trip screen routes the driver to the pickup from
 // each fix, again after 250 m; it takes what an errand's shopping cost (an amount above the customer's budget is refused).
@@ -25,6 +26,8 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -114,6 +117,35 @@ public class OfferJobTest {
         assertEquals(31.2300, target.getLongitude(), 1e-4);
         clickAndSettle("Live trip");
         assertNotNull(view.findByText("Tahrir Square, Cairo"));
+        // The Trip screen's map (laid out at a phone's size, as a device does and the Compose stand-in does not) routes
+        // from the driver's fix to the pickup and pins the pickup and the drop-off; its camera navigates on the driver
+        // at the zoom that keeps the pickup, 240 m off, in view. After Start trip it routes and navigates to the drop-off.
+        assertTrue(view.getChildAt(0) instanceof MapView);
+        MapView tripMap = (MapView) view.getChildAt(0);
+        tripMap.layout(0, 0, 1080, 1920);
+        driveTo(30.0460, 31.2340);
+        assertTripMap(tripMap, 30.0460, 31.2340, "[31.2357,30.0444]", true, 16.79);
+        clickAndSettle("I have arrived");
+        clickAndSettle("Start trip");
+        driveTo(30.0444, 31.2357);
+        assertTripMap(tripMap, 30.0444, 31.2357, "[31.2497,30.0626]", false, 16.5);   // the far drop-off holds the floor
+        clickAndSettle("Complete trip");
+        clickAndSettle("Done");
+        assertNotNull(view.findByText("You are online"));
+    }
+
+    /** The "nav" route from the driver's fix to the stop (lng,lat), the pickup pin or not beside the drop-off's, the camera on the fix at the zoom. */
+    private static void assertTripMap(MapView mapView, double lat, double lng, String stop, boolean pickup, double zoom) {
+        org.maplibre.android.maps.MapLibreMap map = mapView.getMap();
+        String route = ((GeoJsonSource) map.getStyle().getSourceAs("rv-route-nav")).getGeoJson();
+        assertTrue(route, route.contains("\"coordinates\":[[" + lng + "," + lat + "]," + stop + "]"));
+        String pins = ((GeoJsonSource) map.getStyle().getSourceAs("rv-pins-trip")).getGeoJson();
+        assertEquals(pins, pickup, pins.contains("[31.2357,30.0444]},\"properties\":{\"icon\":\"pin_pickup_light\""));
+        assertTrue(pins, pins.contains("[31.2497,30.0626]},\"properties\":{\"icon\":\"pin_dropoff_light\""));
+        org.maplibre.android.camera.CameraPosition camera = map.getCameraPosition();
+        assertEquals(lat, camera.target.getLatitude(), 1e-6);
+        assertEquals(lng, camera.target.getLongitude(), 1e-6);
+        assertEquals(zoom, camera.zoom, 0.01);
     }
 
     @Test
@@ -157,6 +189,12 @@ public class OfferJobTest {
         fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
         StartApp.settle();
+    }
+
+    /** A fix, then the time the driver's marker (and the navigating camera on it) takes to glide there. */
+    private static void driveTo(double lat, double lng) throws InterruptedException {
+        moveTo(lat, lng);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     @Test
