@@ -1,7 +1,7 @@
 // Support job: from Home, a support notification's tap opens the help centre (its police button dials); a new ticket sent from its form
 // (a category and what happened) reaches the backend, its thread opens and shows support's reply live, takes a text reply
-// and a photo, and once resolved is rated and closed; the help centre lists it and a deep link opens it again; one with
-// no category (the server's empty title) is refused with the server's message, shown as the shell's toast.
+// and a photo; the open help centre's row follows support's next reply; once resolved the ticket is rated and closed; the
+// help centre lists it and a deep link opens it again; one with no category (the server's empty title) is refused with the server's message, shown as the shell's toast.
 package jobs;
 
 import static org.junit.Assert.assertEquals;
@@ -77,6 +77,15 @@ public class SupportJobTest {
         String thread = backend.ticketJson(tickets.get(0));
         assertTrue(thread.contains("\"text\":\"He took the cash.\""));
         assertTrue(thread.contains("\"images\":[\"http"));
+        // Back in the help centre, support's next reply shows in the ticket's row, which opens the thread again.
+        view.findAll(n -> "TopAppBar".equals(n.getKind())).get(0).getChildren().get(0).getChildren().get(0).performClick();
+        StartApp.settle();
+        assertEquals(1, view.findAll(n -> n.getText() != null && n.getText().startsWith("open · ")).size());
+        backend.agentReply(tickets.get(0), "Which trip was it?");
+        StartApp.settle();
+        assertEquals(1, view.findAll(n -> n.getText() != null && n.getText().startsWith("answered · ")).size());
+        view.clickText("Fare or payment");
+        StartApp.settle();
         // Resolved by support: four stars and close.
         backend.agentSetStatus(tickets.get(0), "resolved");
         StartApp.settle();

@@ -6,6 +6,7 @@ package app.documents.upload
 
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -15,6 +16,7 @@ import api.ApiSerialization
 import app.bootstrap.BootstrapSequence
 import app.camera.rememberCaptureLauncher
 import app.chat.ServiceCallTask
+import app.chat.TicketKycTask
 import app.driver.di.AppGlobals
 import app.media.rememberRecordStarter
 import app.telrorix.core.model.GeneralSettings
@@ -38,7 +40,9 @@ private fun <T> configSection(name: String, serializer: KSerializer<T>): T =
 @Composable
 fun HelpCenterPage(onClose: () -> Unit, onOpen: (String) -> Unit, onNew: () -> Unit) {
     val composer = currentComposer as runtime.Composer
-    val tickets = rememberAsyncState(arrayOf(), routeLoader { AppGlobals.getApi().tickets.getSupportTickets() }, composer)
+    val ticketEvents = remember { i2.d1_2(0) }
+    val tickets = rememberAsyncState(arrayOf(ticketEvents.h()), routeLoader { AppGlobals.getApi().tickets.getSupportTickets() }, composer)
+    LaunchedEffect(ticketEvents) { TicketKycTask(ticketEvents, 1).run(this) }
     val faqs = rememberAsyncState(arrayOf(), routeLoader { AppGlobals.getApi().http.getFaqs() }, composer)
     val context = LocalContext.current
     val general = remember { configSection("general", GeneralSettings.serializer()) }
