@@ -21,7 +21,7 @@ class DriverEventCollector(private val first: Any?, second: Any?, third: Any?, f
         val orderId = event?.orderId
         when {
             event?.screen == "ticket" -> l6.y_2.b(nav, `Dest$Support`(event.payload, 1))
-            orderId != null -> l6.y_2.b(nav, `Dest$Trip`(orderId))
+            orderId != null -> nav.navigate(`Dest$Trip`(orderId), app.onboarding.ContentMapper(10))   // single top: SuspendTask 8 may have opened it
             event?.screen == "handover" -> runCatching { AppGlobals.getApi().orders.submitHandoverScan(HandoverScan(code = event.payload)) }
                 .onSuccess { l6.y_2.b(nav, `Dest$Trip`(it.id)) }
         }

@@ -67,6 +67,10 @@ public class DutyJobTest {
         StartApp.settle();
         assertNotNull(view.findByText("Tahrir Square, Cairo"));
         assertNotNull(view.findByText("Chat"));
+        // The trip opened once: back shows Home.
+        session.activity.onBackPressed();
+        StartApp.settle();
+        assertNotNull(view.findByText("Live trip"));
     }
 
     @Test

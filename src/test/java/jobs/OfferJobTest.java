@@ -1,5 +1,5 @@
-// Offers for a driver on duty: an offer shows in the app, where Accept takes the trip (Home's map then follows the
-// driver's fixes) and Decline turns it down; an offer the server withdraws
+// Offers for a driver on duty: an offer shows in the app, where Accept takes the trip and opens it (back on Home,
+// its map follows the driver's fixes) and Decline turns it down; an offer the server withdraws
 // goes away with its alert, and accepting an offer the server has already withdrawn takes no trip. On a taken trip: the handover code typed on the Trip screen, or the
 // customer's handover link opened in the app, hands the order over; the Trip screen routes the driver to the pickup from
 // each fix, again after 250 m; it takes what an errand's shopping cost (an amount above the customer's budget is refused).
@@ -107,6 +107,10 @@ public class OfferJobTest {
         assertEquals("accepted", backend.orderStatus(orderId));
         assertNull(DriverRule.offerNotification());
         assertTrue(view.findAll(n -> "To Ramses Station, Cairo".equals(n.getText())).isEmpty());
+        assertNotNull(view.findByText("Tahrir Square, Cairo"));   // the Trip screen opens by itself
+        activity.onBackPressed();
+        StartApp.settle();
+        assertTrue(view.findAll(n -> "Tahrir Square, Cairo".equals(n.getText())).isEmpty());   // and not again
         // On the taken trip Home's map follows the driver's fixes.
         moveTo(30.0500, 31.2300);
         org.maplibre.android.geometry.LatLng target = ((org.maplibre.android.maps.MapView) view.getChildAt(0)).getMap().getCameraPosition().target;

@@ -85,6 +85,10 @@ fun MainShell(activity: MainActivity) {
         nav.b.addOnDestinationChangedListener(listener)
         onDispose { nav.b.removeOnDestinationChangedListener(listener) }
     }
+    // A trip that becomes live opens its Trip screen once (SuspendTask 8); back from it stays Home.
+    val liveTrip = remember { mutableStateOf(app.telrorix.dispatch.OfferController.orderFlow.value) }
+    LaunchedEffect(Unit) { app.telrorix.dispatch.OfferController.orderFlow.collect { liveTrip.value = it } }
+    LaunchedEffect(liveTrip.value) { config2.SuspendTask(destination.value, nav, liveTrip, null, 8).invokeSuspend(Unit) }
     // The shell's toasts (LocalMessageHost) show over it.
     val toast = remember { app.notify.player.p1_2() }
     app.notify.player.ToastHost(toast, q2.c_2(-1, @Composable { Box(Modifier.fillMaxSize()) {
