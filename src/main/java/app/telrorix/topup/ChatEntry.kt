@@ -36,7 +36,7 @@ fun WalletTxRow(tx: WalletTx, divider: Boolean) {
                 Text(tx.kind)
                 Text(Formatters.formatDate(tx.createdAt))
             }
-            Text(Formatters.formatMoney(14, tx.amount, null, true))
+            Text(Formatters.formatMoney(6, tx.amount, null, true))
         }
         if (divider) Spacer(Modifier.fillMaxWidth().height(1.dp).background(Color.Black.copy(alpha = 0.12f)))
     }
