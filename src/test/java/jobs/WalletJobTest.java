@@ -1,6 +1,8 @@
 // The wallet's jobs from the start: a top-up reserves a number, sends the proof with a receipt photo and waits as
 // pending on the server, and the open wallet follows the server's approval (its balance, then a withdrawal above
-// the old balance, settled in turn); a withdrawal above the balance is refused on the form, one within it leaves the balance;
+// the old balance, settled in turn), and after a trip's commission the main wallet lists its transactions newest
+// first (the bonus wallet none), the next page loading at the list's end; a withdrawal above the balance is refused on
+// the form, one within it leaves the balance;
 // the payout account form (from the account menu) refuses a malformed InstaPay address and saves a wallet number,
 // which the withdraw form then offers.
 package jobs;
@@ -14,7 +16,11 @@ import android.app.Activity;
 import android.app.Application;
 import androidx.compose.ui.node.LayoutNode;
 import backend.Backend;
+import format.Formatters;
+import java.time.Instant;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +48,18 @@ public class WalletJobTest {
             Thread.sleep(300);
             StartApp.settle();
         }
+    }
+
+    /** The kinds of the wallet list's transactions, top down. */
+    private static List<String> kinds(ComposeView view) {
+        List<String> kinds = Arrays.asList("commission", "withdrawal", "topup", "adjustment");
+        return view.findAll(n -> kinds.contains(n.getText())).stream().map(LayoutNode::getText).collect(Collectors.toList());
+    }
+
+    /** The wallet list's row of this kind: its kind, date and amount. */
+    private static String row(ComposeView view, String kind) {
+        LayoutNode name = view.findByText(kind);
+        return kind + " " + name.getParent().getChildren().get(1).getText() + " " + name.getParent().getParent().getChildren().get(1).getText();
     }
 
     /** The withdraw form, filled for Vodafone Cash with 600. */
@@ -99,6 +117,34 @@ public class WalletJobTest {
         backend.completeWithdrawal(backend.pendingWithdrawalIds(id).get(0));
         waitForServer();
         assertTrue(view.findAll(n -> "Pending withdrawals".equals(n.getText())).isEmpty());
+        // A trip's commission: the main wallet lists it above the top-up, signed and dated; the bonus wallet has none.
+        view.clickText("Home");
+        StartApp.settle();
+        view.clickText("Resting");
+        StartApp.settle();
+        session.takeTrip();
+        for (String step : new String[]{"I have arrived", "Start trip", "Complete trip", "Done", "Wallet"}) {
+            view.clickText(step);
+            StartApp.settle();
+        }
+        waitForServer();
+        String today = Formatters.formatDate(Instant.now().toString());
+        assertEquals(List.of("commission", "withdrawal", "topup", "adjustment"), kinds(view));
+        assertTrue(row(view, "commission").startsWith("commission " + today + " −"));
+        assertEquals("topup " + today + " +١٥٠ ج.م", row(view, "topup"));
+        view.findAll(n -> "Bonus wallet".equals(n.getText())).get(1).performClick();   // the list's name, under the balance's
+        waitForServer();
+        assertEquals(List.of(), kinds(view));
+    }
+
+    @Test
+    public void theNextPageOfTransactionsLoadsAtTheEndOfTheList() throws Exception {
+        String id = session.createDriver();
+        for (int i = 1; i <= 31; i++) backend.setBalance(id, 50000 + i);
+        ComposeView view = session.signIn();
+        view.clickText("Wallet");
+        waitForServer();
+        assertEquals(32, view.findAll(n -> "adjustment".equals(n.getText())).size());
     }
 
     @Test

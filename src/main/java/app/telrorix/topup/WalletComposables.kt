@@ -7,8 +7,12 @@ package app.telrorix.topup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -17,10 +21,13 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
+import app.animation3.ActionCoroutine
 import app.auth.AuthScreenContent
 import app.chat.TicketKycTask
 import app.driver.di.AppGlobals
@@ -32,8 +39,12 @@ import app.driver.ui.ScreenContent
 import app.telrorix.core.model.L10n
 import app.telrorix.core.model.StoreEarnings
 import app.telrorix.core.model.Wallet
+import app.telrorix.core.model.WalletTx
 import app.telrorix.driver.R
 import format.Formatters
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
 import util.AsyncState
 import util.rememberAsyncState
 
@@ -151,16 +162,34 @@ fun DonePanel(title: String, body: String, onClose: yd.a_2) {
     }
 }
 
-/** The wallet's withdraw sources (main balance, bonus, points) listed under the wallet, as WalletOptions names them. */
+/**
+ * The wallets (WalletOptions' withdraw sources), each selectable, and under the chosen one (the first at the start) its
+ * transactions as WalletTxRow rows, a page at a time by ActionCoroutine 6: the first when it is chosen, the next near
+ * the list's end while more may follow, as the trips list pages.
+ */
 @Composable
 fun showActions(options: WalletOptions) {
+    val wallet = remember { mutableStateOf(options.withdrawSources.first() as String) }
+    val page = remember(wallet.value) { mutableIntStateOf(1) }
+    val txs = remember(wallet.value) { mutableStateListOf<WalletTx>() }
+    val hasMore = remember(wallet.value) { mutableStateOf(true) }
+    val loading = remember(wallet.value) { mutableStateOf(false) }
+    val listState = rememberLazyListState()
+    LaunchedEffect(wallet.value) {
+        val next = { loading.value = true; launch { ActionCoroutine(wallet.value, page, txs, null, hasMore, loading, 6)(this) }; Unit }
+        next()
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }
+            .filter { it >= listState.layoutInfo.totalItemsCount - 3 }.distinctUntilChanged()
+            .collect { if (!loading.value && hasMore.value && txs.isNotEmpty()) next() }
+    }
     Column(Modifier.fillMaxWidth()) {
         for (source in options.withdrawSources) {
             Text(when (source) {
                 "bonus" -> stringResource(R.string.wallet_bonus)
                 "points" -> stringResource(R.string.wallet_points)
                 else -> stringResource(R.string.wallet_main)
-            }, Modifier.padding(vertical = 4.dp))
+            }, Modifier.selectable(source == wallet.value) { wallet.value = source as String }.padding(vertical = 4.dp))
         }
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp), listState) { items(txs.size) { WalletTxRow(txs[it], it < txs.size - 1) } }
     }
 }

@@ -18,6 +18,9 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): ui.UiModifier = d_2.c(this, frac
 @JvmName("height")
 fun Modifier.height(height: Dp): ui.UiModifier = d_2.g(this, height.value)
 
+@JvmName("heightIn")
+fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): ui.UiModifier = d_2.i(this, min.value, max.value, 0)
+
 @JvmName("size")
 fun Modifier.size(size: Dp): ui.UiModifier = d_2.n(this, size.value)
 
