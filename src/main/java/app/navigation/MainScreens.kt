@@ -88,7 +88,7 @@ fun MainShell(activity: MainActivity) {
     // A trip that becomes live opens its Trip screen once (SuspendTask 8); back from it stays Home.
     val liveTrip = remember { mutableStateOf(app.telrorix.dispatch.OfferController.orderFlow.value) }
     LaunchedEffect(Unit) { app.telrorix.dispatch.OfferController.orderFlow.collect { liveTrip.value = it } }
-    LaunchedEffect(liveTrip.value) { config2.SuspendTask(destination.value, nav, liveTrip, null, 8).invokeSuspend(Unit) }
+    i2.b_2.f(currentComposer, liveTrip.value, config2.SuspendTask(destination.value, nav, liveTrip, null, 8))
     // The shell's toasts (LocalMessageHost) show over it.
     val toast = remember { app.notify.player.p1_2() }
     app.notify.player.ToastHost(toast, q2.c_2(-1, @Composable { Box(Modifier.fillMaxSize()) {
