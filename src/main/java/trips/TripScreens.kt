@@ -56,7 +56,7 @@ import compat.CompatUtils
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import api.ApiSerialization
+import app.documents.upload.configSection
 import app.driver.ui.MapOverlayManager
 import app.driver.ui.MapViewKt
 import app.driver.ui.SelfMarker
@@ -65,7 +65,6 @@ import app.geo.GeoUtils
 import app.telrorix.core.model.MapsSettings
 import app.telrorix.core.model.RouteResult
 import config2.SuspendTask
-import kotlinx.serialization.json.JsonObject
 
 object TripScreens {
     @JvmStatic
@@ -100,8 +99,7 @@ object TripScreens {
         // (NavigationLayer) and the navigation camera on the stop (CameraTaskLambda 16).
         val fix = location.value as Location?
         val mapState = remember {
-            val maps = runCatching { ApiSerialization.json.decodeFromJsonElement(MapsSettings.serializer(),
-                AppGlobals.getConfig().current().sections["maps"] ?: JsonObject(emptyMap())) }.getOrElse { MapsSettings() }
+            val maps = runCatching { configSection("maps", MapsSettings.serializer()) }.getOrElse { MapsSettings() }
             fix?.let { MapOverlayManager(it.latitude, it.longitude, 15.0) } ?: MapOverlayManager(maps.defaultLat, maps.defaultLng, maps.defaultZoom)
         }
         Box(Modifier.fillMaxSize()) {

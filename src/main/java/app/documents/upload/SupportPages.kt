@@ -34,7 +34,8 @@ import screens.RovoScreen
 import screens.routeLoader
 import util.rememberAsyncState
 
-private fun <T> configSection(name: String, serializer: KSerializer<T>): T =
+/** A section of the remote config, decoded (an empty object when the config has none). */
+internal fun <T> configSection(name: String, serializer: KSerializer<T>): T =
     ApiSerialization.json.decodeFromJsonElement(serializer, AppGlobals.getConfig().current().sections[name] ?: JsonObject(emptyMap()))
 
 @Composable
