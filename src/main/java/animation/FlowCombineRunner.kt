@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 
  class FlowCombineRunner(private val parallel: Boolean, private val flowA: k1.c_2, private val flowB: k1.c_2, private val flowC: k1.c_2, private val flows: List<AnimatedValueHolder>, private val collector: () -> Unit, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!parallel) {
+        if (parallel) {
             // coroutineScope returns only after every child launched by the block completes, so
             // collector runs after all animations finish.
             coroutineScope {
