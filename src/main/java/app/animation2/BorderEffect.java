@@ -78,7 +78,7 @@ public final class BorderEffect implements functions.Function1 {
       DrawScopeImpl params = scope.drawParams;
       // Sizes and offsets are packed as two floats in one long: x in the high bits, y in the low bits.
       long center = params.size();
-      float centerX = Float.intBitsToFloat((int)(center & 4294967295L)) / (float)2;
+      float centerX = Float.intBitsToFloat((int)(center >> 32)) / (float)2;
       float centerY = Float.intBitsToFloat((int)(params.size() & 4294967295L)) / (float)2;
       long packedX = Float.floatToRawIntBits(centerX);
       center = Float.floatToRawIntBits(centerY) & 4294967295L;
