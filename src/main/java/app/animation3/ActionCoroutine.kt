@@ -105,10 +105,10 @@ class ActionCoroutine private constructor(
     constructor(control: w.n0) : this(14, null, null, null, null, null, control)
 
     /**
-     * Case 13 keeps control in fifth and camera in sixth.
+     * Case 13 keeps request in first, control in fifth and camera in sixth.
      */
     constructor(control: w.n0, camera: w.x0_2?, request: w.l0_2?) :
-        this(13, null, null, null, null, control, camera)
+        this(13, request, null, null, null, control, camera)
 
     /**
      * Case 0 slot layout: snapshotRef goes in second, responseRef in third, fetcher in fifth and
@@ -212,13 +212,14 @@ class ActionCoroutine private constructor(
 
     private suspend fun submitStillCapture(): Any? {
         val control = fifth as w.n0
+        val request = first as w.l0_2?
         var retry = true
         val camera = control.d
         // A new submission starts only when control.d is set and differs from the camera captured
         // in sixth.
         if (camera != null && camera != sixth) {
-            val deferred = w.n0.a(control, null, camera)
-            deferred.invokeOnCompletion(a8.x_2(control, deferred, null, camera) as (Throwable?) -> Unit)
+            val deferred = w.n0.a(control, request, camera)
+            deferred.invokeOnCompletion(a8.x_2(control, deferred, request, camera) as (Throwable?) -> Unit)
             retry = false
         }
         // retry is still true only when no submission was started above.
@@ -227,12 +228,12 @@ class ActionCoroutine private constructor(
         }
         // Without a new camera the request stays queued for a later one.
         control.c.withLock {
-            control.e.add(null)
+            control.e.add(request)
         }
         if (bb.b_2.D(3, "CXCP")) {
             Log.d(
                 "CXCP",
-                "StillCaptureRequestControl: failed to submit " + null +
+                "StillCaptureRequestControl: failed to submit " + request +
                     ", will be retried with a future UseCaseCamera"
             )
         }
@@ -249,7 +250,9 @@ class ActionCoroutine private constructor(
         // An add therefore cannot interleave with the drain.
         control.c.withLock {
             while (!control.e.isEmpty()) {
-                control.e.poll()
+                val request = control.e.poll()
+                val deferred = w.n0.a(control, request, camera)
+                deferred.invokeOnCompletion(a8.x_2(control, deferred, request, camera) as (Throwable?) -> Unit)
             }
         }
         return Unit
@@ -397,7 +400,7 @@ class ActionCoroutine private constructor(
             }
             11 -> return ActionCoroutine(second, third, fourth, fifth, sixth as MutableState<*>, 11)
             12 -> return ActionCoroutine(second, third, fourth, fifth, sixth as MutableState<*>, 12)
-            13 -> return ActionCoroutine(fifth as w.n0, sixth as w.x0_2?, null)
+            13 -> return ActionCoroutine(fifth as w.n0, sixth as w.x0_2?, first as w.l0_2?)
             14 -> return ActionCoroutine(sixth as w.n0)
             15 -> {
                 val copy = ActionCoroutine(first, second, third, fifth, sixth, 15)
