@@ -300,7 +300,7 @@ public final class CameraAction implements Function0 {
                         entriesBefore.add(obj);
                     }
                     flow.getClass();
-                    flow.compareAndSet(null, entriesBefore);
+                    flow.compareAndSet(current, entriesBefore);
                 }
                 return Unit.INSTANCE;
             }
