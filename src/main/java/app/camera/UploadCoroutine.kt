@@ -195,6 +195,8 @@ suspend fun uploadDocument(
         onComplete()
     } catch (e: ApiException) {
         socketManager.showException(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         socketManager.showError(context.getString(R.string.upload_failed))
     } finally {
