@@ -94,7 +94,7 @@ public final class BranchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(k, "k");
                 Object obj = n.data.get(k);
                 kotlinx.serialization.json.JsonPrimitive stringValue = obj instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj : null;
-                if (stringValue != null) {
+                if (stringValue != null && !(stringValue instanceof kotlinx.serialization.json.JsonNull)) {
                     return stringValue.getContent();
                 }
                 return null;
