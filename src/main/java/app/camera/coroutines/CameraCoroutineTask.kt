@@ -72,6 +72,7 @@ class CameraCoroutineTask(val first: Any?, val second: Any?, continuation: Any?,
                 }
                 d1_2.l
             }
+            pending
         }
         }
     }
