@@ -8,6 +8,7 @@ import app.notify.player.ToastController
 import snapshots.ChatStore
 import app.driver.di.AppGlobals
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 internal class SendChatMessageJob(
     private val conversationId: String,
@@ -26,8 +27,10 @@ internal class SendChatMessageJob(
             val sent = AppGlobals.api.chatApi.sendChatMessage(conversationId, sendFunction())
             ChatComposables.upsertMessage(chatRepository, text, ChatRow(sent, SendState.Sent, null))
             onSuccess()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure, including one thrown by sendFunction before the request, stores the row
+            // Any failure other than cancellation, including one thrown by sendFunction before the request, stores the row
             // as Failed with the retry action held in attempt at that moment.
             ChatComposables.upsertMessage(chatRepository, text, ChatRow(message, SendState.Failed, attempt.a as Function0<Any?>?))
             // Client errors other than timeout (408) and rate limiting (429) are reported and counted
