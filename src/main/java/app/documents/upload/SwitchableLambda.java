@@ -123,8 +123,9 @@ public final class SwitchableLambda implements Function1 {
                     Object result;
                     try {
                         AssetFileDescriptor descriptor = context.getAssets().openFd(assetName);
+                        MediaPlayer player = null;
                         try {
-                            MediaPlayer player = new MediaPlayer();
+                            player = new MediaPlayer();
                             player.setAudioAttributes(attributes);
                             player.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
                                     descriptor.getLength());
@@ -139,8 +140,11 @@ public final class SwitchableLambda implements Function1 {
                             player.start();
                             playerRef.element = player;
                         } catch (Throwable e) {
-                            // On a setup failure the descriptor is closed and the error is
-                            // rethrown. The outer catch turns it into a failure result.
+                            // On a setup failure the player is released, the descriptor is closed
+                            // and the error is rethrown. The outer catch turns it into a failure result.
+                            if (player != null) {
+                                player.release();
+                            }
                             Closeables.closeFinally(descriptor, e);
                             throw e;
                         }
