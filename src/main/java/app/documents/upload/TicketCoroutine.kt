@@ -12,6 +12,7 @@ import app.telrorix.core.model.HeadingTo
 import app.telrorix.core.model.NewMessage
 import app.telrorix.driver.R
 import app.notify.player.ToastController
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class TicketCoroutine {
@@ -42,6 +43,9 @@ class TicketCoroutine {
                 sendingState,
                 NewMessage(images = listOf(uploaded.url))
             )
+        } catch (error: CancellationException) {
+            SupportScreens.setFlag(uploadingState, false)
+            throw error
         } catch (error: Exception) {
             SupportScreens.setFlag(uploadingState, false)
             // On failure no message is added, and the user sees only the error toast.
