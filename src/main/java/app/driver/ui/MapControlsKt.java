@@ -228,10 +228,10 @@ public abstract class MapControlsKt {
                 // While a navigation state exists, the icon and label switch from "my location" to
                 // tracking.
                 int icon = state.getNavState() != null ? R.drawable.ic_navigation2 : R.drawable.ic_locate_fixed;
+                boolean locateChanged = composer.h(state) | composer.j(onLocateClick);
                 Object locate = composer.M();
-                if (locate == empty) {
-                    // Created only on the first pass, so it keeps the state and onLocateClick
-                    // given then.
+                if (locateChanged || locate == empty) {
+                    // Rebuilt whenever state or onLocateClick differs from the stored pair.
                     locate = new CameraAction(4, state, onLocateClick);
                     composer.h0(locate);
                 }
