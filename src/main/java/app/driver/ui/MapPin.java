@@ -30,7 +30,7 @@ public final class MapPin {
         }
         MapPin mapPin = (MapPin) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return zd.m_2.a(this.id, mapPin.id) && Double.compare(this.lat, mapPin.lat) == 0 && Double.compare(this.lng, mapPin.lng) == 0 && this.icon.equals(mapPin.icon) && Float.compare(0.62F, 0.62F) == 0;
+        return zd.m_2.a(this.id, mapPin.id) && Double.compare(this.lat, mapPin.lat) == 0 && Double.compare(this.lng, mapPin.lng) == 0 && zd.m_2.a(this.icon, mapPin.icon) && Float.compare(0.62F, 0.62F) == 0;
     }
 
     @Override
