@@ -235,7 +235,7 @@ public final class MarkerTracker {
             double oldLng = vehicle.routeLng;
             float oldHeading = vehicle.routeBearing;
             Route route = vehicle.route;
-            float targetHeading = 0.0f;
+            float targetHeading = oldHeading;
             if (route == null || !vehicle.snapped) {
                 double fromLat = vehicle.fromLat;
                 vehicle.routeLat = ((vehicle.toLat - fromLat) * t) + fromLat;
