@@ -49,7 +49,7 @@ public final class EgyptLocaleFormatter {
         ENGLISH_LOCALE = Locale.forLanguageTag("en-EG");
         // Matches digit runs not glued to a preceding letter, digit or underscore, nor followed by
         // a letter or underscore. In "A12 road 45" only "45" matches.
-        DIGIT_PATTERN = new RegexMatcher("(?<![A-Za-z0-9_])[0-9]+(?![A-Za-z_])");
+        DIGIT_PATTERN = new RegexMatcher("(?<![A-Za-z0-9_])[0-9]+(?![A-Za-z0-9_])");
     }
 
     /**
