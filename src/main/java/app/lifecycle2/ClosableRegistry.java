@@ -18,7 +18,7 @@ public final class ClosableRegistry {
     public static void closeWithRuntimeException(AutoCloseable t) {
         if (t != null) {
             try {
-                ResourceUtils.closeQuietly(t);
+                t.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
