@@ -98,6 +98,7 @@ class LocationUpdater(
           }
           return true
         } catch (e: SecurityException) {
+          LocationManagerCompat.removeUpdates(locationManager, listener)
           scope.close()
           return false
         }
