@@ -691,6 +691,7 @@ public final class VehicleRenderer implements GLSurfaceView.Renderer {
             // A single quad VAO serves both the shape and glow programs as a 4-vertex triangle
             // strip.
             vao = SendStatus.createQuadVao();
+            decalTexture = 0;
             final String[] modelNames = SendStatus.modelNames;
             // modelNames needs at least VEHICLE_COUNT entries.
             for (int t = 0; t < VEHICLE_COUNT; t++) {
