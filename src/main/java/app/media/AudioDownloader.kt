@@ -17,7 +17,9 @@ object AudioDownloader {
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) return@runCatching null
             val body = response.body ?: return@runCatching null
-            file.outputStream().use { body.byteStream().copyTo(it) }
+            val part = File(file.path + ".part")
+            part.outputStream().use { body.byteStream().copyTo(it) }
+            if (!part.renameTo(file)) return@runCatching null
         }
         file
     }.getOrNull()
