@@ -72,8 +72,9 @@ object AudioPlayer {
             return@play
         }
 
-        // Another track was requested during the download, so this one is dropped.
-        if (playerState.value.trackId != trackId) return
+        // Another track was requested, or another call already started this one, during the
+        // download, so this one is dropped.
+        if (playerState.value.trackId != trackId || player != null) return
 
         val mp = MediaPlayer()
         try {
