@@ -126,7 +126,7 @@ public final class InfoRow implements functions.Function2 {
             if (he.n_2.y0(str2)) {
                 str2 = "\u2014";
             }
-            n6.b(str2, androidx.compose.foundation.layout.a_2.k(base, 10, 3), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, this.textStyle, composer, 48, 0, 65532);
+            n6.b(str2, androidx.compose.foundation.layout.a_2.k(base, 10, 3), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, e4.o0_2.a(this.textStyle, 0L, 0L, null, null, mf.l_2.J(4 * f2, 4294967296L), 0, 0, 0L, null, null, 16777087), composer, 48, 0, 65532);
             composer.q(true);
             composer.q(true);
         } else {
