@@ -166,8 +166,10 @@ public final class MainActivity extends AppCompatActivity {
         }
 
         Intent startIntent = getIntent();
-        // After recreation getIntent returns the same intent, so its payload is emitted again.
-        handleIntent(startIntent);
+        // After recreation getIntent returns the same intent, so it is handled only on first creation.
+        if (savedInstanceState == null) {
+            handleIntent(startIntent);
+        }
 
         RemoteConfig config = AppGlobals.getConfig();
         RemoteConfig.refresh(config);
