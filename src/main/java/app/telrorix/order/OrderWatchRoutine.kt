@@ -82,7 +82,7 @@ private suspend fun OrderViewModel.watchMeterEvents() {
                 orderState.value = RouteCalculator.merge(
                     current = current,
                     status = TripState.Ongoing.value,
-                    updatedAtMs = event.elapsedSeconds.toLong(),
+                    updatedAtMs = System.currentTimeMillis(),
                     routeJson = null,
                     meterDistance = event.distanceMeters,
                     meterFare = event.fareCents,
