@@ -130,7 +130,7 @@ public final class ProfileAgeItem extends zd.Lambda implements functions.Functio
             TextKt.b(text, new LayoutWeightElement(1.0F, true), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                     65528);
             // The item value is a year; the trailing text shows the age it gives this year
-            String ageText = na.a_2.e0(R.string.profile_age_years, new Object[]{app.geo.EgyptLocaleFormatter.formatInteger(Year.now().getValue() - age)},
+            String ageText = na.a_2.e0(R.string.profile_age_years, new Object[]{app.geo.EgyptLocaleFormatter.formatInteger(Year.now(zone).getValue() - age)},
                     composer);
             e4.TextStyle ageStyle = ((Typography) composer.l(themeLocal)).n;
             // ageText uses the current year on every composition: an item equal to this year shows
