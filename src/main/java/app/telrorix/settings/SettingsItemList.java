@@ -61,7 +61,7 @@ public final class SettingsItemList extends zd.n_2 implements yd.g_2 {
             long background;
             if (isSelected) {
                 composer.X(-1902792705);
-                background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).textPrimary;
+                background = ((AppColorScheme) composer.l(ColorSchemes.colorSchemeCache)).accent;
                 composer.q(false);
             } else {
                 composer.X(-1902792031);
