@@ -63,8 +63,11 @@ public final class RovoMessagingService extends FirebaseMessagingService {
             if (screenLambda == null || !((Boolean) screenLambda.invoke(this, message)).booleanValue()) {
                 if (m_2.a(map.get("event"), "driver_near") && map.get("orderId") != null) {
                     Object orderId = map.get("orderId");
-                    if (m_2.a(orderId, null)) {
-                        return;
+                    if (m_2.a(orderId, NotificationHelper.lastOrderId)) {
+                        j0_2 processOwner = j0_2.M;
+                        if (processOwner.y.d.a(q_2.STARTED)) {
+                            return;
+                        }
                     }
                 }
                 // A ticket message matching lastOrderId is dropped while the lifecycle is STARTED
