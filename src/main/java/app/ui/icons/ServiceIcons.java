@@ -10,7 +10,7 @@ public final class ServiceIcons {
 
     public static int iconFor(String service, String vehicleType) {
         if (service != null && (service.contains("deliver") || service.contains("parcel") || service.contains("courier"))) return R.drawable.ic_package;
-        if (service != null && (service.contains("errand") || service.contains("market") || service.contains("food"))) return R.drawable.ic_store;
+        if (service != null && (service.contains("errand") || service.contains("shop") || service.contains("market") || service.contains("food"))) return R.drawable.ic_store;
         return "motorcycle".equals(vehicleType) || "scooter".equals(vehicleType) ? R.drawable.ic_car_front : R.drawable.ic_car;
     }
 
