@@ -525,8 +525,8 @@ abstract class CompatUtils {
             var bMsb = (b shr 32).toInt()
             var aLsb = (a and 4294967295L).toInt()
             var bLsb = (b and 4294967295L).toInt()
-            var newMsb = java.lang.Float.intBitsToFloat(aMsb) + bMsb
-            var newLsb = java.lang.Float.intBitsToFloat(aLsb) + bLsb
+            var newMsb = java.lang.Float.intBitsToFloat(aMsb) + java.lang.Float.intBitsToFloat(bMsb)
+            var newLsb = java.lang.Float.intBitsToFloat(aLsb) + java.lang.Float.intBitsToFloat(bLsb)
             return java.lang.Float.floatToRawIntBits(newMsb).toLong() shl 32 or
                     (java.lang.Float.floatToRawIntBits(newLsb).toLong() and 4294967295L)
         }
