@@ -282,6 +282,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 MathUtils.copyTo(openStream, fileOutputStream2);
                             } catch (Throwable copyError) {
                                 Closeables.closeFinally(fileOutputStream2, copyError);
+                                file2.delete();
                                 throw copyError;
                             }
                             fileOutputStream2.close();
