@@ -203,7 +203,7 @@ object BonusScreens {
     @Composable
     fun BonusProgressRing(progress: BonusProgress, fraction: Float) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            CircularProgressIndicator()
+            CircularProgressIndicator(progress = { fraction })
             Text(EgyptLocaleFormatter.formatInteger((fraction * 100).roundToInt()) + "%")
         }
     }

@@ -69,6 +69,9 @@ fun Surface(
 @Composable
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Node("CircularProgressIndicator", modifier)
 
+@Composable
+fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) = Node("CircularProgressIndicator", modifier)
+
 @JvmName("AlertDialog")
 @Composable
 fun AlertDialog(
