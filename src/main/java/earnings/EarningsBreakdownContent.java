@@ -99,11 +99,8 @@ public final class EarningsBreakdownContent implements functions.Function3 {
                         q1.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
                         // The largest service amount (at least 1) is the full length of a bar.
                         Iterator slices = summary.byService.iterator();
-                        // An empty byService list throws here instead of drawing an empty card.
-                        if (!slices.hasNext()) {
-                            throw new NoSuchElementException();
-                        }
-                        long maxAmount = ((EarningsSlice) slices.next()).amount;
+                        // An empty byService list keeps the maximum at 0 and draws an empty card.
+                        long maxAmount = 0L;
                         while (slices.hasNext()) {
                             long sliceAmount = ((EarningsSlice) slices.next()).amount;
                             if (maxAmount < sliceAmount) {
