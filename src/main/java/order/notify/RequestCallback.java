@@ -41,8 +41,13 @@ public final class RequestCallback implements OnCompleteListener, Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        // The response is delivered without a state check.
-        this.target.resumeWith(response);
+        CancellableContinuationImpl continuation = this.target;
+        // A response that arrives after cancellation is closed instead of delivered.
+        if (CancellableContinuationImpl.stateUpdater.get(continuation) instanceof CancelledContinuation) {
+            response.response.close();
+            return;
+        }
+        continuation.resumeWith(response);
     }
 
     @Override
