@@ -34,6 +34,7 @@ object TicketSubmitter {
                     replyTo.value = null
                 }
             } catch (e: Exception) {
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 error.value = e.message
             } finally {
                 sending.value = false

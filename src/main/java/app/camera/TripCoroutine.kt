@@ -53,6 +53,7 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
             ))
             (args[1] as yd.a_2).a()
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             (args[2] as ToastController).showException(e)
         } finally {
             saving.value = false
@@ -66,6 +67,7 @@ class TripCoroutine private constructor(private val args: Array<Any?>, private v
             (args[2] as i2.y0_2<Any?>).value = true
             (args[0] as yd.a_2).a()
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             (args[1] as ToastController).showException(e)
         } finally {
             busy.value = false

@@ -100,6 +100,7 @@ fun sendMessage(scope: CoroutineScope, sending: i2.MutableState<Any?>, ticketId:
             if (messages.none { (it as TicketMessage).id == sent.id }) messages.add(sent)
             text.value = ""
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             toast.showError(e.message.orEmpty())
         } finally {
             sending.value = false
