@@ -1,4 +1,4 @@
-// Issue 12's process start, from the start command's path (DriverApp, then MainActivity, against the stand-in backend).
+// The process start, from the start command's path (DriverApp, then MainActivity, against the stand-in backend).
 
 package start
 

@@ -1,4 +1,4 @@
-// Issue 14's sign-in jobs through AuthViewModel as the sign-in steps drive it (their click actions),
+// The sign-in jobs through AuthViewModel as the sign-in steps drive it (their click actions),
 // against the stand-in backend (codes read from its outbox).
 package app.auth
 
