@@ -14,7 +14,7 @@ public final class CameraBearingListener implements MapLibreMap.OnCameraMoveList
     @Override
     public final void onCameraMove() {
         double bearing = map.getCameraPosition().bearing;
-        i2.g1_2 bearingState = mapState.lastZoom;
+        i2.g1_2 bearingState = mapState.lastBearing;
         double lastBearing = ((Number) bearingState.getValue()).doubleValue();
         // The comparison is against the last stored bearing, so slow drift still lands: moves to
         // 10.0, 10.4 and 10.8 store 10.8 on the third.

@@ -11,7 +11,7 @@ import org.maplibre.android.maps.Style;
 
 /**
  * Several map controls share one class, chosen by kind: 0 tests an angle, 1 toggles 3D, 2 reads
- * zoom, 3 turns to north, and any other value returns the map view.
+ * the bearing, 3 turns to north, and any other value returns the map view.
  */
 public final class MapControlAction implements functions.Function0
 {
@@ -30,7 +30,7 @@ public final class MapControlAction implements functions.Function0
         switch(i) {
             case 0:
             {
-                double doubleValue = ((Number) _mapState.lastZoom.getValue()).doubleValue();
+                double doubleValue = ((Number) _mapState.lastBearing.getValue()).doubleValue();
                 double halfTurn = 180;
                 // true once the angle, normalised to -180..180, is more than a degree off zero
                 return Math.abs((doubleValue + halfTurn) % 360 - halfTurn) > 1.0;
@@ -67,7 +67,7 @@ public final class MapControlAction implements functions.Function0
                 return Unit.INSTANCE;
             }
             case 2:
-                return (float) ((Number) _mapState.lastZoom.getValue()).doubleValue();
+                return (float) ((Number) _mapState.lastBearing.getValue()).doubleValue();
             case 3:
             {
                 if (_mapState.getNavState() != null)

@@ -111,7 +111,7 @@ public final class MapOverlayManager {
         return (Boolean) buildings3dEnabled.getValue();
     }
 
-    public final g1_2 lastZoom;
+    public final g1_2 lastBearing;
 
     public final g1_2 navState;
 
@@ -185,7 +185,7 @@ public final class MapOverlayManager {
         this.frameClock = new d1_2(0);
         this.userInteracting = i2.b_2.u(off);
         this.buildings3dEnabled = i2.b_2.u(Boolean.TRUE);
-        this.lastZoom = i2.b_2.u(0.0d);
+        this.lastBearing = i2.b_2.u(0.0d);
         this.navState = i2.b_2.u(null);
         this.routes = new LinkedHashMap<>();
         this.pinsByKey = new LinkedHashMap<>();
