@@ -28,8 +28,8 @@ import ui.theme.ColorSchemes;
 public final class WithdrawSheet implements functions.Function3 {
    public final double amount;
    public final double fee;
-   public final y0_2 form;
-   public final le.z_2 walletState;
+   public final y0_2 selectedMethod;
+   public final le.z_2 scope;
    public final yd.e_2 onSubmit;
    public final Context context;
    public final ToastController store;
@@ -37,24 +37,24 @@ public final class WithdrawSheet implements functions.Function3 {
     * Passed straight through as the submit button's enabled flag.
     */
    public final boolean enabled;
-   public final y0_2 pin;
-   public final y0_2 error;
-   public final y0_2 busy;
-   public final y0_2 confirmed;
+   public final y0_2 submitting;
+   public final y0_2 destinationState;
+   public final y0_2 accountNameState;
+   public final y0_2 resultState;
 
-   public WithdrawSheet(double amount, double fee, y0_2 form, le.z_2 walletState, yd.e_2 onSubmit, Context context, ToastController store, boolean enabled, y0_2 pin, y0_2 error, y0_2 busy, y0_2 confirmed) {
+   public WithdrawSheet(double amount, double fee, y0_2 selectedMethod, le.z_2 scope, yd.e_2 onSubmit, Context context, ToastController store, boolean enabled, y0_2 submitting, y0_2 destinationState, y0_2 accountNameState, y0_2 resultState) {
       this.amount = amount;
       this.fee = fee;
-      this.form = form;
-      this.walletState = walletState;
+      this.selectedMethod = selectedMethod;
+      this.scope = scope;
       this.onSubmit = onSubmit;
       this.context = context;
       this.store = store;
       this.enabled = enabled;
-      this.pin = pin;
-      this.error = error;
-      this.busy = busy;
-      this.confirmed = confirmed;
+      this.submitting = submitting;
+      this.destinationState = destinationState;
+      this.accountNameState = accountNameState;
+      this.resultState = resultState;
    }
 
    @Override
@@ -87,19 +87,19 @@ public final class WithdrawSheet implements functions.Function3 {
          composer.q(false);
          final String submitText = na.a_2.d0(R.string.withdraw_submit, composer);
          // Rebuild the submit action when any captured input changes
-         boolean changed3 = composer.h(form);
-         changed3 = changed3 | composer.j(walletState) | composer.d(amount);
+         boolean changed3 = composer.h(selectedMethod);
+         changed3 = changed3 | composer.j(scope) | composer.d(amount);
          changed3 = changed3 | composer.h(onSubmit);
          changed3 = changed3 | composer.j(context);
          changed3 = changed3 | composer.h(store);
-         // pin, error, busy and confirmed are captured but not keyed. The action keeps the holders
+         // submitting, destinationState, accountNameState and resultState are captured but not keyed. The action keeps the holders
          // from its first creation until a keyed input changes.
          Object rememberedValue = composer.M();
          if (changed3 || rememberedValue == i2.k_2.a) {
-            rememberedValue = new WithdrawConfirmAction(walletState, form, pin, amount, onSubmit, context, (components.MessageHost) this.store, error, busy, confirmed);
+            rememberedValue = new WithdrawConfirmAction(scope, selectedMethod, submitting, amount, onSubmit, context, (components.MessageHost) this.store, destinationState, accountNameState, resultState);
             composer.h0(rememberedValue);
          }
-         ComponentsKt.TextButton(submitText, (yd.a_2) rememberedValue, null, null, null, enabled, (Boolean) pin.getValue(), false, null, null, false, composer, 0, 0, 1948);
+         ComponentsKt.TextButton(submitText, (yd.a_2) rememberedValue, null, null, null, enabled, (Boolean) submitting.getValue(), false, null, null, false, composer, 0, 0, 1948);
       }
       return jd.b0_2.a;
    }
