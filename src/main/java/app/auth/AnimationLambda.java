@@ -61,7 +61,7 @@ public final class AnimationLambda implements functions.Function1 {
             case 3: {
                 float value = (Float) obj;
                 // The int cast drops the fraction before formatting, so 2.9 is shown as 2.
-                return (reversed ? EgyptLocaleFormatter.formatInteger((int) value) : EgyptLocaleFormatter.formatPercent(value));
+                return (reversed ? EgyptLocaleFormatter.formatInteger((int) value) : EgyptLocaleFormatter.formatPounds(value));
             }
             case 4: {
                 int value = (Integer) obj;

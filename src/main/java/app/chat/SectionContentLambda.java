@@ -93,10 +93,10 @@ public final class SectionContentLambda implements functions.Function3 {
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Each entry of LARGE_OPTIONS (the fare steps) becomes one button; a null entry stands for "any".
                     for (Double d : (List<Double>) q7.PreferencesScreenKt.LARGE_OPTIONS) {
-                        String formatPercent = d != null ? EgyptLocaleFormatter.formatPercent(d.doubleValue()) : null;
-                        if (formatPercent == null) {
+                        String fareLabel = d != null ? EgyptLocaleFormatter.formatPounds(d.doubleValue()) : null;
+                        if (fareLabel == null) {
                             // A null step, or one that formats to null, gets the prefs_any label.
-                            formatPercent = j7.x_2.k(composer4, 1313975049, R.string.prefs_any, composer4, false);
+                            fareLabel = j7.x_2.k(composer4, 1313975049, R.string.prefs_any, composer4, false);
                         } else {
                             // An empty group here gives both branches a group, so the slot layout
                             // matches whichever branch runs.
@@ -121,7 +121,7 @@ public final class SectionContentLambda implements functions.Function3 {
                             rememberedValue = new preferences.SelectLambda(d, mutableState, 1);
                             composer4.updateRememberedValue(rememberedValue);
                         }
-                        ComponentsKt.FilterChip(formatPercent, fareSelected, (functions.Function0) rememberedValue, null, null, composer4, 0, 24);
+                        ComponentsKt.FilterChip(fareLabel, fareSelected, (functions.Function0) rememberedValue, null, null, composer4, 0, 24);
                     }
                 } else {
                     composer4.skip();

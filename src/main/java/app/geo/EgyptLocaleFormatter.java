@@ -172,7 +172,7 @@ public final class EgyptLocaleFormatter {
         return formatted;
     }
 
-    public static String formatPercent(double value) {
+    public static String formatPounds(double value) {
         AppGlobals appGlobals = AppGlobals.INSTANCE;
         String locale = AppGlobals.getLocale();
         Intrinsics.checkNotNullParameter(locale, "lang");
