@@ -41,9 +41,13 @@ public class SupportJobTest {
     @Test
     public void newTicketFromTheHelpCentreReachesTheBackend() throws Exception {
         String userId = session.createDriver();
+        backend.setConfigSection("support", "{\"phone\":\"16000\",\"policeNumber\":\"122\",\"ambulanceNumber\":\"123\",\"chatHours\":\"9am - 10pm\","
+            + "\"showCategories\":true,\"contacts\":[\"Trip\",\"Fare or payment\",\"Account\",\"Other\"]}");
         ComposeView view = openHelpCentre();
         Activity activity = session.activity;
         view.findByText("Help center");
+        // In Arabic a number glued to letters keeps its digits whole.
+        view.findByText("Chat with us, 9am - 10pm");
         view.findByText("No tickets yet");
         // The emergency button dials the police.
         view.findAll(n -> n.getText() != null && n.getText().startsWith("Police")).get(0).performClick();
