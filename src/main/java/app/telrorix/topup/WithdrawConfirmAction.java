@@ -20,13 +20,13 @@ public final class WithdrawConfirmAction implements functions.Function0 {
     public final yd.e_2 onResult;
     public final Context context;
     public final MessageHost messageHost;
-    public final y0_2 destinationState;
-    public final y0_2 accountNameState;
-    public final y0_2 resultState;
+    public final y0_2 sourceId;
+    public final y0_2 address;
+    public final y0_2 memo;
 
     public WithdrawConfirmAction(le.z_2 scope, y0_2 selectedMethod, y0_2 submitting, double amount,
-            yd.e_2 onResult, Context context, MessageHost messageHost, y0_2 destinationState,
-            y0_2 accountNameState, y0_2 resultState) {
+            yd.e_2 onResult, Context context, MessageHost messageHost, y0_2 sourceId,
+            y0_2 address, y0_2 memo) {
         this.scope = scope;
         this.selectedMethod = selectedMethod;
         this.submitting = submitting;
@@ -34,9 +34,9 @@ public final class WithdrawConfirmAction implements functions.Function0 {
         this.onResult = onResult;
         this.context = context;
         this.messageHost = messageHost;
-        this.destinationState = destinationState;
-        this.accountNameState = accountNameState;
-        this.resultState = resultState;
+        this.sourceId = sourceId;
+        this.address = address;
+        this.memo = memo;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WithdrawConfirmAction implements functions.Function0 {
             y0_2 submitting = this.submitting;
             submitting.setValue(submittingValue);
             WithdrawSubmitTask task = new WithdrawSubmitTask(method, amount, onResult, context, messageHost,
-                    destinationState, accountNameState, resultState, submitting, null);
+                    sourceId, address, memo, submitting, null);
             le.d0_2.x(scope, null, null, task, 3);
         }
         return jd.b0_2.a;

@@ -38,11 +38,11 @@ public final class WithdrawSheet implements functions.Function3 {
     */
    public final boolean enabled;
    public final y0_2 submitting;
-   public final y0_2 destinationState;
-   public final y0_2 accountNameState;
-   public final y0_2 resultState;
+   public final y0_2 sourceId;
+   public final y0_2 address;
+   public final y0_2 memo;
 
-   public WithdrawSheet(double amount, double fee, y0_2 selectedMethod, le.z_2 scope, yd.e_2 onSubmit, Context context, ToastController store, boolean enabled, y0_2 submitting, y0_2 destinationState, y0_2 accountNameState, y0_2 resultState) {
+   public WithdrawSheet(double amount, double fee, y0_2 selectedMethod, le.z_2 scope, yd.e_2 onSubmit, Context context, ToastController store, boolean enabled, y0_2 submitting, y0_2 sourceId, y0_2 address, y0_2 memo) {
       this.amount = amount;
       this.fee = fee;
       this.selectedMethod = selectedMethod;
@@ -52,9 +52,9 @@ public final class WithdrawSheet implements functions.Function3 {
       this.store = store;
       this.enabled = enabled;
       this.submitting = submitting;
-      this.destinationState = destinationState;
-      this.accountNameState = accountNameState;
-      this.resultState = resultState;
+      this.sourceId = sourceId;
+      this.address = address;
+      this.memo = memo;
    }
 
    @Override
@@ -92,11 +92,11 @@ public final class WithdrawSheet implements functions.Function3 {
          changed3 = changed3 | composer.h(onSubmit);
          changed3 = changed3 | composer.j(context);
          changed3 = changed3 | composer.h(store);
-         // submitting, destinationState, accountNameState and resultState are captured but not keyed. The action keeps the holders
+         // submitting, sourceId, address and memo are captured but not keyed. The action keeps the holders
          // from its first creation until a keyed input changes.
          Object rememberedValue = composer.M();
          if (changed3 || rememberedValue == i2.k_2.a) {
-            rememberedValue = new WithdrawConfirmAction(scope, selectedMethod, submitting, amount, onSubmit, context, (components.MessageHost) this.store, destinationState, accountNameState, resultState);
+            rememberedValue = new WithdrawConfirmAction(scope, selectedMethod, submitting, amount, onSubmit, context, (components.MessageHost) this.store, sourceId, address, memo);
             composer.h0(rememberedValue);
          }
          ComponentsKt.TextButton(submitText, (yd.a_2) rememberedValue, null, null, null, enabled, (Boolean) submitting.getValue(), false, null, null, false, composer, 0, 0, 1948);
