@@ -29,7 +29,6 @@ import i2.n2_2;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import jd.b0_2;
 

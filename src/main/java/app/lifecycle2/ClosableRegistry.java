@@ -1,7 +1,5 @@
 package app.lifecycle2;
 
-import app.camera.ResourceUtils;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
