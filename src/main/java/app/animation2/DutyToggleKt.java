@@ -236,7 +236,7 @@ public abstract class DutyToggleKt {
                 scaleSlot = new ScaleLayerBlock(1, bounceAnim, online);
                 composer.updateRememberedValue(scaleSlot);
             }
-            UiModifier graphicsLayer = DrawModifierKt.drawBehind(modifier, (Function1) scaleSlot);
+            UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) scaleSlot);
             Intrinsics.checkNotNullParameter(graphicsLayer, "<this>");
             Intrinsics.checkNotNullParameter(interactionSource, "interaction");
             // Shrinks the toggle to 95% while pressed. It shares interactionSource with the
